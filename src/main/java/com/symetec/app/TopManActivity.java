@@ -1,0 +1,15 @@
+package com.symetec.app;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Sets no layout, so this screen shows only its window background.
+ */
+public class TopManActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

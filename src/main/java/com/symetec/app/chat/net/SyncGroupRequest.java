@@ -1,0 +1,39 @@
+package com.symetec.app.chat.net;
+
+import android.text.TextUtils;
+
+import com.symetec.app.core.base.BaseRequest;
+import com.symetec.app.core.base.BaseResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SyncGroupRequest extends BaseRequest {
+    public String group_id;
+
+    @Override
+    protected Map<String, String> getStringParams() {
+        Map<String, String> params = new HashMap<String, String>();
+        // group_id is sent only when non-empty. Without it, no parameters are sent at all.
+        if (!TextUtils.isEmpty(group_id)) {
+            params.put("group_id",group_id);
+        }
+        return params;
+    }
+
+    @Override
+    protected Class<? extends BaseResponse> getResponseClass() {
+        // Answered by SyncGroupResponse on the sync_group path.
+        return SyncGroupResponse.class;
+    }
+
+    @Override
+    protected String getPath() {
+        return "sync_group";
+    }
+
+    @Override
+    protected String getType() {
+        return "groupchat";
+    }
+}

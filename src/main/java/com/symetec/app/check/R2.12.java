@@ -1,0 +1,539 @@
+package com.symetec.app.check;
+
+/**
+ * Every field here is a static final int set from a literal, so each is a compile-time constant.
+ * Java copies such values into each class that reads them when that class is compiled. Editing a
+ * value here therefore has no effect on callers until they are recompiled too. Being constant
+ * expressions, these fields may also serve as annotation element values and as switch case labels.
+ */
+public final class R2 {
+	/**
+	 * Ids in this class run 1488 to 1936 with no gap, one per field: 1936 - 1488 + 1 = 449
+	 * entries. The order is by name in character-code order, so uppercase letters sort before the
+	 * underscore. That is why colorAccent comes before color_bill_blue, and deepOrange before
+	 * deep_pink. Keeping this rule means a name added mid-list shifts every later value by one.
+	 */
+	public static final class color {
+		/**
+		 * This first entry holds the lowest color id, 1488, and each following line adds exactly
+		 * one. Any edit that breaks that step also breaks the no-gap count stated for the class.
+		 */
+		public static final int abc_background_cache_hint_selector_material_dark=1488;
+		public static final int abc_background_cache_hint_selector_material_light=1489;
+		public static final int abc_btn_colored_borderless_text_material=1490;
+		public static final int abc_btn_colored_text_material=1491;
+		public static final int abc_color_highlight_material=1492;
+		public static final int abc_decor_view_status_guard=1493;
+		public static final int abc_decor_view_status_guard_light=1494;
+		public static final int abc_hint_foreground_material_dark=1495;
+		public static final int abc_hint_foreground_material_light=1496;
+		public static final int abc_input_method_navigation_guard=1497;
+		public static final int abc_primary_text_disable_only_material_dark=1498;
+		public static final int abc_primary_text_disable_only_material_light=1499;
+		public static final int abc_primary_text_material_dark=1500;
+		public static final int abc_primary_text_material_light=1501;
+		public static final int abc_search_url_text=1502;
+		public static final int abc_search_url_text_normal=1503;
+		public static final int abc_search_url_text_pressed=1504;
+		public static final int abc_search_url_text_selected=1505;
+		public static final int abc_secondary_text_material_dark=1506;
+		public static final int abc_secondary_text_material_light=1507;
+		public static final int abc_tint_btn_checkable=1508;
+		public static final int abc_tint_default=1509;
+		public static final int abc_tint_edittext=1510;
+		public static final int abc_tint_seek_thumb=1511;
+		public static final int abc_tint_spinner=1512;
+		public static final int abc_tint_switch_thumb=1513;
+		public static final int abc_tint_switch_track=1514;
+		public static final int accent=1515;
+		public static final int accent_material_dark=1516;
+		public static final int accent_material_light=1517;
+		public static final int alice_blue=1518;
+		public static final int all_translucence=1519;
+		public static final int alpha_gray=1520;
+		public static final int androidx_core_ripple_material_light=1521;
+		public static final int androidx_core_secondary_text_default_material_light=1522;
+		public static final int antique_white=1523;
+		public static final int app_color_black=1524;
+		public static final int app_color_blue=1525;
+		public static final int app_color_burn=1526;
+		public static final int app_color_grey=1527;
+		public static final int app_color_white=1528;
+		public static final int aqua=1529;
+		public static final int aquamarine=1530;
+		public static final int azure=1531;
+		public static final int background_floating_material_dark=1532;
+		public static final int background_floating_material_light=1533;
+		public static final int background_material_dark=1534;
+		public static final int background_material_light=1535;
+		public static final int beige=1536;
+		public static final int bgColor_actionsheet_cancel_nor=1537;
+		public static final int bgColor_alert_button_press=1538;
+		public static final int bgColor_alertview_alert=1539;
+		public static final int bgColor_alertview_alert_start=1540;
+		public static final int bgColor_divier=1541;
+		public static final int bgColor_overlay=1542;
+		public static final int bg_cardbtn_normal=1543;
+		public static final int bg_cardbtn_pressed=1544;
+		public static final int bg_image=1545;
+		public static final int bg_orange=1546;
+		public static final int bg_pagebase=1547;
+		public static final int bg_pagebase_shadow=1548;
+		public static final int bg_pink=1549;
+		public static final int bg_recycle=1550;
+		public static final int bg_uniformcard=1551;
+		public static final int bisque=1552;
+		public static final int black=1553;
+		public static final int black_btn_text_color=1554;
+		public static final int black_eighty_percent=1555;
+		public static final int black_fifty_percent=1556;
+		public static final int black_forty_percent=1557;
+		public static final int black_seventy_percent=1558;
+		public static final int black_sixty_percent=1559;
+		public static final int black_tenth_percent=1560;
+		public static final int black_thirty_percent=1561;
+		public static final int black_twenty_percent=1562;
+		public static final int black_two_percent=1563;
+		public static final int blanched_almond=1564;
+		public static final int blue=1565;
+		public static final int blue_violet=1566;
+		public static final int bright_foreground_disabled_material_dark=1567;
+		public static final int bright_foreground_disabled_material_light=1568;
+		public static final int bright_foreground_inverse_material_dark=1569;
+		public static final int bright_foreground_inverse_material_light=1570;
+		public static final int bright_foreground_material_dark=1571;
+		public static final int bright_foreground_material_light=1572;
+		public static final int brown=1573;
+		public static final int burly_wood=1574;
+		public static final int button_background=1575;
+		public static final int button_material_dark=1576;
+		public static final int button_material_light=1577;
+		public static final int c_0=1578;
+		public static final int c_1=1579;
+		public static final int c_2=1580;
+		public static final int c_3=1581;
+		public static final int cadet_blue=1582;
+		public static final int cardview_dark_background=1583;
+		public static final int cardview_light_background=1584;
+		public static final int cardview_shadow_end_color=1585;
+		public static final int cardview_shadow_start_color=1586;
+		public static final int cart_item_free_shipping=1587;
+		public static final int cart_item_shipping=1588;
+		public static final int category_list_text=1589;
+		public static final int category_list_un_text=1590;
+		public static final int chartreuse=1591;
+		public static final int check_bg=1592;
+		public static final int checkbox_themeable_attribute_color=1593;
+		public static final int chocolate=1594;
+		public static final int circle_shallow_translucent_background=1595;
+		/**
+		 * Names that differ only in case or underscore are separate fields with separate ids. For
+		 * example, colorPrimary (1598) and color_primary (1616) are not interchangeable. Swapping
+		 * one for the other at a call site changes which id is passed.
+		 */
+		public static final int colorAccent=1596;
+		public static final int colorListDivider=1597;
+		public static final int colorPrimary=1598;
+		public static final int colorPrimaryDark=1599;
+		public static final int colorStatusBar=1600;
+		public static final int colorTitleBar=1601;
+		public static final int color_bill_blue=1602;
+		public static final int color_bill_red=1603;
+		public static final int color_black_1=1604;
+		public static final int color_black_2=1605;
+		public static final int color_black_3=1606;
+		public static final int color_black_4=1607;
+		public static final int color_black_5=1608;
+		public static final int color_f6=1609;
+		public static final int color_gray_1=1610;
+		public static final int color_gray_2=1611;
+		public static final int color_gray_3=1612;
+		public static final int color_gray_4=1613;
+		public static final int color_gray_5=1614;
+		public static final int color_list_item_hover=1615;
+		public static final int color_primary=1616;
+		public static final int color_primary_dark=1617;
+		public static final int color_white_1=1618;
+		public static final int color_white_2=1619;
+		public static final int color_white_3=1620;
+		public static final int common_bg=1621;
+		public static final int common_google_signin_btn_text_dark=1622;
+		public static final int common_google_signin_btn_text_dark_default=1623;
+		public static final int common_google_signin_btn_text_dark_disabled=1624;
+		public static final int common_google_signin_btn_text_dark_focused=1625;
+		public static final int common_google_signin_btn_text_dark_pressed=1626;
+		public static final int common_google_signin_btn_text_light=1627;
+		public static final int common_google_signin_btn_text_light_default=1628;
+		public static final int common_google_signin_btn_text_light_disabled=1629;
+		public static final int common_google_signin_btn_text_light_focused=1630;
+		public static final int common_google_signin_btn_text_light_pressed=1631;
+		public static final int common_google_signin_btn_tint=1632;
+		public static final int community_background=1633;
+		public static final int community_content_spc=1634;
+		public static final int community_home_bg=1635;
+		public static final int community_line_bg=1636;
+		public static final int community_person_bg=1637;
+		public static final int community_publish_video_text=1638;
+		public static final int community_tab_text=1639;
+		public static final int community_text_bg=1640;
+		public static final int community_title_content=1641;
+		public static final int community_zan_text=1642;
+		public static final int coral=1643;
+		public static final int corn_silk=1644;
+		public static final int cornflower_blue=1645;
+		public static final int coupon_gray=1646;
+		public static final int coupon_green=1647;
+		public static final int coupon_orange=1648;
+		public static final int crimson=1649;
+		public static final int cutePink=1650;
+		public static final int cyan=1651;
+		public static final int dark_blue=1652;
+		public static final int dark_cyan=1653;
+		public static final int dark_goldenrod=1654;
+		public static final int dark_gray=1655;
+		public static final int dark_green=1656;
+		/**
+		 * dark_grey (1657) and the dark_gray above it (1656) are two distinct constants, not
+		 * aliases. The same holds for the other gray/grey pairs, such as dim_gray/dim_grey and
+		 * light_gray/light_grey. Code comparing against one spelling will not match the other.
+		 */
+		public static final int dark_grey=1657;
+		public static final int dark_khaki=1658;
+		public static final int dark_magenta=1659;
+		public static final int dark_olive_green=1660;
+		public static final int dark_orange=1661;
+		public static final int dark_orchid=1662;
+		public static final int dark_red=1663;
+		public static final int dark_salmon=1664;
+		public static final int dark_sea_green=1665;
+		public static final int dark_slate_blue=1666;
+		public static final int dark_slate_gray=1667;
+		public static final int dark_slate_grey=1668;
+		public static final int dark_turquoise=1669;
+		public static final int dark_violet=1670;
+		public static final int deepGray=1671;
+		public static final int deepOrange=1672;
+		public static final int deep_pink=1673;
+		public static final int deep_sky_blue=1674;
+		public static final int design_bottom_navigation_shadow_color=1675;
+		public static final int design_box_stroke_color=1676;
+		public static final int design_dark_default_color_background=1677;
+		public static final int design_dark_default_color_error=1678;
+		public static final int design_dark_default_color_on_background=1679;
+		public static final int design_dark_default_color_on_error=1680;
+		public static final int design_dark_default_color_on_primary=1681;
+		public static final int design_dark_default_color_on_secondary=1682;
+		public static final int design_dark_default_color_on_surface=1683;
+		public static final int design_dark_default_color_primary=1684;
+		public static final int design_dark_default_color_primary_dark=1685;
+		public static final int design_dark_default_color_primary_variant=1686;
+		public static final int design_dark_default_color_secondary=1687;
+		public static final int design_dark_default_color_secondary_variant=1688;
+		public static final int design_dark_default_color_surface=1689;
+		public static final int design_default_color_background=1690;
+		public static final int design_default_color_error=1691;
+		public static final int design_default_color_on_background=1692;
+		public static final int design_default_color_on_error=1693;
+		public static final int design_default_color_on_primary=1694;
+		public static final int design_default_color_on_secondary=1695;
+		public static final int design_default_color_on_surface=1696;
+		public static final int design_default_color_primary=1697;
+		public static final int design_default_color_primary_dark=1698;
+		public static final int design_default_color_primary_variant=1699;
+		public static final int design_default_color_secondary=1700;
+		public static final int design_default_color_secondary_variant=1701;
+		public static final int design_default_color_surface=1702;
+		public static final int design_error=1703;
+		public static final int design_fab_shadow_end_color=1704;
+		public static final int design_fab_shadow_mid_color=1705;
+		public static final int design_fab_shadow_start_color=1706;
+		public static final int design_fab_stroke_end_inner_color=1707;
+		public static final int design_fab_stroke_end_outer_color=1708;
+		public static final int design_fab_stroke_top_inner_color=1709;
+		public static final int design_fab_stroke_top_outer_color=1710;
+		public static final int design_icon_tint=1711;
+		public static final int design_snackbar_background_color=1712;
+		public static final int dialog_title_text=1713;
+		public static final int dim_foreground_disabled_material_dark=1714;
+		public static final int dim_foreground_disabled_material_light=1715;
+		public static final int dim_foreground_material_dark=1716;
+		public static final int dim_foreground_material_light=1717;
+		public static final int dim_gray=1718;
+		public static final int dim_grey=1719;
+		public static final int dingjin_normal=1720;
+		public static final int dingjin_select=1721;
+		public static final int dingjin_status_un_sale=1722;
+		public static final int divide_line=1723;
+		public static final int divider=1724;
+		public static final int dodger_blue=1725;
+		/**
+		 * dodgerblue (1726) and dodger_blue (1725) are separate ids despite the shared wording.
+		 * The same goes for indianRed (1768) and indian_red (1769). Both members of each pair must
+		 * stay present while anything refers to either name.
+		 */
+		public static final int dodgerblue=1726;
+		public static final int drop_down_selected=1727;
+		public static final int drop_down_unselected=1728;
+		public static final int editor_line_space=1729;
+		public static final int emui_color_gray_1=1730;
+		public static final int emui_color_gray_10=1731;
+		public static final int emui_color_gray_7=1732;
+		public static final int error_color_material=1733;
+		public static final int error_color_material_dark=1734;
+		public static final int error_color_material_light=1735;
+		public static final int exo_edit_mode_background_color=1736;
+		public static final int exo_error_message_background_color=1737;
+		public static final int firebrick=1738;
+		public static final int flash_btn_gray_text=1739;
+		public static final int flash_btn_green_color=1740;
+		public static final int flash_btn_oragne_color=1741;
+		public static final int flash_progress_gray_color=1742;
+		public static final int floral_white=1743;
+		public static final int foreground_material_dark=1744;
+		public static final int foreground_material_light=1745;
+		public static final int forest_green=1746;
+		public static final int fuchsia=1747;
+		public static final int gains_boro=1748;
+		public static final int ghost_white=1749;
+		public static final int gold=1750;
+		public static final int goldenrod=1751;
+		public static final int gray=1752;
+		public static final int gray_deep=1753;
+		public static final int gray_light=1754;
+		public static final int green=1755;
+		public static final int green_color=1756;
+		public static final int green_yellow=1757;
+		public static final int grey=1758;
+		public static final int half_transaction=1759;
+		public static final int highlighted_text_material_dark=1760;
+		public static final int highlighted_text_material_light=1761;
+		public static final int hint_foreground_material_dark=1762;
+		public static final int hint_foreground_material_light=1763;
+		public static final int honeydew=1764;
+		public static final int hot_pink=1765;
+		public static final int icon_right=1766;
+		public static final int icons=1767;
+		public static final int indianRed=1768;
+		/**
+		 * indianRed sorts before indian_red because 'R' has a lower character code than '_'. The
+		 * pair keeps the rising-by-one order: 1768, then 1769.
+		 */
+		public static final int indian_red=1769;
+		public static final int indigo=1770;
+		public static final int innerColor=1771;
+		public static final int ivory=1772;
+		public static final int khaki=1773;
+		public static final int lavender=1774;
+		public static final int lavender_blush=1775;
+		public static final int lawn_green=1776;
+		public static final int lemon_chiffon=1777;
+		public static final int light_blue=1778;
+		public static final int light_coral=1779;
+		public static final int light_cyan=1780;
+		public static final int light_goldenrod_yellow=1781;
+		public static final int light_gray=1782;
+		public static final int light_green=1783;
+		public static final int light_grey=1784;
+		public static final int light_pink=1785;
+		public static final int light_salmon=1786;
+		public static final int light_sea_green=1787;
+		public static final int light_sky_blue=1788;
+		public static final int light_slate_gray=1789;
+		public static final int light_steel_blue=1790;
+		public static final int light_yellow=1791;
+		public static final int lights_late_grey=1792;
+		public static final int lime=1793;
+		public static final int lime_green=1794;
+		public static final int linen=1795;
+		public static final int magenta=1796;
+		public static final int main_bg_grey=1797;
+		public static final int main_color_red=1798;
+		public static final int main_color_white=1799;
+		public static final int main_goods_name=1800;
+		public static final int main_line_grey=1801;
+		public static final int main_transparent=1802;
+		public static final int main_tv_black=1803;
+		public static final int maroon=1804;
+		public static final int marquee_text_color=1805;
+		public static final int mask=1806;
+		public static final int mask_color=1807;
+		public static final int material_blue_grey_800=1808;
+		public static final int material_blue_grey_900=1809;
+		public static final int material_blue_grey_950=1810;
+		public static final int material_deep_teal_200=1811;
+		public static final int material_deep_teal_500=1812;
+		public static final int material_grey_100=1813;
+		public static final int material_grey_300=1814;
+		public static final int material_grey_50=1815;
+		public static final int material_grey_600=1816;
+		public static final int material_grey_800=1817;
+		public static final int material_grey_850=1818;
+		public static final int material_grey_900=1819;
+		public static final int material_on_background_disabled=1820;
+		public static final int material_on_background_emphasis_high_type=1821;
+		public static final int material_on_background_emphasis_medium=1822;
+		public static final int material_on_primary_disabled=1823;
+		public static final int material_on_primary_emphasis_high_type=1824;
+		public static final int material_on_primary_emphasis_medium=1825;
+		public static final int material_on_surface_disabled=1826;
+		public static final int material_on_surface_emphasis_high_type=1827;
+		public static final int material_on_surface_emphasis_medium=1828;
+		public static final int material_on_surface_stroke=1829;
+		public static final int material_slider_active_tick_marks_color=1830;
+		public static final int material_slider_active_track_color=1831;
+		public static final int material_slider_halo_color=1832;
+		public static final int material_slider_inactive_tick_marks_color=1833;
+		public static final int material_slider_inactive_track_color=1834;
+		public static final int material_slider_thumb_color=1835;
+		public static final int mc=1836;
+		public static final int md_btn_selected=1837;
+		public static final int md_btn_selected_dark=1838;
+		public static final int md_divider_black=1839;
+		public static final int md_divider_white=1840;
+		public static final int md_edittext_error=1841;
+		public static final int md_material_blue_600=1842;
+		public static final int md_material_blue_800=1843;
+		public static final int medium_aquamarine=1844;
+		public static final int medium_blue=1845;
+		public static final int medium_orchid=1846;
+		public static final int medium_purple=1847;
+		public static final int medium_sea_green=1848;
+		public static final int medium_slate_blue=1849;
+		public static final int medium_spring_green=1850;
+		public static final int medium_turquoise=1851;
+		public static final int medium_violet_red=1852;
+		public static final int midnight_blue=1853;
+		public static final int mint_cream=1854;
+		public static final int misty_rose=1855;
+		public static final int moccasin=1856;
+		public static final int mtrl_bottom_nav_colored_item_tint=1857;
+		public static final int mtrl_bottom_nav_colored_ripple_color=1858;
+		public static final int mtrl_bottom_nav_item_tint=1859;
+		public static final int mtrl_bottom_nav_ripple_color=1860;
+		public static final int mtrl_btn_bg_color_selector=1861;
+		public static final int mtrl_btn_ripple_color=1862;
+		public static final int mtrl_btn_stroke_color_selector=1863;
+		public static final int mtrl_btn_text_btn_bg_color_selector=1864;
+		public static final int mtrl_btn_text_btn_ripple_color=1865;
+		public static final int mtrl_btn_text_color_disabled=1866;
+		public static final int mtrl_btn_text_color_selector=1867;
+		public static final int mtrl_btn_transparent_bg_color=1868;
+		public static final int mtrl_calendar_item_stroke_color=1869;
+		public static final int mtrl_calendar_selected_range=1870;
+		public static final int mtrl_card_view_foreground=1871;
+		public static final int mtrl_card_view_ripple=1872;
+		public static final int mtrl_chip_background_color=1873;
+		public static final int mtrl_chip_close_icon_tint=1874;
+		public static final int mtrl_chip_ripple_color=1875;
+		public static final int mtrl_chip_surface_color=1876;
+		public static final int mtrl_chip_text_color=1877;
+		public static final int mtrl_choice_chip_background_color=1878;
+		public static final int mtrl_choice_chip_ripple_color=1879;
+		public static final int mtrl_choice_chip_text_color=1880;
+		public static final int mtrl_error=1881;
+		public static final int mtrl_fab_bg_color_selector=1882;
+		public static final int mtrl_fab_icon_text_color_selector=1883;
+		public static final int mtrl_fab_ripple_color=1884;
+		public static final int mtrl_filled_background_color=1885;
+		public static final int mtrl_filled_icon_tint=1886;
+		public static final int mtrl_filled_stroke_color=1887;
+		public static final int mtrl_indicator_text_color=1888;
+		public static final int mtrl_navigation_item_background_color=1889;
+		public static final int mtrl_navigation_item_icon_tint=1890;
+		public static final int mtrl_navigation_item_text_color=1891;
+		public static final int mtrl_on_primary_text_btn_text_color_selector=1892;
+		public static final int mtrl_outlined_icon_tint=1893;
+		public static final int mtrl_outlined_stroke_color=1894;
+		public static final int mtrl_popupmenu_overlay_color=1895;
+		public static final int mtrl_scrim_color=1896;
+		public static final int mtrl_tabs_colored_ripple_color=1897;
+		public static final int mtrl_tabs_icon_color_selector=1898;
+		public static final int mtrl_tabs_icon_color_selector_colored=1899;
+		public static final int mtrl_tabs_legacy_text_color_selector=1900;
+		public static final int mtrl_tabs_ripple_color=1901;
+		public static final int mtrl_text_btn_text_color_selector=1902;
+		public static final int mtrl_textinput_default_box_stroke_color=1903;
+		public static final int mtrl_textinput_disabled_color=1904;
+		public static final int mtrl_textinput_filled_box_default_background_color=1905;
+		public static final int mtrl_textinput_focused_box_stroke_color=1906;
+		public static final int mtrl_textinput_hovered_box_stroke_color=1907;
+		public static final int munity_topic_color=1908;
+		public static final int navajo_white=1909;
+		public static final int navpage=1910;
+		public static final int navy=1911;
+		public static final int note_gray=1912;
+		public static final int notification_action_color_filter=1913;
+		public static final int notification_icon_bg_color=1914;
+		public static final int notification_material_background_media_default_color=1915;
+		public static final int old_lace=1916;
+		public static final int olive=1917;
+		public static final int olive_drab=1918;
+		public static final int orange=1919;
+		public static final int orange_red=1920;
+		public static final int orchid=1921;
+		public static final int outColor=1922;
+		public static final int pale_goldenrod=1923;
+		public static final int pale_green=1924;
+		public static final int pale_turquoise=1925;
+		public static final int pale_violet_red=1926;
+		public static final int papaya_whip=1927;
+		public static final int peach_puff=1928;
+		public static final int peru=1929;
+		public static final int phoenix_transparent_black=1930;
+		public static final int phoenix_transparent_gray=1931;
+		public static final int phoenix_transparent_white=1932;
+		public static final int picture_color_20=1933;
+		public static final int picture_color_20c064=1934;
+		public static final int picture_color_394a3e=1935;
+		/**
+		 * This last color entry, 1936, closes the block. Its value equals 1488 + 448, which
+		 * matches the 449-entry count. A field appended after it would take 1937 under the same
+		 * rule.
+		 */
+		public static final int picture_color_4d=1936;
+	}
+	/**
+	 * Dimension ids in this class run 2913 to 2930, one per field: 2930 - 2913 + 1 = 18 entries.
+	 * That range lies wholly above the color range ending at 1936, so no dimension id shown here
+	 * equals a color id. Comparing raw ints across the two classes cannot give a false match
+	 * within these shown values.
+	 */
+	public static final class dimen {
+		/**
+		 * Lowest dimension id shown. The same name-order rule as the color class applies, so
+		 * values rise by one down the list.
+		 */
+		public static final int ysf_text_size_12=2913;
+		public static final int ysf_text_size_13=2914;
+		public static final int ysf_text_size_14=2915;
+		public static final int ysf_text_size_15=2916;
+		public static final int ysf_text_size_16=2917;
+		/**
+		 * ysf_text_size_16sp sorts after ysf_text_size_16 and before ysf_text_size_17, since names
+		 * are compared character by character. It is a separate id (2918) from ysf_text_size_16
+		 * (2917).
+		 */
+		public static final int ysf_text_size_16sp=2918;
+		public static final int ysf_text_size_17=2919;
+		public static final int ysf_text_size_18=2920;
+		public static final int ysf_text_size_19=2921;
+		public static final int ysf_text_size_20=2922;
+		public static final int ysf_text_size_21=2923;
+		public static final int ysf_text_size_22=2924;
+		public static final int ysf_text_size_23=2925;
+		public static final int ysf_text_size_24=2926;
+		/**
+		 * ysf_text_size_9 comes after ysf_text_size_24 because '9' has a higher character code
+		 * than '2'. Its value, 2927, therefore exceeds that of every other ysf_text_size_ entry.
+		 * Code that assumes ids rise with the number in the name would get this one wrong.
+		 */
+		public static final int ysf_text_size_9=2927;
+		/**
+		 * The title-bar entries follow the text-size entries because "ti" sorts after "te". They
+		 * continue the same step of one, from 2928 to 2930.
+		 */
+		public static final int ysf_title_bar_height=2928;
+		public static final int ysf_title_bar_icon_size=2929;
+		public static final int ysf_title_bar_text_size=2930;
+	}
+}

@@ -1,0 +1,8 @@
+package com.symetec.app.core.service.bean;
+
+/**
+ * Declares no members, so an instance holds no state.
+ */
+public class AdviserTeam {
+
+}

@@ -1,0 +1,7 @@
+package com.symetec.app.core.service.presenter;
+
+/**
+ * Holds only BaseClass state and does not implement Presenter.
+ */
+public class ConversationListPresenter extends BaseClass {
+}

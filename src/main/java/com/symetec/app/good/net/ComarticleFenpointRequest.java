@@ -1,0 +1,43 @@
+package com.symetec.app.good.net;
+
+import android.text.TextUtils;
+
+import com.symetec.app.core.base.BaseRequest;
+import com.symetec.app.core.base.BaseResponse;
+import com.symetec.app.core.response.StringResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Addressed as type "comarticle" and path "fen_point". The reply is read as a StringResponse.
+ */
+public class ComarticleFenpointRequest extends BaseRequest {
+
+    public String msg;
+
+    @Override
+    protected Map<String, String> getStringParams() {
+        Map<String,String> map = new HashMap<>();
+        // msg is sent only when non-empty; otherwise no parameters go out.
+        if (!TextUtils.isEmpty(msg)) {
+            map.put("msg", msg);
+        }
+        return map;
+    }
+
+    @Override
+    protected Class<? extends BaseResponse> getResponseClass() {
+        return StringResponse.class;
+    }
+
+    @Override
+    protected String getPath() {
+        return "fen_point";
+    }
+
+    @Override
+    protected String getType() {
+        return "comarticle";
+    }
+}

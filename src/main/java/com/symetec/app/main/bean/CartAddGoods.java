@@ -1,0 +1,10 @@
+package com.symetec.app.main.bean;
+
+/**
+ * Carries two separate ints, sum and count, with no rule tying them together.
+ */
+public class CartAddGoods extends ModuleBase {
+
+    public int sum;
+    public int count;
+}

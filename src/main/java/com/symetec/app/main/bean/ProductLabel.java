@@ -1,0 +1,12 @@
+package com.symetec.app.main.bean;
+
+/**
+ * Serializable through ModuleBase; it holds only an int id and a title.
+ */
+public class ProductLabel extends ModuleBase{
+
+
+    public int id;
+    public String title;
+
+}

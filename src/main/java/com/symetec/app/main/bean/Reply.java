@@ -1,0 +1,4 @@
+package com.symetec.app.main.bean;
+
+public class Reply extends ModuleBase {
+}

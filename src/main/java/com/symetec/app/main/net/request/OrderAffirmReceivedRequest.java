@@ -1,0 +1,42 @@
+package com.symetec.app.main.net.request;
+
+import com.symetec.app.core.base.BaseRequest;
+import com.symetec.app.core.base.BaseResponse;
+import com.symetec.app.main.net.response.StringResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Confirms receipt of an order. key goes in even when null. order_id is an int, so an unset id is
+ * sent as "0".
+ */
+public class OrderAffirmReceivedRequest extends BaseRequest {
+    /**string 是  登录后获取的会话ID*/
+    public String key;
+    /** string 是  订单ID*/
+    public int order_id;
+
+    @Override
+    protected Map<String, String> getStringParams() {
+        Map<String, String> map = new HashMap<>();
+        map.put("key", key);
+        map.put("order_id", "" + order_id);
+        return map;
+    }
+
+    @Override
+    protected Class<? extends BaseResponse> getResponseClass() {
+        return StringResponse.class;
+    }
+
+    @Override
+    protected String getPath() {
+        return "affirm_received";
+    }
+
+    @Override
+    protected String getType() {
+        return "order";
+    }
+}

@@ -1,0 +1,32 @@
+package com.symetec.app.main.net.response;
+
+import com.alibaba.fastjson.JSON;
+import com.symetec.app.core.base.BaseResponse;
+import com.symetec.app.wxapi.PayDone;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reads only "sign": an object goes to sign and a string goes to signzfb.
+ */
+public class PayDoneFinancingResponse extends BaseResponse<PayDone> {
+    @Override
+    protected PayDone parser(JSONObject jsonObject) {
+        PayDone payDone = new PayDone();
+        try {
+            // Takes the character after the first `"sign":` in the serialized text. Any earlier
+            // key or value that contains "sign" shifts this check.
+            String str = jsonObject.toString().split("sign")[1].substring(2, 3);
+            if (str.equals("{")) {
+                JSONObject sign = jsonObject.getJSONObject("sign");
+                payDone.sign = com.alibaba.fastjson.JSON.parseObject(sign.toString(), PayDone.SignBean.class);
+            } else {
+                payDone.signzfb = jsonObject.getString("sign");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return payDone;
+    }
+}

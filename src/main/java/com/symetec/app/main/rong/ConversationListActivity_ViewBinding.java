@@ -1,0 +1,52 @@
+package com.symetec.app.main.rong;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.symetec.app.main.R;
+
+/**
+ * Binds and releases the four views that ConversationListActivity uses.
+ */
+public class ConversationListActivity_ViewBinding implements Unbinder {
+  private ConversationListActivity target;
+
+  @UiThread
+  public ConversationListActivity_ViewBinding(ConversationListActivity target) {
+    // With no explicit root, views are looked up under the window's decor view.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ConversationListActivity_ViewBinding(ConversationListActivity target, View source) {
+    this.target = target;
+
+    // Throws if the id is missing or the view is not of the given type.
+    target.rl_sys = Utils.findRequiredViewAsType(source, R.id.rl_sys, "field 'rl_sys'", RelativeLayout.class);
+    target.ll_notifycation = Utils.findRequiredViewAsType(source, R.id.ll_notifycation, "field 'll_notifycation'", LinearLayout.class);
+    target.tv_open_notifycation = Utils.findRequiredViewAsType(source, R.id.tv_open_notifycation, "field 'tv_open_notifycation'", TextView.class);
+    target.iv_notifycation_close = Utils.findRequiredViewAsType(source, R.id.iv_notifycation_close, "field 'iv_notifycation_close'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ConversationListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target first makes a second unbind throw instead of running twice.
+    this.target = null;
+
+    target.rl_sys = null;
+    target.ll_notifycation = null;
+    target.tv_open_notifycation = null;
+    target.iv_notifycation_close = null;
+  }
+}

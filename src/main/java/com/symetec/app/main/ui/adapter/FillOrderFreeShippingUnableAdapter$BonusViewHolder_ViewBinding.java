@@ -1,0 +1,56 @@
+package com.symetec.app.main.ui.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.symetec.app.main.R;
+
+/**
+ * ButterKnife binding for BonusViewHolder. Each view is looked up by id and must exist in the
+ * inflated layout with the declared type, otherwise the lookup throws.
+ */
+public class FillOrderFreeShippingUnableAdapter$BonusViewHolder_ViewBinding implements Unbinder {
+  private FillOrderFreeShippingUnableAdapter.BonusViewHolder target;
+
+  @UiThread
+  public FillOrderFreeShippingUnableAdapter$BonusViewHolder_ViewBinding(
+      FillOrderFreeShippingUnableAdapter.BonusViewHolder target, View source) {
+    this.target = target;
+
+    target.tvCouponMoney = Utils.findRequiredViewAsType(source, R.id.tv_coupon_money, "field 'tvCouponMoney'", TextView.class);
+    target.tvCouponLimit = Utils.findRequiredViewAsType(source, R.id.tv_coupon_limit, "field 'tvCouponLimit'", TextView.class);
+    target.etCouponName = Utils.findRequiredViewAsType(source, R.id.et_coupon_name, "field 'etCouponName'", EditText.class);
+    target.etCouponTime = Utils.findRequiredViewAsType(source, R.id.et_coupon_time, "field 'etCouponTime'", EditText.class);
+    target.fill_order_check_box = Utils.findRequiredViewAsType(source, R.id.fill_order_check_box, "field 'fill_order_check_box'", CheckBox.class);
+    target.tv_coupon_shared = Utils.findRequiredViewAsType(source, R.id.tv_coupon_shared, "field 'tv_coupon_shared'", TextView.class);
+    target.tv_prefix = Utils.findRequiredViewAsType(source, R.id.tv_prefix, "field 'tv_prefix'", TextView.class);
+    target.iv_coupon_type = Utils.findRequiredViewAsType(source, R.id.iv_coupon_type, "field 'iv_coupon_type'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    FillOrderFreeShippingUnableAdapter.BonusViewHolder target = this.target;
+    // unbind may run only once. The target is cleared first, so a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the holder's references to its views.
+    target.tvCouponMoney = null;
+    target.tvCouponLimit = null;
+    target.etCouponName = null;
+    target.etCouponTime = null;
+    target.fill_order_check_box = null;
+    target.tv_coupon_shared = null;
+    target.tv_prefix = null;
+    target.iv_coupon_type = null;
+  }
+}

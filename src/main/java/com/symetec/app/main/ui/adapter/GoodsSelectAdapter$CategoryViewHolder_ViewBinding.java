@@ -1,0 +1,42 @@
+package com.symetec.app.main.ui.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.symetec.app.main.R;
+
+/**
+ * Butter Knife binding for CategoryViewHolder. It finds both fields by id on construction and
+ * throws if either view is missing or has another type.
+ */
+public class GoodsSelectAdapter$CategoryViewHolder_ViewBinding implements Unbinder {
+  private GoodsSelectAdapter.CategoryViewHolder target;
+
+  @UiThread
+  public GoodsSelectAdapter$CategoryViewHolder_ViewBinding(GoodsSelectAdapter.CategoryViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.rv_holder = Utils.findRequiredViewAsType(source, R.id.rv_holder, "field 'rv_holder'", RecyclerView.class);
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // A second unbind throws IllegalStateException. Nulling target and both fields drops the
+    // holder's view references.
+    GoodsSelectAdapter.CategoryViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv_holder = null;
+    target.title_name = null;
+  }
+}

@@ -1,0 +1,55 @@
+package com.symetec.app.munity.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.symetec.app.core.view.ChangeImageView;
+import com.symetec.app.munity.R;
+
+/**
+ * ButterKnife binding for CommunityViewHolder. It fills the holder's fields when constructed and
+ * clears them on unbind.
+ */
+public class LikeCommunityAdapter$CommunityViewHolder_ViewBinding implements Unbinder {
+  private LikeCommunityAdapter.CommunityViewHolder target;
+
+  @UiThread
+  public LikeCommunityAdapter$CommunityViewHolder_ViewBinding(
+      LikeCommunityAdapter.CommunityViewHolder target, View source) {
+    this.target = target;
+
+    // Each lookup is required. A missing id, or a view of another type, throws at bind time with
+    // the field name in the message.
+    target.civ_community_avatar = Utils.findRequiredViewAsType(source, R.id.civ_community_avatar, "field 'civ_community_avatar'", ChangeImageView.class);
+    target.tv_community_name = Utils.findRequiredViewAsType(source, R.id.tv_community_name, "field 'tv_community_name'", TextView.class);
+    target.tv_community_status = Utils.findRequiredViewAsType(source, R.id.tv_community_status, "field 'tv_community_status'", TextView.class);
+    target.tv_community_content = Utils.findRequiredViewAsType(source, R.id.tv_community_content, "field 'tv_community_content'", TextView.class);
+    target.tv_community_time = Utils.findRequiredViewAsType(source, R.id.tv_community_time, "field 'tv_community_time'", TextView.class);
+    target.iv_community_photo = Utils.findRequiredViewAsType(source, R.id.iv_community_photo, "field 'iv_community_photo'", ImageView.class);
+    target.tv_like_img = Utils.findRequiredViewAsType(source, R.id.tv_like_img, "field 'tv_like_img'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LikeCommunityAdapter.CommunityViewHolder target = this.target;
+    // unbind may run only once; a second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the holder's references to the views.
+    target.civ_community_avatar = null;
+    target.tv_community_name = null;
+    target.tv_community_status = null;
+    target.tv_community_content = null;
+    target.tv_community_time = null;
+    target.iv_community_photo = null;
+    target.tv_like_img = null;
+  }
+}

@@ -1,0 +1,20 @@
+package com.symetec.app.munity.net;
+
+import com.alibaba.fastjson.JSON;
+import com.symetec.app.core.base.BaseResponse;
+import com.symetec.app.munity.bean.CompersonComment;
+
+import java.util.List;
+
+import org.json.JSONArray;
+
+/**
+ * Expects a JSON array. Each element maps to one CompersonComment through fastjson.
+ */
+public class CompersonCommentedListsResponse extends BaseResponse<List<CompersonComment>> {
+    @Override
+    protected List<CompersonComment> parser(JSONArray jsonArray) {
+        List<CompersonComment> mlists =JSON.parseArray(jsonArray.toString(),CompersonComment.class);
+        return mlists;
+    }
+}

@@ -1,0 +1,36 @@
+package com.symetec.app.plant.net.request;
+
+import com.symetec.app.core.base.BaseRequest;
+import com.symetec.app.core.base.BaseResponse;
+import com.symetec.app.plant.net.response.PlantRecordInfoResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlantRecordInfoRequest extends BaseRequest{
+
+    public String plant_id;
+
+    @Override
+    protected Map<String, String> getStringParams() {
+        Map<String,String > params = new HashMap<>();
+        // plant_id is put without a check, so a null id still appears as a null map entry.
+        params.put("plant_id",plant_id);
+        return params;
+    }
+
+    @Override
+    protected Class<? extends BaseResponse> getResponseClass() {
+        return PlantRecordInfoResponse.class;
+    }
+
+    @Override
+    protected String getPath() {
+        return "record_info";
+    }
+
+    @Override
+    protected String getType() {
+        return "plant";
+    }
+}

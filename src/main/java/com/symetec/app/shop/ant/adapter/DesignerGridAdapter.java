@@ -1,0 +1,110 @@
+package com.symetec.app.shop.ant.adapter;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.symetec.app.core.service.bean.DesignerBody;
+import com.symetec.app.shop.R;
+import com.symetec.app.shop.ant.tools.GlideRoundTransform;
+
+import java.util.List;
+
+/**
+ * Grid of designers. Avatars load through a Glide builder passed in by the caller.
+ */
+public class DesignerGridAdapter extends RecyclerView.Adapter<DesignerGridAdapter.ItemViewHolder> {
+    private Activity mContext;
+    private List<DesignerBody> items;
+
+    private LayoutInflater layoutInflater;
+    private DrawableRequestBuilder<String> requestBuilder;
+    private OnDesignerGridAdapterItemClickListener mOnItemClickListener=null;
+
+    public DesignerGridAdapter(Activity context, List<DesignerBody> items, DrawableRequestBuilder<String> requestBuilder) {
+        this.mContext = context;
+        // The caller's list is kept, not copied, so swap changes that list too.
+        this.items = items;
+        this.requestBuilder =  requestBuilder;
+        layoutInflater = LayoutInflater.from(context);
+    }
+
+    public void setmOnItemClickListener(OnDesignerGridAdapterItemClickListener onItemClickListener) {
+        mOnItemClickListener=onItemClickListener;
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = layoutInflater.inflate(R.layout.item_design_grid, parent, false);
+        ItemViewHolder holder = new ItemViewHolder(view);
+        return holder;
+    }
+
+     class ItemViewHolder extends RecyclerView.ViewHolder {
+        View mView;
+        @BindView(com.symetec.app.R.layout.item_order_details_list_item)
+        ImageView img_grid;
+        @BindView(R.layout.rc_map_nearby_info_item)
+        TextView name;
+        @BindView(com.symetec.app.R.layout.activity_comperson_person)
+        TextView bio;
+
+        public ItemViewHolder(View view) {
+            super(view);
+            this.mView = view;
+            ButterKnife.bind(this, mView);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(final ItemViewHolder holder, int position) {
+        // The handler is attached only when a listener exists at bind time. Rows bound before it
+        // was set get no click handler until they are bound again.
+        if(mOnItemClickListener!=null){
+            holder.mView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The position is read at tap time, so the id sent matches the row now shown
+                    // even after items move.
+                    int layoutPosition=holder.getLayoutPosition();
+                    mOnItemClickListener.onItemClick(holder.mView,items.get(layoutPosition).getId());
+                }
+            });
+        }
+        // The original image is cached on disk. The round transform runs on each load.
+        requestBuilder.load(items.get(position).getAvatar()).thumbnail(1).transform(new GlideRoundTransform(mContext,20)).diskCacheStrategy(DiskCacheStrategy.SOURCE).into(holder.img_grid);
+        holder.name.setText(items.get(position).getName());
+        holder.bio.setText(items.get(position).getBio());
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /**
+     * Clears and refills the same list. Passing the adapter's own list leaves it empty, because
+     * clear runs first.
+     */
+    public void swap(List<DesignerBody> datas){
+        items.clear();
+        items.addAll(datas);
+        notifyDataSetChanged();
+    }
+
+    public interface OnDesignerGridAdapterItemClickListener{
+        /**
+         * Gets the clicked designer's id, not its position.
+         */
+        void onItemClick(View v, int id);
+    }
+}

@@ -1,0 +1,136 @@
+package com.symetec.app.shop.ant.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.symetec.app.core.service.api.HyAPI;
+import com.symetec.app.core.service.api.HyService;
+import com.symetec.app.core.service.bean.OrderListBean;
+import com.symetec.app.shop.R;
+import com.symetec.app.shop.ant.adapter.GardenOrderAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
+
+
+/**
+ * 更多订单列表
+ */
+public class GardenOrderListFragment extends Fragment {
+    private RecyclerView rv_garden_order;
+
+    private GardenOrderAdapter gardenOrderAdapter;
+    private HyAPI service;
+    private CompositeSubscription subscription;
+    private List<OrderListBean> mItems;
+    private Boolean isLoading = false;
+    private int mPage = 1;
+
+    private LinearLayoutManager linearLayoutManager;
+
+    public GardenOrderListFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mItems = new ArrayList<>();
+
+        service = HyService.createHyService(getActivity());
+        subscription = new CompositeSubscription();
+        // The first page is requested before the view exists. Its onNext writes to the adapter
+        // created later in setupRecyclerView.
+        getOrderListData(1);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_garden_order_list,
+                container, false);
+
+        rv_garden_order = (RecyclerView) view.findViewById(R.id.rv_garden_order);
+
+        setupRecyclerView();
+        return view;
+    }
+
+    private void getOrderListData(final int page) {
+        subscription.add(service.getOrderListInfo(page,"customer")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<OrderListBean>>() {
+                    @Override
+                    public void onCompleted() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onNext(List<OrderListBean> orderListBeans) {
+                        mItems.clear();
+
+                        System.out.println("----------------------------------");
+                        System.out.println("订单列表：" + orderListBeans.toString());
+                        System.out.println("----------------------------------");
+                        mItems.addAll(orderListBeans);
+
+                        gardenOrderAdapter.swap(mItems, page);
+                        isLoading = false;
+                        gardenOrderAdapter.notifyDataSetChanged();
+                    }
+                }));
+    }
+
+    private void setupRecyclerView() {
+        linearLayoutManager = new LinearLayoutManager(getActivity());
+        rv_garden_order.setLayoutManager(linearLayoutManager);
+        gardenOrderAdapter = new GardenOrderAdapter(getActivity());
+        rv_garden_order.setAdapter(gardenOrderAdapter);
+
+        // 滑到最后一项时加载下一页
+        rv_garden_order.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                if (!isLoading) {
+                    // Only downward scrolls can start a load.
+                    if (dy > 0) {
+                        // mItems holds only the most recent page, because onNext clears it before
+                        // adding. With a 10-item page, the next request fires when position 9 is
+                        // the last fully visible row. An empty page makes the target -1.
+                        if (linearLayoutManager.findLastCompletelyVisibleItemPosition() == mItems.size() - 1) {
+                            mPage = mPage + 1;
+                            getOrderListData(mPage);
+                            // Setting the flag after the call still blocks duplicate requests. The
+                            // result is delivered on the main thread, so onNext cannot run before
+                            // this line finishes.
+                            isLoading = true;
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops pending requests so no result reaches the adapter after the fragment is destroyed.
+        subscription.unsubscribe();
+    }
+}

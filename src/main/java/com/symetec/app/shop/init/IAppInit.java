@@ -1,0 +1,11 @@
+package com.symetec.app.shop.init;
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+public interface IAppInit {
+
+    String initName();
+
+    void init(@NonNull Application application);
+}

@@ -1,0 +1,46 @@
+package com.symetec.app.shop.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.symetec.app.shop.R;
+
+/**
+ * Binds the RecyclerView and the SwipeRefreshLayout by id. findRequiredViewAsType throws if a view
+ * is missing or has another type.
+ */
+public class AdviserMyTeamListActivity_ViewBinding implements Unbinder {
+    private AdviserMyTeamListActivity target;
+
+    @UiThread
+    public AdviserMyTeamListActivity_ViewBinding(AdviserMyTeamListActivity target) {
+        // Uses the window's decor view as the root to search for views.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public AdviserMyTeamListActivity_ViewBinding(AdviserMyTeamListActivity target, View source) {
+        this.target = target;
+
+        target.rvMyTeam = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'rvMyTeam'", RecyclerView.class);
+        target.mPullToRefreshView = Utils.findRequiredViewAsType(source, R.id.pull_to_refresh, "field 'mPullToRefreshView'", SwipeRefreshLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        AdviserMyTeamListActivity target = this.target;
+        // A second unbind throws; the target is cleared before its fields are nulled.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.rvMyTeam = null;
+        target.mPullToRefreshView = null;
+    }
+}

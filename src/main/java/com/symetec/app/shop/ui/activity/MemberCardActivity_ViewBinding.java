@@ -1,0 +1,45 @@
+package com.symetec.app.shop.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.symetec.app.shop.R;
+
+/**
+ * Looks up the tab and pager views of MemberCardActivity by id. findRequiredViewAsType throws if a
+ * view is missing or has another type.
+ */
+public class MemberCardActivity_ViewBinding implements Unbinder {
+  private MemberCardActivity target;
+
+  @UiThread
+  public MemberCardActivity_ViewBinding(MemberCardActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MemberCardActivity_ViewBinding(MemberCardActivity target, View source) {
+    this.target = target;
+
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id_2.card_tablayout, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id_2.card_viewpager, "field 'mViewPager'", ViewPager.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MemberCardActivity target = this.target;
+    // Bindings can be cleared only once. The target is nulled first, so a second call throws here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTabLayout = null;
+    target.mViewPager = null;
+  }
+}

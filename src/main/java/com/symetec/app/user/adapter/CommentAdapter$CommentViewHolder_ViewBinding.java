@@ -1,0 +1,61 @@
+package com.symetec.app.user.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.symetec.app.core.view.ChangeImageView;
+import com.symetec.app.core.view.MarkStarBar;
+import com.symetec.app.user.R;
+
+/**
+ * Binds the ten CommentViewHolder fields to views in the row layout and nulls them on unbind.
+ */
+public class CommentAdapter$CommentViewHolder_ViewBinding implements Unbinder {
+  private CommentAdapter.CommentViewHolder target;
+
+  public CommentAdapter$CommentViewHolder_ViewBinding(CommentAdapter.CommentViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Every lookup is required. A missing id or a view of another type fails here, when the holder
+    // is built, not later in onBindViewHolder.
+    target.iv_avatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'iv_avatar'", ChangeImageView.class);
+    target.tv_commer = Utils.findRequiredViewAsType(source, R.id.tv_commer, "field 'tv_commer'", TextView.class);
+    target.comment_time = Utils.findRequiredViewAsType(source, R.id.comment_time, "field 'comment_time'", TextView.class);
+    target.comment_content = Utils.findRequiredViewAsType(source, R.id.comment_content, "field 'comment_content'", TextView.class);
+    target.rv_imgs = Utils.findRequiredViewAsType(source, R.id.rv_imgs, "field 'rv_imgs'", RecyclerView.class);
+    target.goods_attr = Utils.findRequiredViewAsType(source, R.id.goods_attr, "field 'goods_attr'", TextView.class);
+    // style_view is kept as a plain View, so this lookup does no type check.
+    target.style_view = Utils.findRequiredView(source, R.id.style_view, "field 'style_view'");
+    target.rv_sub_comment = Utils.findRequiredViewAsType(source, R.id.rv_sub_comment, "field 'rv_sub_comment'", RecyclerView.class);
+    target.mStarBar = Utils.findRequiredViewAsType(source, R.id.mStarBar, "field 'mStarBar'", MarkStarBar.class);
+    target.mMarkFace = Utils.findRequiredViewAsType(source, R.id.mark_face, "field 'mMarkFace'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // A second unbind finds target already null and throws IllegalStateException.
+    CommentAdapter.CommentViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.iv_avatar = null;
+    target.tv_commer = null;
+    target.comment_time = null;
+    target.comment_content = null;
+    target.rv_imgs = null;
+    target.goods_attr = null;
+    target.style_view = null;
+    target.rv_sub_comment = null;
+    target.mStarBar = null;
+    target.mMarkFace = null;
+  }
+}

@@ -1,0 +1,17 @@
+package com.symetec.app.user.net;
+
+import com.alibaba.fastjson.JSON;
+import com.symetec.app.core.base.BaseResponse;
+import com.symetec.app.user.bean.MarkInfo;
+
+import org.json.JSONObject;
+
+public class MarkInfoResponse extends BaseResponse<MarkInfo> {
+    @Override
+    protected MarkInfo parser(JSONObject object) {
+
+        MarkInfo markInfo = JSON.parseObject(object.toString(), MarkInfo.class);
+
+        return markInfo;
+    }
+}

@@ -1,0 +1,20 @@
+package com.symetec.app.wiki.net.response;
+
+import com.alibaba.fastjson.JSON;
+import com.symetec.app.core.base.BaseResponse;
+import com.symetec.app.wiki.bean.WikiBreed;
+
+import java.util.List;
+
+import org.json.JSONArray;
+
+/**
+ * Parses an array body into WikiBreed items, the same way SearchBreedResponse does.
+ */
+public class SortBreedResponse extends BaseResponse<List<WikiBreed>> {
+
+    @Override
+    protected List<WikiBreed> parser(JSONArray response) {
+        return JSON.parseArray(response.toString(), WikiBreed.class);
+    }
+}
