@@ -1,7 +1,7 @@
 package com.symetec.app;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sets no layout, so this screen shows only its window background.

@@ -1,7 +1,7 @@
 package com.symetec.app.main.init;
 
 import android.app.Application;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.main.bean.HomeIndex;

@@ -1,7 +1,7 @@
 package com.symetec.app.main.init;
 
 import android.app.Application;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Description : 初始化app的接口，所有初始化的类都要实现这个接口

@@ -3,7 +3,7 @@ package com.symetec.app.main.init;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 

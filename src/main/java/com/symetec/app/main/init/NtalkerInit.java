@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 import android.os.StrictMode;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.Log;
 
 import cn.xiaoneng.uiapi.Ntalker;

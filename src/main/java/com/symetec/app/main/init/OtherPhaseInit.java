@@ -3,8 +3,8 @@ package com.symetec.app.main.init;
 import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
-import android.support.annotation.NonNull;
-import android.support.multidex.MultiDex;
+import androidx.annotation.NonNull;
+import androidx.multidex.MultiDex;
 
 import com.symetec.app.core.common.logger.FileLogger;
 import com.symetec.app.core.common.logger.Logger;

@@ -2,7 +2,7 @@ package com.symetec.app.main.init;
 
 import android.app.Application;
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.Log;
 
 import com.umeng.commonsdk.UMConfigure;

@@ -1,7 +1,7 @@
 package com.symetec.app.shop.init;
 
 import android.app.Application;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public interface IAppInit {
 

@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Messenger;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Bound service whose binder is a Messenger around one RemoteHandler.

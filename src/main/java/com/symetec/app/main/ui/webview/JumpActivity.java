@@ -2,7 +2,7 @@ package com.symetec.app.main.ui.webview;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.TextUtils;
 
 import com.symetec.app.core.observer.router.RouterEventMessage;

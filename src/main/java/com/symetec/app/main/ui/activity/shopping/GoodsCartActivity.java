@@ -3,8 +3,8 @@ package com.symetec.app.main.ui.activity.shopping;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.symetec.app.main.R;
 import com.symetec.app.main.base.BaseActivity;
