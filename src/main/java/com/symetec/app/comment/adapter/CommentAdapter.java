@@ -31,7 +31,7 @@ import com.symetec.app.core.view.ChangeImageView;
 import com.symetec.app.core.view.MarkStarBar;
 import com.symetec.app.munity.adapter.CommentListAdapter;
 import com.symetec.app.munity.adapter.MunityPhotoAdapter;
-import com.symetec.app.munity.bean.CommunityString;
+import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.munity.net.CommunityStringResponse;
 import com.symetec.app.munity.net.CommunityZanRequest;
 import com.symetec.app.stub.glide.GlideDisplay;

@@ -1,5 +1,7 @@
 package com.symetec.app.main.bean;
 
+
+import com.symetec.app.core.bean.ModuleBase;
 /**
  * Money amounts are kept as strings. Callers must parse them before doing any arithmetic.
  */

@@ -1,5 +1,7 @@
 package com.symetec.app.main.bean;
 
+
+import com.symetec.app.core.bean.ModuleBase;
 public class CategoryList     extends ModuleBase {
     public int cat_id;
     public String cat_name;

@@ -1,5 +1,7 @@
 package com.symetec.app.main.bean;
 
+
+import com.symetec.app.core.bean.ModuleBase;
 /**
  * Flash sale state. Each field is both public and exposed through an accessor, and both routes
  * touch the same storage.

@@ -1,5 +1,7 @@
 package com.symetec.app.main.bean;
 
+
+import com.symetec.app.core.bean.ModuleBase;
 /**
  * Carries only the remind flag. The field is public and also has accessors, so both paths change
  * the same value.

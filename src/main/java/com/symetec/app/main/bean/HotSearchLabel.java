@@ -1,5 +1,7 @@
 package com.symetec.app.main.bean;
 
+
+import com.symetec.app.core.bean.ModuleBase;
 /**
  * Serializable through ModuleBase; every field is an int or a String, so all of them serialize.
  */

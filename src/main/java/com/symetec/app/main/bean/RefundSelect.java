@@ -1,5 +1,7 @@
 package com.symetec.app.main.bean;
 
+
+import com.symetec.app.core.bean.ModuleBase;
 /**
  * Only the outer class is Serializable through ModuleBase; Cause, GoodsStatus, GoodsNum and
  * Shipping are not.

@@ -40,7 +40,7 @@ import com.symetec.app.core.view.ShowLayout;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.bean.ComList;
 import com.symetec.app.munity.bean.CommunityShareData;
-import com.symetec.app.munity.bean.CommunityString;
+import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.munity.dialog.CollectionAnimDialog;
 import com.symetec.app.munity.net.ComListRequest;
 import com.symetec.app.munity.net.ComListResponse;

@@ -37,7 +37,7 @@ import com.symetec.app.munity.activity.CommunityArtdetailsActivity;
 import com.symetec.app.munity.activity.CommunityArticleDetailsActivity;
 import com.symetec.app.munity.activity.CommunityComActivity;
 import com.symetec.app.munity.activity.CommunitySubdetailsActivity;
-import com.symetec.app.munity.bean.CommunityString;
+import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.munity.bean.SubDetails;
 import com.symetec.app.munity.dialog.CollectionAnimDialog;
 import com.symetec.app.munity.net.CommunityCollectionRequest;

@@ -47,7 +47,7 @@ import com.symetec.app.core.view.SheetBottomDialog;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.activity.CommunityComplainActivity;
 import com.symetec.app.munity.bean.CommunityDetails;
-import com.symetec.app.munity.bean.CommunityString;
+import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.munity.bean.CompublicConern;
 import com.symetec.app.munity.bean.NoteTagBean;
 import com.symetec.app.munity.dialog.CollectionAnimDialog;

@@ -31,7 +31,7 @@ import com.symetec.app.media.widget.PlayableItemViewHolder;
 import com.symetec.app.media.widget.PlaybackState;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.bean.CommunityDetails;
-import com.symetec.app.munity.bean.CommunityString;
+import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.munity.dialog.CollectionAnimDialog;
 import com.symetec.app.munity.net.CommunityCollectionRequest;
 import com.symetec.app.munity.net.CommunityStringResponse;

@@ -34,7 +34,7 @@ import com.symetec.app.media.widget.PlayableItemViewHolder;
 import com.symetec.app.media.widget.PlaybackState;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.activity.VideoPageActivity;
-import com.symetec.app.munity.bean.CommunityString;
+import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.munity.bean.VideoBean;
 import com.symetec.app.munity.dialog.CollectionAnimDialog;
 import com.symetec.app.munity.net.CommunityCollectionRequest;

@@ -26,7 +26,7 @@ import com.symetec.app.core.observer.internal.EventMessage;
 import com.symetec.app.core.utils.ExceptionTips;
 import com.symetec.app.core.utils.StringUtils;
 import com.symetec.app.core.utils.UnTwiceClick;
-import com.symetec.app.munity.bean.CommunityString;
+import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.munity.net.CommunityStringResponse;
 import com.symetec.app.munity.net.CommunityZanRequest;
 import com.symetec.app.server.server.ServiceFactory;

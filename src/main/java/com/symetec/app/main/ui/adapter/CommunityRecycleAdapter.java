@@ -38,7 +38,7 @@ import com.symetec.app.core.view.CommunityListVideoPlayer;
 import com.symetec.app.core.view.MyGridView;
 import com.symetec.app.main.R;
 import com.symetec.app.main.bean.CommunityHomeDetails;
-import com.symetec.app.main.bean.CommunityString;
+import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.main.init.ImageInit;
 import com.symetec.app.main.net.request.CommunityCollectionRequest;
 import com.symetec.app.main.net.request.CommunityZanRequest;

@@ -1,5 +1,7 @@
-package com.symetec.app.main.bean;
+package com.symetec.app.core.bean;
 
+
+import com.symetec.app.core.bean.ModuleBase;
 /**
  * Returns only the like and collection state, with the same names and types as in
  * CommunityHomeDetails.

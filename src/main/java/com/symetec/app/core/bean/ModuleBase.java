@@ -1,4 +1,4 @@
-package com.symetec.app.main.bean;
+package com.symetec.app.core.bean;
 
 import java.io.Serializable;
 

@@ -1,0 +1,6 @@
+package com.symetec.app.core.bean;
+
+import java.io.Serializable;
+
+public class ExMsg implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.symetec.app.core.service.bean;
+
+import java.io.Serializable;
+
+public class RongyunNotify implements Serializable {
+}
