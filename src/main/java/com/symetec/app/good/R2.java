@@ -2706,5 +2706,40 @@ public final class R2 {
          * sort order would take 6986.
          */
         public static final int tv_good_price_real = 6985;
+        /**
+         * Names the code binds that the lists above lack. Where the page binds the same view by a
+         * number, the name takes that number; the others are numbered off the end.
+         */
+        public static final int aspect_frame = 7300;
+        public static final int conform_listView = 7301;
+        public static final int cv_good_article = 7302;
+        public static final int goods_collect = 5140;
+        public static final int goods_coupon = 5142;
+        public static final int goods_custom_service = 5143;
+        public static final int goods_right_now_buy = 5165;
+        public static final int goods_sale_remind = 5166;
+        public static final int goods_share = 5168;
+        public static final int goods_shopping_cart_linear = 5171;
+        public static final int ivBack_ticket_details = 5286;
+        public static final int iv_good_article_image = 7303;
+        public static final int iv_sub_photo = 7304;
+        public static final int iv_video_click = 7305;
+        public static final int join_shopping_car = 5430;
+        public static final int mController = 7306;
+        public static final int mProgressBar = 7307;
+        public static final int mute_view = 7308;
+        public static final int play_view = 7309;
+        public static final int player_view = 7310;
+        public static final int tv_pro_detail = 7311;
+        public static final int tv_pro_name = 7312;
+        public static final int twoScrollview = 7313;
+        public static final int v_pro = 7314;
+        public static final int video_bg = 7315;
+        public static final int video_controller = 7316;
+        public static final int video_mute = 7317;
+        public static final int video_play = 7318;
+        public static final int video_time = 7319;
+        public static final int video_title = 7320;
+        public static final int video_zoom = 7321;
     }
 }

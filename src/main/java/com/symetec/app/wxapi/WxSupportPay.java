@@ -20,7 +20,7 @@ public class WxSupportPay {
         if (!wxApi.isWXAppInstalled()){
             MessageNotifyTools.showToast("没有安装微信");
             return false;
-        }else if (!wxApi.isWXAppSupportAPI()){
+        }else if (wxApi.getWXAppSupportAPI() < com.tencent.mm.opensdk.constants.Build.PAY_SUPPORTED_SDK_INT){
             MessageNotifyTools.showToast("当前版本不支持支付功能");
             return false;
         }

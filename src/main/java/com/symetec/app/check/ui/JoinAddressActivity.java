@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.check.R;
 import com.symetec.app.check.bean.AddressList;
@@ -37,6 +38,7 @@ import com.symetec.app.core.view.BottomDialog;
  * 选择城市返回值的时候 就要拿到选中的省市区 然后拼接成地区文字
  */
 
+@Route(path = "/check/JoinActivity")
 public class JoinAddressActivity extends TopActivity implements OnAddressSelectedListener, AddressSelector.OnDialogCloseListener {
 
     @BindView(R.id.join_consignee)

@@ -1,5 +1,7 @@
 package com.symetec.app.good.bean;
 
+import com.symetec.app.category.bean.Price;
+import com.symetec.app.check.bean.ForwardBean;
 import com.symetec.app.comment.bean.CommentData;
 
 import java.io.Serializable;

@@ -3,6 +3,8 @@ package com.symetec.app.good.net;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
+import com.symetec.app.category.bean.Price;
+import com.symetec.app.check.bean.ForwardBean;
 import com.symetec.app.comment.bean.CommentData;
 import com.symetec.app.core.base.BaseResponse;
 import com.symetec.app.good.bean.ActivitiesListBean;
@@ -10,12 +12,10 @@ import com.symetec.app.good.bean.ArticleListBean;
 import com.symetec.app.good.bean.ChatGroup;
 import com.symetec.app.good.bean.DJBean;
 import com.symetec.app.good.bean.FlashBean;
-import com.symetec.app.good.bean.ForwardBean;
 import com.symetec.app.good.bean.GoodsDetails;
 import com.symetec.app.good.bean.GroupBean;
 import com.symetec.app.good.bean.PicturesBean;
 import com.symetec.app.good.bean.PresellBean;
-import com.symetec.app.good.bean.Price;
 import com.symetec.app.good.bean.ProFavShow;
 import com.symetec.app.good.bean.PropertiesBean;
 import com.symetec.app.good.bean.RangePriceBean;
@@ -300,11 +300,11 @@ public class GoodsDetailsResponse extends BaseResponse<GoodsDetails> {
                 // unset.
                 if (data.opt("forward") != null) {
                     JSONObject forward_object = data.getJSONObject("forward");
-                    forward.setBeg_time(forward_object.getString("beg_time"));
-                    forward.setEnd_time(forward_object.getString("end_time"));
-                    forward.setMinimum(forward_object.getInt("minimum"));
-                    forward.setHas_minimum(forward_object.getInt("has_minimum"));
-                    forward.setO_status(forward_object.getInt("o_status"));
+                    forward.beg_time = forward_object.getString("beg_time");
+                    forward.end_time = forward_object.getString("end_time");
+                    forward.minimum = forward_object.getInt("minimum");
+                    forward.has_minimum = forward_object.getInt("has_minimum");
+                    forward.o_status = forward_object.getInt("o_status");
                     details.setForward(forward);
                 }
             } catch (JSONException e) {
@@ -347,15 +347,15 @@ public class GoodsDetailsResponse extends BaseResponse<GoodsDetails> {
             try {
                 Price price = new Price();
                 JSONObject price_object = data.getJSONObject("price");
-                price.setMax_market_price(price_object.getString("max_market_price"));
-                price.setMin_market_price(price_object.getString("min_market_price"));
-                price.setMax_price(price_object.getString("max_price"));
-                price.setMin_price(price_object.getString("min_price"));
-                price.setSave_money(price_object.getString("save_money"));
-                price.setIs_save(price_object.getInt("is_save"));
-                price.setIs_area(price_object.getInt("is_area"));
-                price.setU_grade(price_object.getInt("u_grade"));
-                price.setGrade_name(price_object.getString("grade_name"));
+                price.setMaxMarketPrice(price_object.getString("max_market_price"));
+                price.setMinMarketPrice(price_object.getString("min_market_price"));
+                price.setMaxPrice(price_object.getString("max_price"));
+                price.setMinPrice(price_object.getString("min_price"));
+                price.setSaveMoney(price_object.getString("save_money"));
+                price.setIsSave(price_object.getInt("is_save"));
+                price.setIsArea(price_object.getInt("is_area"));
+                price.setUGrade(price_object.getInt("u_grade"));
+                price.setGradeName(price_object.getString("grade_name"));
                 price.setDiscount(price_object.getString("discount"));
                 price.setBackground(price_object.getString("background"));
                 price.setColor(price_object.getString("color"));

@@ -45,6 +45,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
@@ -55,6 +56,8 @@ import com.google.zxing.WriterException;
 import com.journeyapps.barcodescanner.BarcodeEncoder;
 import com.qiyukf.unicorn.api.ProductDetail;
 import com.qiyukf.unicorn.api.QiyuTracker;
+import com.symetec.app.category.bean.Price;
+import com.symetec.app.check.bean.ForwardBean;
 import com.symetec.app.check.net.OrderCheckoutRequest;
 import com.symetec.app.check.net.OrderCheckoutResponse;
 import com.symetec.app.comment.adapter.CommentAdapter;
@@ -94,8 +97,8 @@ import com.symetec.app.core.view.MyScrollView;
 import com.symetec.app.core.view.SheetBottomDialog;
 import com.symetec.app.core.view.ShowLayout;
 import com.symetec.app.core.view.TimerTextView;
-import com.symetec.app.good.R;
 import com.symetec.app.good.R2;
+import com.symetec.app.good.R;
 import com.symetec.app.good.adapter.ActiveBunusListAdapter;
 import com.symetec.app.good.adapter.ArticleListAdapter;
 import com.symetec.app.good.adapter.BenifitDialogAdapter;
@@ -113,13 +116,11 @@ import com.symetec.app.good.bean.BonusLists;
 import com.symetec.app.good.bean.ChatGroup;
 import com.symetec.app.good.bean.DJBean;
 import com.symetec.app.good.bean.FlashBean;
-import com.symetec.app.good.bean.ForwardBean;
 import com.symetec.app.good.bean.GoodsDetails;
 import com.symetec.app.good.bean.GoodsRemind;
 import com.symetec.app.good.bean.GoodsSkuInfo;
 import com.symetec.app.good.bean.PicturesBean;
 import com.symetec.app.good.bean.PresellBean;
-import com.symetec.app.good.bean.Price;
 import com.symetec.app.good.bean.ProFavShow;
 import com.symetec.app.good.bean.PropertiesBean;
 import com.symetec.app.good.bean.VideoBean;
@@ -195,6 +196,7 @@ import java.util.List;
  * Goods details page. It receives dispatched events and unread customer-service counts, which
  * drive the message badge.
  */
+@Route(path = "/good/GoodsDetailsActivity")
 public class GoodsDetailsActivity extends TopActivity implements EventHandler<EventMessage>, LocalReceiver.OnCustomUnMessageListener {
 
     @BindView(4656)
@@ -1388,7 +1390,7 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
             }
             // A single price is shown if either the goods range or the promotion range collapses.
             // Otherwise "起" is appended; for example min 9.90 gives "¥9.90起".
-            if (price.getMax_price().equals(price.getMin_price()) || isSingle) {
+            if (price.getMaxPrice().equals(price.getMinPrice()) || isSingle) {
                 priceTarget = name + "¥" + promotion.min_price;
             } else {
                 priceTarget = name + "¥" + promotion.min_price + "起";
@@ -1419,8 +1421,8 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
         // setFlags replaces every paint flag with strike-through alone.
         mActiveMarkPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         if (mActiveMarkPrice != null && goodsDetails.getPrice() != null) {
-            String max_market_price = goodsDetails.getPrice().getMax_market_price();
-            String min_market_price = goodsDetails.getPrice().getMin_market_price();
+            String max_market_price = goodsDetails.getPrice().getMaxMarketPrice();
+            String min_market_price = goodsDetails.getPrice().getMinMarketPrice();
             // An equal range gives "¥max" and an unequal one gives "¥min起". When isShow == 2 the
             // "起" form is always used, even if the range is equal.
             if (max_market_price.equals(min_market_price)) {
@@ -1610,8 +1612,8 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
     private void shareImg() {
         // Equal min and max prices show as one price. Otherwise, the minimum is shown with the "起"
         // suffix.
-        String max_price = goodsDetails.getPrice().getMax_price();
-        String min_price = goodsDetails.getPrice().getMin_price();
+        String max_price = goodsDetails.getPrice().getMaxPrice();
+        String min_price = goodsDetails.getPrice().getMinPrice();
         if (max_price.equals(min_price)) {
             goodPrice = "¥" + max_price;
         } else {
@@ -2344,10 +2346,10 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                         // Equal max and min market prices show one price. Otherwise the minimum is
                         // shown with "起", so max 99 and min 59 gives "¥59起". On this view the "起"
                         // is removed again at 408, giving "¥59".
-                        if(goodsDetails.getPrice().getMax_market_price().equals(goodsDetails.getPrice().getMin_market_price()) ){
-                            marketPrice = "¥" + goodsDetails.getPrice().getMax_market_price();
+                        if(goodsDetails.getPrice().getMaxMarketPrice().equals(goodsDetails.getPrice().getMinMarketPrice()) ){
+                            marketPrice = "¥" + goodsDetails.getPrice().getMaxMarketPrice();
                         }else{
-                            marketPrice = "¥" + goodsDetails.getPrice().getMin_market_price() +"起";
+                            marketPrice = "¥" + goodsDetails.getPrice().getMinMarketPrice() +"起";
                         }
                         // The struck-through market price appears only when its text differs from
                         // goodPrice and no deposit sale is active. Both strings must carry the
@@ -2856,11 +2858,11 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                 // The member-grade badge needs a grade above 0, a product that is not fei5zhe, a
                 // product that is not flash, no active deposit, and is_save not 0. The inner
                 // is_save test repeats the last condition.
-                if (goodsDetails.getPrice().getU_grade() > 0 && goodsDetails.getIs_fei5zhe()!=1
+                if (goodsDetails.getPrice().getUGrade() > 0 && goodsDetails.getIs_fei5zhe()!=1
                         &&is_group != 3 && (goodsDetails.getDj() == null || goodsDetails.getDj().dj_status <= 0)
-                        && goodsDetails.getPrice().getIs_save() != 0) {
-                    if (goodsDetails.getPrice().getIs_save() != 0) {
-                        String gVip = goodsDetails.getPrice().getGrade_name();
+                        && goodsDetails.getPrice().getIsSave() != 0) {
+                    if (goodsDetails.getPrice().getIsSave() != 0) {
+                        String gVip = goodsDetails.getPrice().getGradeName();
                         tvGoodVip.setText(gVip);
                         if (tvGoodStatus.getVisibility() != View.VISIBLE) {
                             LayoutUtils.setMargin(this, tvGoodVip, 6, 22, 0, 0, 375);
@@ -2947,10 +2949,10 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
             }
             //显示 原价
             if(tvOriginalGoodPrice != null && goodsDetails.getPrice() != null){
-                if(goodsDetails.getPrice().getMax_market_price().equals(goodsDetails.getPrice().getMin_market_price()) ){
-                    marketPrice = "¥" + goodsDetails.getPrice().getMax_market_price();
+                if(goodsDetails.getPrice().getMaxMarketPrice().equals(goodsDetails.getPrice().getMinMarketPrice()) ){
+                    marketPrice = "¥" + goodsDetails.getPrice().getMaxMarketPrice();
                 }else{
-                    marketPrice = "¥" + goodsDetails.getPrice().getMin_market_price() +"起";
+                    marketPrice = "¥" + goodsDetails.getPrice().getMinMarketPrice() +"起";
                 }
                 if(!goodPrice.equals(marketPrice) && (goodsDetails.getDj() == null || goodsDetails.getDj().dj_status <= 0)){
                     tvOriginalGoodPrice.setVisibility(View.VISIBLE);

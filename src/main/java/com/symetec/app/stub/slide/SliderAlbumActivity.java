@@ -521,7 +521,7 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
         // around the user name.
         String art_details = TextUtils.isEmpty(bean.art_details) ? String.format("%s的分享  来自青禾app", bean.user_name) : bean.art_details;
         String slogon = TextUtils.isEmpty(bean.art_details) ? "植物养护干货尽在青禾app" : "来自青禾app";
-        ArrayList<Integer> shareType = new ArrayList<>();
+        ArrayList<String> shareType = new ArrayList<>();
         shareType.add(ShareMode.WX_SESSION.getType());
         shareType.add(ShareMode.WX_TIMELINE.getType());
         shareType.add(ShareMode.WX_MINIPROGRAMM.getType());

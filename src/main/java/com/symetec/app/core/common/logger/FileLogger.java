@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Echoes each message to a ConsoleLogger, then appends it to an in-memory buffer.
+ * Echoes each message to a ConsoleLogger, then buffers it and appends the buffer to the file at path.
  */
 public class FileLogger implements ILogger {
     private static final int LOG_BUFFER_SIZE = 2048;
@@ -58,12 +58,16 @@ public class FileLogger implements ILogger {
         // Locks the buffer so concurrent log calls neither interleave nor race on lastWrite.
         synchronized (buffer) {
             buffer.append(txt);
-            // Reaching 2048 chars or passing 5 seconds since the last reset triggers a reset. Time
-            // is checked only when a new entry arrives.
+            // Reaching 2048 chars or passing 5 seconds since the last write flushes the buffer to
+            // the file. Time is checked only when a new entry arrives.
             if (buffer.length() >= LOG_BUFFER_SIZE
                     || System.currentTimeMillis() - lastWrite > writeInteper) {
                 lastWrite = System.currentTimeMillis();
-                // The buffered text is discarded, not written to the file
+                try (java.io.FileWriter writer = new java.io.FileWriter(path, true)) {
+                    writer.write(buffer.toString());
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
                 buffer.setLength(0);
             }
         }

@@ -22,12 +22,12 @@ public class HcService {
 
 
     /**
-     * Same setup as HcApiService but pinned to a fixed host. The host already ends in "/", which
-     * Retrofit requires of a base URL.
+     * Same setup as HcApiService but on its own host, from the symetec.hc.base setting. The host
+     * ends in "/", which Retrofit requires of a base URL.
      */
     public static HcAPI createHcService(Context context) {
         Retrofit.Builder build = new Retrofit.Builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).baseUrl("https://www.shop.example/");
+                .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).baseUrl(System.getProperty("symetec.hc.base", "https://www.shop.example/"));
         // Each call creates a fresh cookie cache and client. Only the cookies persisted through
         // the Context's SharedPreferences carry over between returned instances.
         PersistentCookieJar cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(context));

@@ -24,7 +24,7 @@ public class HxService {
         // Scalars is registered before Gson so String parts and fields go out as plain text, not
         // JSON-quoted.
         Retrofit.Builder build = new Retrofit.Builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).baseUrl("https://api.xingseapp.com/");
+                .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).baseUrl(System.getProperty("symetec.hx.base", "https://api.xingseapp.com/"));
         PersistentCookieJar cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(context));
         // 请求体中含appsecret，不记录请求体
         OkHttpClient client = new OkHttpClient.Builder().cookieJar(cookieJar)

@@ -2,7 +2,7 @@ package com.symetec.app.main.net.response;
 
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.core.base.BaseResponse;
-import com.symetec.app.main.bean.SwiperProductList;
+import com.symetec.app.core.bean.SwiperProductList;
 
 import org.json.JSONObject;
 

@@ -46,7 +46,7 @@ import com.symetec.app.main.net.response.CommunityStringResponse;
 import com.symetec.app.main.ui.activity.shopping.GoodsDetailsActivity;
 import com.symetec.app.main.ui.activity.user.SignInActivity;
 import com.symetec.app.main.ui.dialog.CollectionAnimDialog;
-import com.symetec.app.main.view.CenterAlignImageSpan;
+import com.symetec.app.core.view.CenterAlignImageSpan;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.ParseException;

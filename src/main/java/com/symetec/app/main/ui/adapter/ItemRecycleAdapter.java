@@ -18,7 +18,7 @@ import com.symetec.app.core.utils.LayoutUtils;
 import com.symetec.app.main.R;
 import com.symetec.app.main.bean.ProductsList;
 import com.symetec.app.main.ui.activity.shopping.GoodsDetailsActivity;
-import com.symetec.app.main.view.CenterAlignImageSpan;
+import com.symetec.app.core.view.CenterAlignImageSpan;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,9 +16,9 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.symetec.app.core.utils.LayoutUtils;
 import com.symetec.app.main.R;
-import com.symetec.app.main.bean.ProductList;
+import com.symetec.app.core.bean.ProductList;
 import com.symetec.app.main.ui.activity.shopping.GoodsDetailsActivity;
-import com.symetec.app.main.view.CenterAlignImageSpan;
+import com.symetec.app.core.view.CenterAlignImageSpan;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,6 @@ package com.symetec.app.main.ui.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -24,7 +23,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
-import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -815,7 +815,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
                 DefaultDataSourceFactory dataSourceFactory =
                         new DefaultDataSourceFactory(mContext, Util.getUserAgent(mContext, "yourApplicationName"));
                 MediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
-                        .createMediaSource(Uri.parse(gardening.img_url));
+                        .createMediaSource(MediaItem.fromUri(gardening.img_url));
                 player.prepare(videoSource);
                 // The player starts muted, so the check below always sets the mute icon at first.
                 player.setVolume(0);
@@ -853,7 +853,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
                     }
                 });
                 FrameLayout flHomeMainGardenCover = fl_home_main_garden_cover;
-                player.addListener(new Player.EventListener() {
+                player.addListener(new Player.Listener() {
 
                     @Override
                     public void onIsPlayingChanged(boolean isPlaying) {
@@ -867,7 +867,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
                     }
 
                     @Override
-                    public void onPlayerError(ExoPlaybackException error) {
+                    public void onPlayerError(PlaybackException error) {
 
                     }
                 });

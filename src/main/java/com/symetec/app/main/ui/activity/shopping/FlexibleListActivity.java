@@ -18,7 +18,7 @@ import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.core.view.EmptyLayout;
 import com.symetec.app.main.R;
 import com.symetec.app.main.base.BaseActivity;
-import com.symetec.app.main.bean.ProductList;
+import com.symetec.app.core.bean.ProductList;
 import com.symetec.app.main.net.request.FlexibleListRequest;
 import com.symetec.app.main.net.response.FlexibleListResponse;
 import com.symetec.app.main.ui.adapter.ItemFlexibleRecycleAdapter;

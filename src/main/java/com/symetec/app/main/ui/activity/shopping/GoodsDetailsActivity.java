@@ -117,7 +117,7 @@ import com.symetec.app.main.ui.adapter.ActiveBunusListAdapter;
 import com.symetec.app.main.ui.adapter.GoodsFragmentPagerAdapter;
 import com.symetec.app.main.ui.adapter.GridViewAdapter;
 import com.symetec.app.main.ui.adapter.LocationAddressItemAdapter;
-import com.symetec.app.main.ui.dialog.CommomDialog;
+import com.symetec.app.good.widget.CommomDialog;
 import com.symetec.app.main.ui.dialog.GoodsBonusListDialog;
 import com.symetec.app.main.ui.fragment.relate.OneFragment;
 import com.symetec.app.main.ui.fragment.relate.ThirdFragment;
@@ -126,7 +126,7 @@ import com.symetec.app.main.ui.fragment.relate.TwoFragment;
 import com.symetec.app.main.view.AmountView;
 import com.symetec.app.main.view.AttributeSelectorPopup;
 import com.symetec.app.main.view.CarouselBannerView;
-import com.symetec.app.main.view.CenterAlignImageSpan;
+import com.symetec.app.core.view.CenterAlignImageSpan;
 import com.symetec.app.main.view.MarkStarBar;
 import com.symetec.app.main.view.PullUpToLoadMore;
 

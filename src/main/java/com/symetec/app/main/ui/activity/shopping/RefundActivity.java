@@ -58,7 +58,7 @@ import com.symetec.app.main.net.response.StringResponse;
 import com.symetec.app.main.ui.adapter.ImageSelectAdapter;
 import com.symetec.app.main.ui.adapter.RefundDialogAdapter;
 import com.symetec.app.main.ui.dialog.RefundGoodsDialog;
-import com.symetec.app.main.utils.ImagePermissionUtils;
+import com.symetec.app.core.utils.ImagePermissionUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -16,7 +16,7 @@ import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.utils.ToastUtils;
 import com.symetec.app.core.view.PageListScrollView;
 import com.symetec.app.main.base.BaseActivity;
-import com.symetec.app.main.bean.ProductList;
+import com.symetec.app.core.bean.ProductList;
 import com.symetec.app.main.net.request.GoodsCartAdRequest;
 import com.symetec.app.main.net.response.ProductListResponseV2;
 import com.symetec.app.main.ui.adapter.ItemShopCartAdapter;

@@ -16,7 +16,7 @@ import com.symetec.app.core.common.constant.HuaCaiConstant;
 import com.symetec.app.core.view.MyListView;
 import com.symetec.app.core.view.MyScrollView;
 import com.symetec.app.main.bean.PropertiesBean;
-import com.symetec.app.main.ui.adapter.CAPPListAdapter;
+import com.symetec.app.good.adapter.CAPPListAdapter;
 
 import java.util.List;
 

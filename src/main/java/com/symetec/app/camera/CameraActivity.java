@@ -1,0 +1,1 @@
+package com.symetec.app.camera; public class CameraActivity {}

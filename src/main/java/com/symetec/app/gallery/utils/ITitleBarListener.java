@@ -1,0 +1,1 @@
+package com.symetec.app.gallery.utils; public class ITitleBarListener {}

@@ -1,0 +1,1 @@
+package com.symetec.app.media; public class PlayerProviderImpl {}

@@ -1,0 +1,1 @@
+package com.symetec.app.media.util.misc; public class ExoPlayerUtils {}

@@ -1,0 +1,1 @@
+package com.symetec.app.media.view; public class AdvancedFrameLayout {}

@@ -1,0 +1,1 @@
+package com.symetec.app.media.widget; public class PlayableViewPager {}

@@ -1,0 +1,1 @@
+package com.symetec.app.stub.constant; public class AuthType {}

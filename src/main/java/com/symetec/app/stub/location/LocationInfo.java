@@ -1,0 +1,1 @@
+package com.symetec.app.stub.location; public class LocationInfo {}

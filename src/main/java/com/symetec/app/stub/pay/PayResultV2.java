@@ -1,0 +1,1 @@
+package com.symetec.app.stub.pay; public class PayResultV2 {}

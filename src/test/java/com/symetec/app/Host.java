@@ -1,0 +1,135 @@
+package com.symetec.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.utils.Consts;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.URL;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The host's part of the start, shared by the start harness and the tests: ARouter's route cache
+ * (a device fills it by scanning the APK's dex files, which a JVM has none of), running the main
+ * looper while requests to the local backend stand-in come back, launching screens the way the
+ * app does, and printing a screen's visible texts.
+ */
+public final class Host {
+    private Host() {
+    }
+
+    /** Fills ARouter's router-map cache with the generated route classes before ARouter.init runs. */
+    static void seedRouterCache(Context ctx) {
+        String pkg = Consts.ROUTE_ROOT_PAKCAGE;
+        Set<String> routes = new HashSet<>();
+        try {
+            for (URL u : Collections.list(Host.class.getClassLoader().getResources(pkg.replace('.', '/')))) {
+                if (!"file".equals(u.getProtocol())) continue;
+                File[] files = new File(u.toURI()).listFiles();
+                if (files == null) continue;
+                for (File f : files) {
+                    String n = f.getName();
+                    if (n.endsWith(".class")) routes.add(pkg + "." + n.substring(0, n.length() - 6));
+                }
+            }
+            PackageInfo pi = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
+            ctx.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
+                    .putStringSet(Consts.AROUTER_SP_KEY_MAP, routes)
+                    .putString(Consts.LAST_VERSION_NAME, pi.versionName)
+                    .putInt(Consts.LAST_VERSION_CODE, pi.versionCode)
+                    .commit();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Runs the main looper until it has stayed idle for a while (answers from the stand-in arrive on other threads). */
+    public static void idle() {
+        long end = System.currentTimeMillis() + 15000;
+        int quiet = 0;
+        while (quiet < 8 && System.currentTimeMillis() < end) {
+            boolean wasIdle = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = wasIdle ? quiet + 1 : 0;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Starts the activity the intent names, as the system would, and lets it load. */
+    public static <T extends Activity> T launch(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T a = Robolectric.buildActivity(cls, intent).setup().get();
+            idle();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The next activity the app asked to start, launched. */
+    public static <T extends Activity> T launchNext() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next == null) throw new AssertionError("the app started no activity");
+        return launch(next);
+    }
+
+    /** The visible views of a screen as an indented tree, with their ids and texts. */
+    public static String dump(View root) {
+        StringBuilder sb = new StringBuilder();
+        dump(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) line.append("  ");
+        line.append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID && v.getId() > 0) {
+            try {
+                line.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException ignored) {
+                // an id made in code has no name
+            }
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if ((t == null || t.length() == 0) && v instanceof EditText) t = ((EditText) v).getHint();
+            if (t != null && t.length() > 0) line.append(" \"").append(t.toString().replace('\n', ' ')).append('"');
+        }
+        sb.append(line).append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, sb);
+        }
+    }
+
+    /** All visible texts of a screen, for assertions. */
+    public static String texts(Activity a) {
+        return dump(a.getWindow().getDecorView());
+    }
+}
