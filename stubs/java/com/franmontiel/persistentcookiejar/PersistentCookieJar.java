@@ -1,5 +1,3 @@
-// Stand-in for PersistentCookieJar (com.github.franmontiel:PersistentCookieJar): an okhttp3 CookieJar
-// that keeps cookies in memory and persists the non-session ones through a persistor.
 package com.franmontiel.persistentcookiejar;
 
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
@@ -13,27 +11,32 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
+/**
+ * Stands in for PersistentCookieJar 1.0.1 (com.franmontiel.persistentcookiejar): an OkHttp
+ * CookieJar that keeps the cookies servers set, in memory and (those with an expiry) in shared
+ * preferences, and sends back the unexpired ones that match each request.
+ */
 public class PersistentCookieJar implements CookieJar {
 
-    private final SetCookieCache cache;
-    private final SharedPrefsCookiePersistor persistor;
+    private final SetCookieCache mCache;
+    private final SharedPrefsCookiePersistor mPersistor;
 
     public PersistentCookieJar(SetCookieCache cache, SharedPrefsCookiePersistor persistor) {
-        this.cache = cache;
-        this.persistor = persistor;
-        this.cache.addAll(persistor.loadAll());
+        mCache = cache;
+        mPersistor = persistor;
+        mCache.addAll(persistor.loadAll());
     }
 
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        cache.addAll(cookies);
+        mCache.addAll(cookies);
         List<Cookie> persistent = new ArrayList<>();
         for (Cookie cookie : cookies) {
             if (cookie.persistent()) {
                 persistent.add(cookie);
             }
         }
-        persistor.saveAll(persistent);
+        mPersistor.saveAll(persistent);
     }
 
     @Override
@@ -41,7 +44,7 @@ public class PersistentCookieJar implements CookieJar {
         List<Cookie> expired = new ArrayList<>();
         List<Cookie> valid = new ArrayList<>();
         long now = System.currentTimeMillis();
-        for (Iterator<Cookie> it = cache.iterator(); it.hasNext(); ) {
+        for (Iterator<Cookie> it = mCache.iterator(); it.hasNext(); ) {
             Cookie cookie = it.next();
             if (cookie.expiresAt() < now) {
                 expired.add(cookie);
@@ -50,7 +53,9 @@ public class PersistentCookieJar implements CookieJar {
                 valid.add(cookie);
             }
         }
-        persistor.removeAll(expired);
+        if (!expired.isEmpty()) {
+            mPersistor.removeAll(expired);
+        }
         return valid;
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for PersistentCookieJar's SetCookieCache: in-memory cookies, one per name/domain/path.
 package com.franmontiel.persistentcookiejar.cache;
 
 import java.util.Collection;
@@ -8,22 +7,30 @@ import java.util.Map;
 
 import okhttp3.Cookie;
 
+/**
+ * Stands in for PersistentCookieJar's SetCookieCache: the cookies in memory, one per name, domain
+ * and path; a newer cookie replaces the one it matches.
+ */
 public class SetCookieCache implements Iterable<Cookie> {
 
-    private final Map<String, Cookie> cookies = new LinkedHashMap<>();
+    private final Map<String, Cookie> mCookies = new LinkedHashMap<>();
 
-    public void addAll(Collection<Cookie> newCookies) {
-        for (Cookie cookie : newCookies) {
-            cookies.put(key(cookie), cookie);
+    private static String key(Cookie cookie) {
+        return (cookie.secure() ? "https" : "http") + "://" + cookie.domain() + cookie.path() + "|" + cookie.name();
+    }
+
+    public void addAll(Collection<Cookie> cookies) {
+        for (Cookie cookie : cookies) {
+            mCookies.put(key(cookie), cookie);
         }
     }
 
-    private static String key(Cookie cookie) {
-        return cookie.name() + "|" + cookie.domain() + "|" + cookie.path() + "|" + cookie.secure() + "|" + cookie.hostOnly();
+    public void clear() {
+        mCookies.clear();
     }
 
     @Override
     public Iterator<Cookie> iterator() {
-        return cookies.values().iterator();
+        return mCookies.values().iterator();
     }
 }

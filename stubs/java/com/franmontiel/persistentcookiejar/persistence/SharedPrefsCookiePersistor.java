@@ -1,11 +1,7 @@
-// Stand-in for PersistentCookieJar's SharedPrefsCookiePersistor: stores cookies in SharedPreferences.
 package com.franmontiel.persistentcookiejar.persistence;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,13 +9,19 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
+/**
+ * Stands in for PersistentCookieJar's SharedPrefsCookiePersistor: keeps cookies in the
+ * "CookiePersistence" shared preferences, each as its Set-Cookie text under a key naming its
+ * scheme, domain, path and name; clear() forgets them all (signing out).
+ */
 public class SharedPrefsCookiePersistor {
 
-    private final SharedPreferences prefs;
+    private final SharedPreferences mPrefs;
 
     public SharedPrefsCookiePersistor(Context context) {
-        prefs = context.getSharedPreferences("CookiePersistence", Context.MODE_PRIVATE);
+        mPrefs = context.getSharedPreferences("CookiePersistence", Context.MODE_PRIVATE);
     }
 
     private static String key(Cookie cookie) {
@@ -28,63 +30,35 @@ public class SharedPrefsCookiePersistor {
 
     public List<Cookie> loadAll() {
         List<Cookie> cookies = new ArrayList<>();
-        for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
-            try {
-                JSONObject o = new JSONObject(String.valueOf(entry.getValue()));
-                Cookie.Builder builder = new Cookie.Builder()
-                        .name(o.getString("name"))
-                        .value(o.getString("value"))
-                        .expiresAt(o.getLong("expiresAt"))
-                        .path(o.getString("path"));
-                if (o.getBoolean("hostOnly")) {
-                    builder.hostOnlyDomain(o.getString("domain"));
-                } else {
-                    builder.domain(o.getString("domain"));
-                }
-                if (o.getBoolean("secure")) {
-                    builder.secure();
-                }
-                if (o.getBoolean("httpOnly")) {
-                    builder.httpOnly();
-                }
-                cookies.add(builder.build());
-            } catch (JSONException | IllegalArgumentException e) {
-                prefs.edit().remove(entry.getKey()).apply();
+        for (Map.Entry<String, ?> entry : mPrefs.getAll().entrySet()) {
+            String key = entry.getKey();
+            int bar = key.lastIndexOf('|');
+            HttpUrl url = bar > 0 ? HttpUrl.parse(key.substring(0, bar)) : null;
+            Cookie cookie = url != null && entry.getValue() instanceof String ? Cookie.parse(url, (String) entry.getValue()) : null;
+            if (cookie != null) {
+                cookies.add(cookie);
             }
         }
         return cookies;
     }
 
     public void saveAll(Collection<Cookie> cookies) {
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = mPrefs.edit();
         for (Cookie cookie : cookies) {
-            try {
-                JSONObject o = new JSONObject();
-                o.put("name", cookie.name());
-                o.put("value", cookie.value());
-                o.put("expiresAt", cookie.expiresAt());
-                o.put("domain", cookie.domain());
-                o.put("path", cookie.path());
-                o.put("secure", cookie.secure());
-                o.put("httpOnly", cookie.httpOnly());
-                o.put("hostOnly", cookie.hostOnly());
-                editor.putString(key(cookie), o.toString());
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
+            editor.putString(key(cookie), cookie.toString());
         }
-        editor.commit();
+        editor.apply();
     }
 
     public void removeAll(Collection<Cookie> cookies) {
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = mPrefs.edit();
         for (Cookie cookie : cookies) {
             editor.remove(key(cookie));
         }
-        editor.commit();
+        editor.apply();
     }
 
     public void clear() {
-        prefs.edit().clear().commit();
+        mPrefs.edit().clear().commit();
     }
 }

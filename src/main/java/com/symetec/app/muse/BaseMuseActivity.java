@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.muse.model.MediaEntity;
 import com.symetec.app.muse.model.MimeType;
@@ -23,7 +25,7 @@ import java.util.List;
  * Holds the option the picker was opened with and hands the picked media back through
  * MuseGallery, compressing pictures first when the option asks for it.
  */
-public abstract class BaseMuseActivity extends TopActivity {
+public abstract class BaseMuseActivity<T extends ViewBinding> extends TopActivity<T> {
 
     /**
      * Longest side of a compressed picture, in pixels.

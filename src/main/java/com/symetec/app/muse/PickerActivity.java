@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -27,7 +26,7 @@ import java.util.List;
  * Lists the device's pictures (or videos) from the media store, newest first, and lets the user
  * check up to the option's number of them; the bottom bar previews or confirms the picks.
  */
-public class PickerActivity extends BaseMuseActivity {
+public class PickerActivity extends BaseMuseActivity<ActivityPickerBinding> {
 
     private ActivityPickerBinding mBinding;
     private PickerAdapter mAdapter;
@@ -44,7 +43,8 @@ public class PickerActivity extends BaseMuseActivity {
         super.onCreate(savedInstanceState);
         option = getIntent().getParcelableExtra("option");
         setupConfig();
-        mBinding = ActivityPickerBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        setSystemStatus(false);
+        mBinding = mViewBinder;
         boolean video = option.getFileType() == MimeType.ofVideo();
         mBinding.pickTvTitle.setText(video ? R.string.muse_title_video : R.string.muse_title_image);
 

@@ -18,7 +18,7 @@ import com.symetec.app.muse.adapter.PickerAdapter;
 import com.symetec.app.muse.adapter.SlideDownAdapter;
 import com.symetec.app.muse.adapter.SlidePagerAdapter;
 import com.symetec.app.muse.model.MediaEntity;
-import com.symetec.app.muse.widget.HackyViewPager;
+import com.symetec.app.core.view.HackyViewPager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.app.hubert.guide.model;
 import android.graphics.RectF;
 import android.view.View;
 
-/** Stands in for NewbieGuide 2.x's HighLight: a view left uncovered by the guide's dim background. */
+/** Stands in for NewbieGuide 2.x's HighLight: a view left uncovered (in a circle) by the guide's dim background. */
 public class HighLight {
 
     public enum Shape {
@@ -11,17 +11,11 @@ public class HighLight {
     }
 
     private final View mView;
-    private final Shape mShape;
     private final int mPadding;
 
     public HighLight(View view, Shape shape, int padding) {
         mView = view;
-        mShape = shape;
         mPadding = padding;
-    }
-
-    public Shape getShape() {
-        return mShape;
     }
 
     /** The view's bounds in window coordinates. */

@@ -115,6 +115,13 @@ public final class Users {
         keys.remove(key);
     }
 
+    /** Removes the account, its sign-in keys and its bound third-party ids. */
+    public void delete(User u) {
+        byId.remove(u.userId);
+        keys.values().removeIf(id -> id.equals(u.userId));
+        thirdParty.values().removeIf(id -> id.equals(u.userId));
+    }
+
     /** "Sends" a new code to the mobile: it is kept for checking and printed to the log. */
     public String sendCode(String mobile, String type) {
         String code = String.format("%06d", random.nextInt(1000000));

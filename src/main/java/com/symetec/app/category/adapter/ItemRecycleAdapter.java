@@ -32,8 +32,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.category.R;
-import com.symetec.app.category.bean.ProFavShow;
 import com.symetec.app.category.bean.Product;
+import com.symetec.app.good.bean.ProFavShow;
 import com.symetec.app.core.utils.LayoutUtils;
 import com.symetec.app.core.utils.ListsUtils;
 import com.symetec.app.core.utils.TimeUtils;

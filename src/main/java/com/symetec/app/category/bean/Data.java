@@ -1,5 +1,10 @@
 package com.symetec.app.category.bean;
 
+import com.symetec.app.comment.bean.CommentData;
+import com.symetec.app.good.bean.ActivitiesListBean;
+import com.symetec.app.good.bean.ProFavShow;
+import com.symetec.app.good.bean.RangePriceBean;
+
 import java.util.List;
 
 /**
@@ -42,8 +47,8 @@ public class Data {
      */
     private int startNum;//起购数量
     private String youhuiType;
-    private RangePrice rangePrice;
-    private List<ActivitiesListItem> activitiesList;
+    private RangePriceBean rangePrice;
+    private List<ActivitiesListBean> activitiesList;
     private String descpt;
     private Object regions;
     private String shouhou;
@@ -115,7 +120,7 @@ public class Data {
     private String catName;
     private int specialGoods;
     private String album;
-    private Comment comment;
+    private CommentData comment;
     private int isDingjin;
     private int category;
     private int addTime;
@@ -317,22 +322,22 @@ public class Data {
         return youhuiType;
     }
 
-    public void setRangePrice(RangePrice rangePrice) {
+    public void setRangePrice(RangePriceBean rangePrice) {
         this.rangePrice = rangePrice;
     }
 
-    public RangePrice getRangePrice() {
+    public RangePriceBean getRangePrice() {
         return rangePrice;
     }
 
-    public void setActivitiesList(List<ActivitiesListItem> activitiesList) {
+    public void setActivitiesList(List<ActivitiesListBean> activitiesList) {
         this.activitiesList = activitiesList;
     }
 
     /**
      * Same as the other list getters: the stored reference is returned, and it may be null.
      */
-    public List<ActivitiesListItem> getActivitiesList() {
+    public List<ActivitiesListBean> getActivitiesList() {
         return activitiesList;
     }
 
@@ -905,11 +910,11 @@ public class Data {
         return album;
     }
 
-    public void setComment(Comment comment) {
+    public void setComment(CommentData comment) {
         this.comment = comment;
     }
 
-    public Comment getComment() {
+    public CommentData getComment() {
         return comment;
     }
 

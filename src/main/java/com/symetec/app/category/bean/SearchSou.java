@@ -1,5 +1,7 @@
 package com.symetec.app.category.bean;
 
+import com.symetec.app.good.bean.ProFavShow;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,13 +1,15 @@
 package com.symetec.app.category.bean;
 
-public class Spe{
-	private JsonMember306 jsonMember306;
+import com.symetec.app.good.bean.PropertiesBean;
 
-	public void setJsonMember306(JsonMember306 jsonMember306){
+public class Spe{
+	private PropertiesBean.SpeBean jsonMember306;
+
+	public void setJsonMember306(PropertiesBean.SpeBean jsonMember306){
 		this.jsonMember306 = jsonMember306;
 	}
 
-	public JsonMember306 getJsonMember306(){
+	public PropertiesBean.SpeBean getJsonMember306(){
 		return jsonMember306;
 	}
 

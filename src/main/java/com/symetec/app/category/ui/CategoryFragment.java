@@ -1,5 +1,6 @@
 package com.symetec.app.category.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -33,6 +34,7 @@ import java.util.List;
  * Category tab. Loads the parent category list into the grid and switches between the loading
  * indicator, the empty view and the error view.
  */
+@Route(path = "/category/CategoryFragment")
 public class CategoryFragment extends BaseLazyFragment {
     @BindView(R2.id.iv_search_discover)
     ImageView mIvSearchDiscover;

@@ -1,5 +1,6 @@
 package com.symetec.app.category.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -62,6 +63,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/category/FilterGroupFragment")
 public class FilterGroupFragment extends BaseLazyFragment implements ItemProductListener, ItemFilterListener, EventHandler<EventMessage> {
 
     private FilterGroupFragment filterFragment;

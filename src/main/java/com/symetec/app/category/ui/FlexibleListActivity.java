@@ -1,5 +1,6 @@
 package com.symetec.app.category.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,6 +38,7 @@ import java.util.List;
 /**
  * Two-column product grid for one fv_id, with pull-to-refresh and paged load-more.
  */
+@Route(path = "/category/FlexibleListActivity")
 public class FlexibleListActivity extends TopActivity {
 
     @BindView(R2.id.ssrl_flexible_list)

@@ -1,5 +1,6 @@
 package com.symetec.app.category.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import com.symetec.app.core.base.BaseLazyFragment;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.utils.StringUtils;
 
+@Route(path = "/category/GoodsListActivity")
 public class GoodsListActivity extends TopActivity {
     private Context mContext;
     private int id_2 = 0;
@@ -41,7 +43,7 @@ public class GoodsListActivity extends TopActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             id_2 = bundle.getInt("id");
-            carousel_name = bundle.getString("title", "");
+            carousel_name = bundle.getString("title", bundle.getString("carousel_name", ""));
             goodsId=bundle.getString("ids","");
         }
         if (!TextUtils.isEmpty(carousel_name)) {

@@ -1,5 +1,6 @@
 package com.symetec.app.category.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -64,6 +65,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/category/SearchGoodsActivity")
 public class SearchGoodsActivity extends TopActivity implements ItemProductListener {
     @BindView(R2.id.goods_order_check)
     CheckBox goods_order_check;
@@ -95,7 +97,7 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
     TextView tvNoneGoodsMsg;
     @BindView(R2.id.tv_publish_topic)
     TextView tvPublishTopic;
-    @BindView(R2.id.search_swiperefresh)
+    @BindView(R2.id.search_swipe_refresh)
     SwipeRefreshLayout mSearchSwipeRefresh;
     @BindView(R2.id.search_list_recycle)
     RecyclerView mSearchListRecycle;

@@ -1,5 +1,6 @@
 package com.symetec.app.category.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -41,6 +42,7 @@ import java.util.List;
  * Fragment with two two-column grids: an optional list of related goods above a paged list of all
  * goods, both loaded with RankListsRequest.
  */
+@Route(path = "/category/ThirdFragment")
 public class ThirdFragment extends BaseLazyFragment {
     @BindView(R2.id.refresh_adlayout)
     SmartRefreshLayout madrefresh;

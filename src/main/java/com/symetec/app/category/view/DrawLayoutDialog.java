@@ -213,7 +213,7 @@ public class DrawLayoutDialog extends AppCompatDialog {
                     mSelect.setAdapter(mSelectAdapter);
                     mSelectAdapter.notifyDataSetChanged();
                 } else {
-                    MessageNotifyTools.showToast(mContext, response.msg);
+                    MessageNotifyTools.showToast(response.msg);
                 }
             }
 
@@ -225,7 +225,7 @@ public class DrawLayoutDialog extends AppCompatDialog {
             @Override
             public void onCancelled() {
                 mSelect.setVisibility(View.VISIBLE);
-                MessageNotifyTools.showToast(mContext, "取消");
+                MessageNotifyTools.showToast("取消");
             }
         });
     }

@@ -11,8 +11,8 @@ public class StringUtils {
         return TextUtils.isEmpty(str);
     }
 
-    public static boolean isEmptyNull(String str) {
-        return str == null || str.trim().length() == 0 || "null".equalsIgnoreCase(str.trim());
+    public static boolean isEmptyNull(CharSequence str) {
+        return str == null || str.toString().trim().length() == 0 || "null".equalsIgnoreCase(str.toString().trim());
     }
 
     public static boolean isNotEmptyNull(String str) {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.symetec.app.gallery.R;
-import com.symetec.app.gallery.utils.ITitleBarListener;
+import com.symetec.app.core.common.callback.ITitleBarListener;
 
 /**
  * Title bar that inflates ctr_titlebar into itself and forwards clicks on the title, left text,

@@ -1,1 +1,8 @@
-package com.symetec.app.gallery.utils; public class ImageLoaderType {}
+package com.symetec.app.gallery.utils;
+
+/**
+ * Image libraries the gallery can load thumbnails with.
+ */
+public enum ImageLoaderType {
+    GLIDE
+}

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Counts down a span of milliseconds and shows it as "N天 HH:MM:SS": a day cell, hour, minute and
+ * Counts down a span of seconds and shows it as "N天 HH:MM:SS": a day cell, hour, minute and
  * second cells, and the separators after each of them. Every cell is styled through the chained
  * setters; sizes and margins are in dp, text sizes in sp.
  */
@@ -37,7 +37,7 @@ public class CountDownView extends LinearLayout {
     private TextView minuteColonTv;
     private TextView secondTv;
     private TextView secondColonTv;
-    private long countTime;
+    private long countSeconds;
     private CountDownTimer timer;
     private CountDownEndListener countDownEndListener;
 
@@ -156,11 +156,11 @@ public class CountDownView extends LinearLayout {
     public CountDownView setSecondColonTvTextSize(float sp) { return textSize(secondColonTv, sp); }
 
     /**
-     * The span to count down, in milliseconds; it is shown at once.
+     * The span to count down, in seconds (as TimeUtils.distanceEnd gives it); it is shown at once.
      */
-    public CountDownView setCountTime(long millis) {
-        countTime = Math.max(0, millis);
-        show(countTime);
+    public CountDownView setCountTime(long seconds) {
+        countSeconds = Math.max(0, seconds);
+        show(countSeconds);
         return this;
     }
 
@@ -172,10 +172,10 @@ public class CountDownView extends LinearLayout {
         if (timer != null) {
             timer.cancel();
         }
-        timer = new CountDownTimer(countTime, 1000) {
+        timer = new CountDownTimer(countSeconds * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                show(millisUntilFinished);
+                show((millisUntilFinished + 999) / 1000);
             }
 
             @Override
@@ -205,8 +205,7 @@ public class CountDownView extends LinearLayout {
         }
     }
 
-    private void show(long millis) {
-        long seconds = millis / 1000;
+    private void show(long seconds) {
         long days = seconds / 86400;
         dayTv.setText(days > 0 ? days + "天" : "");
         dayTv.setVisibility(days > 0 ? VISIBLE : GONE);

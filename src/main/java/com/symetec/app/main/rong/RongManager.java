@@ -37,7 +37,7 @@ import org.json.JSONObject;
  */
 public class RongManager {
 
-    public static final String RONGYUN_TOKEN_URL = " https://app.shop.example/api/rongyun/token";
+    public static final String RONGYUN_TOKEN_URL = System.getProperty("symetec.rong.base", " https://app.shop.example") + "/api/rongyun/token";
     private com.symetec.app.core.utils.SessionManager session;
     public OnSuccessConnect mOnSuccessConnect;
 

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.R2;
-import com.symetec.app.munity.view.CommunityPlayerView;
+import com.symetec.app.core.view.CommunityPlayerView;
 
 /**
  * 视频播放页面

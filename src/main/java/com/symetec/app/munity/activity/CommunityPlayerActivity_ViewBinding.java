@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.symetec.app.munity.R;
-import com.symetec.app.munity.view.CommunityPlayerView;
+import com.symetec.app.core.view.CommunityPlayerView;
 
 public class CommunityPlayerActivity_ViewBinding implements Unbinder {
     private CommunityPlayerActivity target;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.symetec.app.muse.R;
-import com.symetec.app.muse.widget.HackyViewPager;
+import com.symetec.app.core.view.HackyViewPager;
 
 /**
  * Binding for activity_slide: a LinearLayout root holding a RecyclerView, a content frame, a

@@ -1,1 +1,9 @@
-package com.symetec.app.stub.constant; public class JumpType {}
+package com.symetec.app.stub.constant;
+
+/**
+ * Which list opened a post's detail page: the community feed or a plant record.
+ */
+public enum JumpType {
+    COMMUNITY,
+    PLAMT
+}

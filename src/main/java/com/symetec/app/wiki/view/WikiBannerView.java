@@ -17,7 +17,6 @@ import com.symetec.app.core.view.BannerEntity;
 import com.symetec.app.core.view.BannerImageView;
 import com.symetec.app.core.view.BannerView;
 import com.symetec.app.wiki.R;
-import com.symetec.app.wiki.adapter.WikiBannerAdapter;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -156,7 +155,7 @@ public class WikiBannerView extends RelativeLayout implements BannerAdapter.View
             for (int j = 0; j < subItemCount; j++) {
 
                 // Slots past the end of the list on the last page are padded with the literal
-                // "null", which WikiCardImageView hides. For example, 7 images at 3 per page leave
+                // "null", which CardImageView hides. For example, 7 images at 3 per page leave
                 // page 2 with the 7th image and two "null" slots.
                 if (bannerList.size() > i * subItemCount + j) {
                     subList.add(bannerList.get(i * subItemCount + j).img);
@@ -223,7 +222,7 @@ public class WikiBannerView extends RelativeLayout implements BannerAdapter.View
 
         // Looping is enabled only when the images fill more than one page.
         boolean isRecycle = bannerList.size() <= subItemCount ? false : true;
-        WikiBannerAdapter bannerAdapter = new WikiBannerAdapter(imageViewList, isRecycle);
+        BannerAdapter bannerAdapter = new BannerAdapter(imageViewList, isRecycle);
 
         viewPager.setCurrentItem(3, false);
         viewPager.setAdapter(bannerAdapter);

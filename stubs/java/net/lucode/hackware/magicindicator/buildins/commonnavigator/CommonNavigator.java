@@ -24,7 +24,6 @@ public class CommonNavigator extends FrameLayout {
     private final HorizontalScrollView mScrollView;
     private final FrameLayout mContainer;
     private final LinearLayout mTitleContainer;
-    private CommonNavigatorAdapter mAdapter;
     private IPagerIndicator mIndicator;
     private int mSelected = -1;
 
@@ -41,7 +40,6 @@ public class CommonNavigator extends FrameLayout {
     }
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
-        mAdapter = adapter;
         mTitleContainer.removeAllViews();
         if (mIndicator instanceof View) {
             mContainer.removeView((View) mIndicator);
@@ -62,10 +60,6 @@ public class CommonNavigator extends FrameLayout {
         }
         // No title is selected until the pager reports its page.
         select(mSelected < mTitleContainer.getChildCount() ? mSelected : -1);
-    }
-
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
     }
 
     @Override

@@ -14,20 +14,40 @@ public class DesignerDay implements Serializable {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getAvatar() {
         return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
     }
 
     public String getIntro() {
         return intro;
     }
 
+    public void setIntro(String intro) {
+        this.intro = intro;
+    }
+
     public String getPrice() {
         return price;
     }
 
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
     public int getPaid() {
         return paid;
+    }
+
+    public void setPaid(int paid) {
+        this.paid = paid;
     }
 
     public DesignCase getDesign_case() {

@@ -1,7 +1,6 @@
 package com.symetec.app.core.service.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
 public class IdentifyEntry implements Serializable {
     private int result;
@@ -15,16 +14,15 @@ public class IdentifyEntry implements Serializable {
         return response;
     }
 
+    public void setResponse(Response response) {
+        this.response = response;
+    }
+
     public static class Response implements Serializable {
         private IdentifyResult identify_result;
-        private List<ItemAttribute> attributtes;
 
         public IdentifyResult getIdentify_result() {
             return identify_result;
-        }
-
-        public List<ItemAttribute> getAttributtes() {
-            return attributtes;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.symetec.app.core.service.api.HyAPI;
 import com.symetec.app.core.service.api.HyService;
-import com.symetec.app.core.service.bean.ShopOrder;
+import com.symetec.app.core.service.bean.ShopOrderHead;
 import com.symetec.app.core.service.callback.ICallback;
 import com.symetec.app.core.service.callback.ShopOrderCallback;
 import com.symetec.app.core.view.ProgressDialog;
@@ -72,7 +72,7 @@ public class ShopOrderPresenter extends BaseClass implements Presenter {
      * not be null, because equals is called on it.
      */
     public void getShopOrders(final int page, String status, String order_type){
-        Flowable<List<ShopOrder>> api;
+        Flowable<List<ShopOrderHead>> api;
         // Only this exact label selects the customer-order endpoint; every other value goes to
         // getShopOrders.
         if (order_type.equals("客户订单")){

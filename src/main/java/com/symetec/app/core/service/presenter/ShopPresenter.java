@@ -76,7 +76,7 @@ public class ShopPresenter extends BaseClass implements Presenter {
      * only handed back to a ShopByIdCallback.
      */
     public void getShop(final String shop_id, double longitude, double latitude){
-        disposable.add(service.getShop(longitude,latitude)
+        disposable.add(service.getShops(longitude,latitude)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<ShopShop>>() {

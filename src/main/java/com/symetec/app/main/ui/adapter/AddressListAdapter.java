@@ -21,7 +21,7 @@ import com.symetec.app.main.net.request.AddressDeleteRequest;
 import com.symetec.app.main.ui.activity.shopping.FillOrderActivity;
 import com.symetec.app.main.ui.activity.shopping.JoinActivity;
 import com.symetec.app.main.ui.dialog.CustomDialog;
-import com.symetec.app.main.view.DragView;
+import com.symetec.app.core.view.DragView;
 
 import java.util.ArrayList;
 import java.util.List;

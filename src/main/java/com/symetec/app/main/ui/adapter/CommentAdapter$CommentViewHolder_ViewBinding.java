@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.symetec.app.main.R;
-import com.symetec.app.main.view.MarkStarBar;
+import com.symetec.app.core.view.MarkStarBar;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

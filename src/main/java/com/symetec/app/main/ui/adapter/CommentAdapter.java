@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.symetec.app.main.R;
 import com.symetec.app.main.R2;
 import com.symetec.app.main.bean.UserComment;
-import com.symetec.app.main.view.MarkStarBar;
+import com.symetec.app.core.view.MarkStarBar;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

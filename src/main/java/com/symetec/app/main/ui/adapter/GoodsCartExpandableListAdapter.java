@@ -59,8 +59,8 @@ import com.symetec.app.main.ui.activity.shopping.GoodsDetailsActivity;
 import com.symetec.app.main.ui.activity.sku.GoodsAttrsAdapter;
 import com.symetec.app.main.ui.activity.sku.SKUInterface;
 import com.symetec.app.main.view.AmountView;
-import com.symetec.app.main.view.DragView;
-import com.symetec.app.main.view.MyPopupWindow;
+import com.symetec.app.core.view.DragView;
+import com.symetec.app.core.view.MyPopupWindow;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package com.symetec.app.main.ui.dialog;
 
+
+import com.symetec.app.core.view.BaseDialog;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

@@ -27,7 +27,7 @@ import com.symetec.app.main.net.request.ProductListRequest;
 import com.symetec.app.main.net.response.ProductListResponse;
 import com.symetec.app.main.ui.adapter.ItemRecycleAdapter;
 import com.symetec.app.main.utils.callback.ItemProductListener;
-import com.symetec.app.main.view.RecyclerViewItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

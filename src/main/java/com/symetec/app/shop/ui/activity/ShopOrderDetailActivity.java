@@ -39,7 +39,7 @@ import com.symetec.app.core.utils.APIError;
 import com.symetec.app.shop.R;
 import com.symetec.app.shop.R2;
 import com.symetec.app.shop.ui.adapter.ShopOrderDetailAdapter;
-import com.symetec.app.shop.utils.TimeUtils;
+import com.symetec.app.core.utils.TimeUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;

@@ -49,7 +49,7 @@ import com.symetec.app.core.utils.SharepreferenceUtils;
 import com.symetec.app.shop.R;
 import com.symetec.app.shop.ui.fragment.ShoppingCartFragment;
 import com.symetec.app.shop.ui.fragment.ShoppingGuideFragment;
-import com.symetec.app.shop.utils.DecimalUtil;
+import com.symetec.app.core.utils.DecimalUtil;
 import com.joanzapata.iconify.IconDrawable;
 import com.joanzapata.iconify.fonts.MaterialIcons;
 

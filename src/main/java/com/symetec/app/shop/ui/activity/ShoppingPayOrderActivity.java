@@ -43,7 +43,7 @@ import com.symetec.app.core.view.ProgressDialog;
 import com.symetec.app.shop.R;
 import com.symetec.app.shop.R2;
 import com.symetec.app.shop.ui.adapter.ShoppingOrderAdapter;
-import com.symetec.app.shop.utils.DecimalUtil;
+import com.symetec.app.core.utils.DecimalUtil;
 
 import java.util.List;
 

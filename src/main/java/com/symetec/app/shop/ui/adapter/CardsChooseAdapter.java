@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.symetec.app.core.service.bean.ShopCardData;
 import com.symetec.app.shop.R;
-import com.symetec.app.shop.utils.DecimalUtil;
+import com.symetec.app.core.utils.DecimalUtil;
 import com.joanzapata.iconify.widget.IconTextView;
 
 import java.util.List;

@@ -15,8 +15,8 @@ import com.symetec.app.core.service.bean.ShopOrderHead;
 import com.symetec.app.core.service.bean.ShopOrderItem;
 import com.symetec.app.shop.R;
 import com.symetec.app.shop.ui.activity.ShopOrderDetailActivity;
-import com.symetec.app.shop.utils.DecimalUtil;
-import com.symetec.app.shop.utils.TimeUtils;
+import com.symetec.app.core.utils.DecimalUtil;
+import com.symetec.app.core.utils.TimeUtils;
 
 import java.util.Date;
 import java.util.List;

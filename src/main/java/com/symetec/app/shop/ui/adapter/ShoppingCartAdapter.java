@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.symetec.app.core.service.bean.Good;
 import com.symetec.app.shop.R;
 import com.symetec.app.shop.ui.view.SlidingRemoveView;
-import com.symetec.app.shop.utils.DecimalUtil;
+import com.symetec.app.core.utils.DecimalUtil;
 import com.joanzapata.iconify.widget.IconTextView;
 
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ import com.symetec.app.shop.ui.activity.ShoppingActivity;
 import com.symetec.app.shop.ui.activity.ShoppingPayOrderActivity;
 import com.symetec.app.shop.ui.activity.ShoppingScanActivity;
 import com.symetec.app.shop.ui.adapter.ShoppingCartAdapter;
-import com.symetec.app.shop.utils.DecimalUtil;
+import com.symetec.app.core.utils.DecimalUtil;
 import com.symetec.app.shop.utils.SoftKeyboardUtils;
 
 import java.util.ArrayList;

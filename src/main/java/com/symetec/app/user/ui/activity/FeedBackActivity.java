@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.core.utils.MessageNotifyTools;
@@ -19,6 +20,7 @@ import com.symetec.app.user.R;
 import com.symetec.app.user.R2;
 import com.symetec.app.user.net.FeedBackRequest;
 
+@Route(path = "/user/FeedBackActivity")
 public class FeedBackActivity extends BaseActivity {
 
     /**

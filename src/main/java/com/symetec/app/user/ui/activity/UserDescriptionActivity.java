@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symetec.app.stub.base.BaseActivity;
 import com.symetec.app.user.R;
 import com.symetec.app.user.R2;
@@ -18,6 +19,7 @@ import com.symetec.app.user.R2;
  * Edits the personal signature and returns it to the caller under "description". The layout is
  * shared with the name editor.
  */
+@Route(path = "/user/UserDescriptionActivity")
 public class UserDescriptionActivity extends BaseActivity {
 
     @BindView(R2.id.btn_complete)

@@ -34,6 +34,7 @@ import com.app.hubert.guide.core.Controller;
 import com.app.hubert.guide.listener.OnLayoutInflatedListener;
 import com.app.hubert.guide.model.GuidePage;
 import com.app.hubert.guide.model.HighLight;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symetec.app.core.bean.BaseCity;
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.common.callback.OnAddressSelectedListener;
@@ -68,6 +69,7 @@ import java.util.List;
 /**
  * 用户信息修改页
  */
+@Route(path = "/user/UserInfoEditActivity")
 public class UserInfoEditActivity extends BaseActivity implements OnAddressSelectedListener, AddressSelector.OnDialogCloseListener {
 
     @BindView(R2.id.civ_edit_user_avatar)

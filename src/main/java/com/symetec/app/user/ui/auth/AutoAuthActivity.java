@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.bean.AuthCache;
@@ -36,6 +37,7 @@ import com.symetec.app.user.server.AuthManager;
  * One-tap sign-in screen for the third-party account named by the AuthMark extra. Any mark other
  * than WEIXIN, WEIBO or QQ sends the user to the phone sign-in page instead.
  */
+@Route(path = "/user/AutoAuthActivity")
 public class AutoAuthActivity extends TopActivity implements AuthListener, AuthConnect, AuthBindPhone {
     private Context mContext;
     @BindView(R2.id.ivCanCancel)

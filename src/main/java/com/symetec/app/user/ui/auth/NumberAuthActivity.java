@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.observer.internal.EventDispatcher;
@@ -45,6 +46,7 @@ import com.symetec.app.user.server.AuthManager;
  * Phone and password sign-in. The same page also offers WeChat, Weibo and QQ sign-in, SMS-code
  * sign-in and a link to another screen.
  */
+@Route(path = "/user/NumberAuthActivity")
 public class NumberAuthActivity extends TopActivity implements AuthListener, AuthConnect, AuthBindPhone {
     private Context mContext;
     @BindView(R2.id.ivCanCancel)

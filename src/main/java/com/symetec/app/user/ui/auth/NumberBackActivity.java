@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.service.bean.UserInfo;
 import com.symetec.app.core.utils.MessageNotifyTools;
@@ -35,6 +36,7 @@ import com.symetec.app.user.server.AuthManager;
 /**
  * @ClassName NumberBackActivity
  **/
+@Route(path = "/user/NumberBackActivity")
 public class NumberBackActivity extends TopActivity implements AuthListener, AuthConnect, AuthBindPhone {
     //忘记密码页面
     @BindView(R.id.tvText)

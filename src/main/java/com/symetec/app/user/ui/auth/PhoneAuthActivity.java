@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -45,6 +46,7 @@ import com.mobile.auth.gatewayauth.model.TokenRet;
 /**
  * 闪验登录界面
  */
+@Route(path = "/user/PhoneAuthActivity")
 public class PhoneAuthActivity extends AppCompatActivity implements AuthListener, AuthConnect, AuthBindPhone {
     private static final String TAG = PhoneAuthActivity.class.getSimpleName();
 

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.observer.internal.EventDispatcher;
@@ -41,6 +42,7 @@ import com.symetec.app.user.server.AuthManager;
  * SMS-code login screen. It also offers WeChat, Weibo and QQ login, plus a switch to password
  * login.
  */
+@Route(path = "/user/SmsAuthActivity")
 public class SmsAuthActivity extends TopActivity implements AuthListener, AuthConnect, AuthBindPhone {
 
     @BindView(R2.id.signAndLogin)

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.observer.internal.EventDispatcher;
@@ -39,6 +40,7 @@ import java.util.List;
 /**
  * 完善信息的页面
  */
+@Route(path = "/user/UserAuthActivity")
 public class UserAuthActivity extends TopActivity {
 
     private Context mContext;

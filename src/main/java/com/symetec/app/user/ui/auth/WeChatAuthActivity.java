@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.bean.AuthCache;
@@ -34,6 +35,7 @@ import com.symetec.app.user.server.AuthManager;
  * Login choice screen. It receives connection, progress and phone-binding callbacks from
  * AuthManager.
  */
+@Route(path = "/user/WeChatAuthActivity")
 public class WeChatAuthActivity extends TopActivity implements AuthListener, AuthConnect, AuthBindPhone {
 
     private Context mContext;

@@ -66,7 +66,7 @@ import com.symetec.app.wiki.bean.CategoryDetails;
 import com.symetec.app.wiki.net.request.CategoryDetailsRequest;
 import com.symetec.app.wiki.net.response.CategoryDetailsResponse;
 import com.symetec.app.wiki.ui.fragment.wikiSceneFragment;
-import com.symetec.app.wiki.utils.DepthPageTransformer;
+import com.symetec.app.core.view.transformer.DepthPageTransformer;
 import com.symetec.app.wiki.utils.GlideRoundTransform;
 import com.symetec.app.wiki.view.JustifyTextView;
 import com.symetec.app.wiki.view.SenceTabLayout;

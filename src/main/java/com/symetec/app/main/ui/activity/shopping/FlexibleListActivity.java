@@ -22,7 +22,7 @@ import com.symetec.app.core.bean.ProductList;
 import com.symetec.app.main.net.request.FlexibleListRequest;
 import com.symetec.app.main.net.response.FlexibleListResponse;
 import com.symetec.app.main.ui.adapter.ItemFlexibleRecycleAdapter;
-import com.symetec.app.main.view.RecyclerViewItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -127,7 +127,7 @@ import com.symetec.app.main.view.AmountView;
 import com.symetec.app.main.view.AttributeSelectorPopup;
 import com.symetec.app.main.view.CarouselBannerView;
 import com.symetec.app.core.view.CenterAlignImageSpan;
-import com.symetec.app.main.view.MarkStarBar;
+import com.symetec.app.core.view.MarkStarBar;
 import com.symetec.app.main.view.PullUpToLoadMore;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -21,7 +21,7 @@ import com.symetec.app.core.view.MyScrollView;
 import com.symetec.app.core.view.TimerTextView;
 import com.symetec.app.main.R;
 import com.symetec.app.main.view.CarouselBannerView;
-import com.symetec.app.main.view.MarkStarBar;
+import com.symetec.app.core.view.MarkStarBar;
 import com.symetec.app.main.view.PullUpToLoadMore;
 
 import de.hdodenhof.circleimageview.CircleImageView;

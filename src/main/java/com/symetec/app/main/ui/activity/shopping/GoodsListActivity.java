@@ -49,8 +49,8 @@ import com.symetec.app.main.ui.adapter.GoodsSelectAdapter;
 import com.symetec.app.main.ui.adapter.ItemRecycleAdapter;
 import com.symetec.app.main.ui.adapter.ListDropDownAdapter;
 import com.symetec.app.main.utils.callback.ItemProductListener;
-import com.symetec.app.main.view.MyPopupWindow;
-import com.symetec.app.main.view.RecyclerViewItemDecoration;
+import com.symetec.app.core.view.MyPopupWindow;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

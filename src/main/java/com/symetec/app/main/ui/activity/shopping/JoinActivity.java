@@ -29,7 +29,7 @@ import com.symetec.app.main.base.BaseActivity;
 import com.symetec.app.main.bean.AddressList;
 import com.symetec.app.main.net.request.AddressAddRequest;
 import com.symetec.app.main.net.request.AddressEditRequest;
-import com.symetec.app.main.ui.dialog.BottomDialog;
+import com.symetec.app.core.view.BottomDialog;
 
 /**
  * Form that creates or edits a shipping address. It is in edit mode whenever defaultAddress is

@@ -48,7 +48,7 @@ import com.symetec.app.main.ui.adapter.ListDropDownAdapter;
 import com.symetec.app.main.ui.adapter.ProductVpAdapter;
 import com.symetec.app.main.ui.fragment.ProductListFragment;
 import com.symetec.app.main.utils.ad.transformer.ZoomOutPageTransformer;
-import com.symetec.app.main.view.MyPopupWindow;
+import com.symetec.app.core.view.MyPopupWindow;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -55,7 +55,7 @@ import com.symetec.app.main.net.request.OrderRefundRequest;
 import com.symetec.app.main.net.request.OrderShippingRequest;
 import com.symetec.app.main.net.response.OrderShippingResponse;
 import com.symetec.app.main.net.response.StringResponse;
-import com.symetec.app.main.ui.adapter.ImageSelectAdapter;
+import com.symetec.app.core.adapter.ImageSelectAdapter;
 import com.symetec.app.main.ui.adapter.RefundDialogAdapter;
 import com.symetec.app.main.ui.dialog.RefundGoodsDialog;
 import com.symetec.app.core.utils.ImagePermissionUtils;

@@ -43,8 +43,8 @@ import com.symetec.app.main.ui.adapter.GirdDropDownAdapter;
 import com.symetec.app.main.ui.adapter.ListDropDownAdapter;
 import com.symetec.app.main.ui.adapter.SearchGoodsRecycleAdapter;
 import com.symetec.app.main.utils.callback.ItemProductListener;
-import com.symetec.app.main.view.MyPopupWindow;
-import com.symetec.app.main.view.RecyclerViewItemDecoration;
+import com.symetec.app.core.view.MyPopupWindow;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -20,7 +20,7 @@ import com.symetec.app.core.bean.ProductList;
 import com.symetec.app.main.net.request.GoodsCartAdRequest;
 import com.symetec.app.main.net.response.ProductListResponseV2;
 import com.symetec.app.main.ui.adapter.ItemShopCartAdapter;
-import com.symetec.app.main.view.RecyclerViewItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

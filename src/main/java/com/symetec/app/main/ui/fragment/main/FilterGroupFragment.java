@@ -57,7 +57,7 @@ import com.symetec.app.main.ui.adapter.ItemRecycleAdapter;
 import com.symetec.app.main.ui.adapter.ListDropDownAdapter;
 import com.symetec.app.main.ui.dialog.DrawLayoutDialog;
 import com.symetec.app.main.utils.callback.ItemProductListener;
-import com.symetec.app.main.view.MyPopupWindow;
+import com.symetec.app.core.view.MyPopupWindow;
 import com.symetec.app.main.view.StickySectionDecoration;
 
 import java.util.ArrayList;

@@ -55,7 +55,7 @@ import com.symetec.app.main.ui.activity.shopping.FillOrderActivity;
 import com.symetec.app.main.ui.adapter.GoodsCartExpandableListAdapter;
 import com.symetec.app.main.ui.adapter.ItemShopCartAdapter;
 import com.symetec.app.main.ui.dialog.GoodsCartDialog;
-import com.symetec.app.main.view.RecyclerViewItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 import com.symetec.app.main.view.TabBarView;
 
 import java.util.ArrayList;

@@ -258,9 +258,9 @@ public class HomeMainFragment extends BaseLazyFragment implements EventHandler<E
 
     @Override
     public void onMessageReceived(EventMessage event) {
-        // NAV_TOP scrolls only while the page is marked visible, while HOME_REFRESH reloads
-        // regardless.
-        if (event.message_type.equals("NAV_TOP") && isSivible) {
+        // NAV_TOP scrolls only the page on screen (the home pager resumes only its current
+        // page), while HOME_REFRESH reloads regardless.
+        if (event.message_type.equals("NAV_TOP") && isResumed()) {
             mRecyclerView.smoothScrollToPosition(0);
         } else if (event.message_type.equals("HOME_REFRESH")) {
             mPagetype = "1";

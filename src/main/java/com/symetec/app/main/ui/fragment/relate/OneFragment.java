@@ -24,7 +24,7 @@ import com.symetec.app.core.utils.NetworkUtils;
 import com.symetec.app.core.view.MyScrollView;
 import com.symetec.app.main.R;
 import com.symetec.app.main.R2;
-import com.symetec.app.main.utils.HtmlFormat;
+import com.symetec.app.core.utils.HtmlFormat;
 
 /**
  * Lazily loaded page that shows an HTML description in a WebView and reports through a shared flag

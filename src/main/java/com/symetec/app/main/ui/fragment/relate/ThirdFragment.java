@@ -29,7 +29,7 @@ import com.symetec.app.main.net.request.GoodsDetailAdRequest;
 import com.symetec.app.main.net.response.ProductListResponseV2;
 import com.symetec.app.main.ui.activity.shopping.GoodsDetailsActivity;
 import com.symetec.app.main.ui.adapter.ItemGoodsDetailAdapter;
-import com.symetec.app.main.view.RecyclerViewItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import com.symetec.app.core.base.BaseLazyFragment;
 import com.symetec.app.core.common.constant.HuaCaiConstant;
 import com.symetec.app.core.utils.NetworkUtils;
 import com.symetec.app.core.view.MyScrollView;
-import com.symetec.app.main.utils.HtmlFormat;
+import com.symetec.app.core.utils.HtmlFormat;
 
 /**
  * Renders the "ask" text as HTML in a WebView inside a scroll view, and reports whether the view

@@ -1,4 +1,4 @@
-package com.symetec.app.wiki.view;
+package com.symetec.app.core.view.transformer;
 
 import android.content.Context;
 import android.view.View;
@@ -15,12 +15,12 @@ import com.symetec.app.core.utils.DipPixelsTools;
  * A rounded card holding one image. The string "null" marks an empty slot, and that card is
  * hidden.
  */
-public class WikiCardImageView extends CardView {
+public class CardImageView extends CardView {
 
     private String img;
     private int radius;
 
-    public WikiCardImageView(Context context, String img, int radius) {
+    public CardImageView(Context context, String img, int radius) {
         super(context);
         this.img = img;
         // radius is given in dp and converted to pixels here.

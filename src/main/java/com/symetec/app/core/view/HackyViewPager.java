@@ -1,4 +1,4 @@
-package com.symetec.app.muse.widget;
+package com.symetec.app.core.view;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,0 +1,60 @@
+package com.symetec.app.category.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.symetec.app.category.R;
+
+import java.util.List;
+
+/**
+ * Grid of the goods-state filter options (all, on sale, coming soon) in the search results'
+ * drop-down. The checked option is drawn in the selected colour.
+ */
+public class GirdDropDownAdapter extends BaseAdapter {
+
+    private final Context context;
+    private final List<String> list;
+    private int checkItemPosition = 0;
+
+    public GirdDropDownAdapter(Context context, List<String> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    public void setCheckItem(int position) {
+        checkItemPosition = position;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_list_drop_down, parent, false);
+        }
+        TextView text = convertView.findViewById(R.id.text);
+        text.setText(list.get(position));
+        text.setTextColor(context.getResources().getColor(position == checkItemPosition
+                ? R.color.category_list_text : R.color.category_list_un_text));
+        return convertView;
+    }
+}

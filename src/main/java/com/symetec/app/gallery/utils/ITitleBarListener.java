@@ -1,1 +1,0 @@
-package com.symetec.app.gallery.utils; public class ITitleBarListener {}

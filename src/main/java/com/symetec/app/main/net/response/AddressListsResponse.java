@@ -1,0 +1,17 @@
+package com.symetec.app.main.net.response;
+
+import com.alibaba.fastjson.JSON;
+import com.symetec.app.core.base.BaseResponse;
+import com.symetec.app.main.bean.AddressList;
+
+import java.util.List;
+
+import org.json.JSONArray;
+
+public class AddressListsResponse extends BaseResponse<List<AddressList>> {
+
+    @Override
+    protected List<AddressList> parser(JSONArray array) {
+        return JSON.parseArray(array.toString(), AddressList.class);
+    }
+}
