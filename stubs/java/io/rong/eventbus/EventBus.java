@@ -67,6 +67,7 @@ public class EventBus {
 
     private static void invoke(Method method, Object subscriber, Object event) {
         try {
+            method.setAccessible(true);
             method.invoke(subscriber, event);
         } catch (IllegalAccessException e) {
             Log.e("EventBus", "cannot call " + method, e);

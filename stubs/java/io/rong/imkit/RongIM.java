@@ -3,7 +3,8 @@
  * There is no IM server here. connect answers through its callback (an empty token is refused as
  * incorrect; otherwise the connection succeeds, and since no server maps tokens to users the token
  * stands for the user id). Messages sent are kept in memory per conversation, so the chat screens
- * show them (getHistoryMessages); nothing is received from anyone else, so unread counts stay as
+ * show them (getHistoryMessages, getConversationList; each is also posted on the event bus as
+ * IMKit does); nothing is received from anyone else, so unread counts stay as
  * they are. Conversations open the app's own activities through the implicit intents IMKit uses:
  * ACTION_VIEW rong://<package>/conversation/<type>?targetId=…&title=… and
  * rong://<package>/conversationlist. Callbacks arrive on the main thread.
@@ -20,11 +21,15 @@ import android.text.TextUtils;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.rong.eventbus.EventBus;
 import io.rong.imkit.manager.IUnReadMessageObserver;
 import io.rong.imkit.model.GroupUserInfo;
 import io.rong.imlib.IRongCallback;
@@ -236,6 +241,8 @@ public class RongIM {
         post(new Runnable() {
             @Override
             public void run() {
+                // IMKit tells its open conversation screens of each message through its event bus.
+                EventBus.getDefault().post(sent);
                 if (callback != null) {
                     callback.onAttached(sent);
                     if (ok) {
@@ -272,6 +279,49 @@ public class RongIM {
     }
 
     // ---- conversations
+
+    /**
+     * The conversations of the given types that hold messages, the latest message first; each
+     * titled by its cached group or user name, else by its target id.
+     */
+    public void getConversationList(RongIMClient.ResultCallback<List<Conversation>> callback, Conversation.ConversationType... types) {
+        final List<Conversation> list = new ArrayList<>();
+        synchronized (conversations) {
+            for (Map.Entry<String, ConversationRecord> e : conversations.entrySet()) {
+                ConversationRecord record = e.getValue();
+                if (record.messages.isEmpty() || !Arrays.asList(types).contains(record.type)) {
+                    continue;
+                }
+                String targetId = e.getKey().substring(e.getKey().indexOf('/') + 1);
+                Conversation conversation = new Conversation(record.type, targetId, record.unread, record.notificationStatus,
+                        record.messages.get(record.messages.size() - 1));
+                conversation.setConversationTitle(title(record.type, targetId));
+                list.add(conversation);
+            }
+        }
+        Collections.sort(list, new Comparator<Conversation>() {
+            @Override
+            public int compare(Conversation a, Conversation b) {
+                return Long.compare(b.getLatestMessage().getSentTime(), a.getLatestMessage().getSentTime());
+            }
+        });
+        answer(callback, list);
+    }
+
+    private String title(Conversation.ConversationType type, String targetId) {
+        if (type == Conversation.ConversationType.GROUP) {
+            Group group = groupInfoCache.get(targetId);
+            if (group != null && group.getName() != null) {
+                return group.getName();
+            }
+        } else {
+            UserInfo user = getUserInfo(targetId);
+            if (user != null && user.getName() != null) {
+                return user.getName();
+            }
+        }
+        return targetId;
+    }
 
     public void getConversation(Conversation.ConversationType type, String targetId, RongIMClient.ResultCallback<Conversation> callback) {
         Conversation conversation = null;

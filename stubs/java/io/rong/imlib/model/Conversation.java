@@ -46,6 +46,7 @@ public class Conversation {
     private final int unreadMessageCount;
     private final ConversationNotificationStatus notificationStatus;
     private final Message latestMessage;
+    private String conversationTitle;
 
     public Conversation(ConversationType conversationType, String targetId, int unreadMessageCount,
                         ConversationNotificationStatus notificationStatus, Message latestMessage) {
@@ -74,5 +75,13 @@ public class Conversation {
 
     public Message getLatestMessage() {
         return latestMessage;
+    }
+
+    public String getConversationTitle() {
+        return conversationTitle;
+    }
+
+    public void setConversationTitle(String conversationTitle) {
+        this.conversationTitle = conversationTitle;
     }
 }

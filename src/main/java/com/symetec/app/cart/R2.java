@@ -3397,6 +3397,20 @@ public final class R2 {
      * every existing one; otherwise it goes in its sorted place and the later values move up.
      */
     public static final int zxing_viewfinder_view = 7825;
+    public static final int bt_cart_collect_error_good = 12905;
+    public static final int bt_error_goods_delete = 12906;
+    public static final int checkbox_all = 12907;
+    public static final int iv_cart_back = 12908;
+    public static final int iv_error_good = 12909;
+    public static final int llErrorGoods = 12910;
+    public static final int ll_ad = 12911;
+    public static final int rv_ad = 12912;
+    public static final int rv_error_goods = 12913;
+    public static final int shopping_cart_isEmpty = 12914;
+    public static final int showView = 12915;
+    public static final int tvAddToCollect = 12916;
+    public static final int tvQuickClear = 12917;
+    public static final int tv_shopping_cart_freeshipping = 12918;
     }
 
 

@@ -3601,4 +3601,40 @@ public final class R2 {
          */
         public static final int medium_aquamarine = 1756;
     }
+    public static final class id {
+        public static final int btn_join = 10468;
+        public static final int cancel_top = 10469;
+        public static final int edit_time = 10470;
+        public static final int group_avatar = 10471;
+        public static final int group_des = 10472;
+        public static final int group_describe = 10473;
+        public static final int group_icon = 10474;
+        public static final int group_member = 10475;
+        public static final int group_member_name = 10476;
+        public static final int group_name = 10477;
+        public static final int group_notice = 10478;
+        public static final int group_number = 10479;
+        public static final int iv_editer = 10480;
+        public static final int iv_member = 10481;
+        public static final int join_group = 10482;
+        public static final int lv_group = 10483;
+        public static final int lv_member = 10484;
+        public static final int lv_message = 10485;
+        public static final int master_avatar = 10486;
+        public static final int master_name = 10487;
+        public static final int master_touch = 10488;
+        public static final int member_mark = 10489;
+        public static final int member_more = 10490;
+        public static final int message_nav = 10491;
+        public static final int notice_input = 10492;
+        public static final int notice_nav = 10493;
+        public static final int notice_tip = 10494;
+        public static final int quit = 10495;
+        public static final int recycler_view = 10496;
+        public static final int rv_chat = 10497;
+        public static final int setting_notice = 10498;
+        public static final int top_message = 10499;
+        public static final int tv_editer = 10500;
+        public static final int tv_tip = 10501;
+    }
 }

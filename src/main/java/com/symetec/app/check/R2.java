@@ -4415,6 +4415,30 @@ public final class R2 {
          * it up by one.
          */
         public static final int zxing_viewfinder_view = 6556;
+        public static final int add_address_bottom = 11375;
+        public static final int address_default = 11376;
+        public static final int et_coupon_name = 11377;
+        public static final int et_coupon_time = 11378;
+        public static final int fill_order_address = 11379;
+        public static final int fill_order_address_linear = 11380;
+        public static final int fill_order_consignee = 11381;
+        public static final int fill_order_consignee_phone = 11382;
+        public static final int fill_order_select_address_gone = 11383;
+        public static final int fill_order_select_address_visible = 11384;
+        public static final int fill_order_total = 11385;
+        public static final int nestedScrollView = 11386;
+        public static final int rv_address_list = 11387;
+        public static final int rv_fill_order = 11388;
+        public static final int ssrl_address_list = 11389;
+        public static final int sw_heiwuka = 11390;
+        public static final int tv_coupon_limit = 11391;
+        public static final int tv_coupon_money = 11392;
+        public static final int tv_coupon_shared = 11393;
+        public static final int tv_heiwuka = 11394;
+        public static final int tv_prefix = 11395;
+        public static final int tv_savegoodsmoney = 11396;
+        public static final int tv_savetransportmoney = 11397;
+        public static final int tv_yuanqi_mianze = 11398;
     }
 
     /**

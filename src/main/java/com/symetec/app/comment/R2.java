@@ -3936,6 +3936,19 @@ public final class R2 {
      * Last id value. 6943 - 6940 + 1 = 4 entries, matching the four names in this block.
      */
     public static final int zxing_viewfinder_view=6943;
+    public static final int activity_selectimg_send = 11837;
+    public static final int lvContent = 11838;
+    public static final int lv_end = 11839;
+    public static final int lv_gap = 11840;
+    public static final int mStarBar = 11841;
+    public static final int mark_comment = 11842;
+    public static final int mark_emotion = 11843;
+    public static final int mark_good_iv = 11844;
+    public static final int mark_good_name = 11845;
+    public static final int noScrollgridview = 11846;
+    public static final int publish_agree_root = 11847;
+    public static final int publish_talk = 11848;
+    public static final int view = 11849;
     }
   /**
    * Drawable constants run from 2934 to 3343 with no gaps: 3343 - 2934 + 1 = 410 entries, one per

@@ -4516,6 +4516,37 @@ public final class R2 {
         public static final int zxing_prewiew_size_ready = 7425;
         public static final int zxing_status_view = 7426;
         public static final int zxing_viewfinder_view = 7427;
+        public static final int iv_album_hot_label_icon = 12473;
+        public static final int iv_album_label_icon = 12474;
+        public static final int iv_community_top = 12475;
+        public static final int iv_search = 12476;
+        public static final int mPopView = 12477;
+        public static final int rl_album_label = 12478;
+        public static final int rv_community_album_label = 12479;
+        public static final int rv_community_album_list = 12480;
+        public static final int rv_community_note_label = 12481;
+        public static final int rv_community_note_list = 12482;
+        public static final int rv_comperson_concern = 12483;
+        public static final int rv_plant_record = 12484;
+        public static final int rv_search_lable = 12485;
+        public static final int rv_topics_list = 12486;
+        public static final int search = 12487;
+        public static final int search_back = 12488;
+        public static final int search_prompt_list_view = 12489;
+        public static final int show_view = 12490;
+        public static final int srl_community_album_list = 12491;
+        public static final int srl_community_note_list = 12492;
+        public static final int srl_comperson_concern = 12493;
+        public static final int ssrl_good_list = 12494;
+        public static final int ssrl_plant_record = 12495;
+        public static final int swipe_fresh = 12496;
+        public static final int tv_album_hot_label_count = 12497;
+        public static final int tv_album_hot_label_name = 12498;
+        public static final int tv_album_label_name = 12499;
+        public static final int tv_album_label_photo_count = 12500;
+        public static final int tv_album_label_photo_name = 12501;
+        public static final int view_pager = 12502;
+        public static final int view_tab_layout = 12503;
     }
 
 

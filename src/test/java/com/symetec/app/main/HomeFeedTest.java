@@ -1,37 +1,28 @@
 package com.symetec.app.main;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.symetec.app.Host;
 import com.symetec.app.main.ui.activity.MainActivity;
-import com.symetec.app.stubserver.StubServer;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
-
 /**
- * The home tab against the backend stand-in: the feed the start shows, and scrolling it to the
- * end, which asks for more pages (themes, then the ranked goods).
+ * The home tab against the backend stand-in: scrolling the feed to its end, which asks for more
+ * pages (themes, then the ranked goods), and opening a goods list and a goods item from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
-
-    @BeforeClass
-    public static void backend() throws IOException {
-        // One stand-in per JVM: the app reads its base address once.
-        if (System.getProperty("symetec.net.base") == null) {
-            StubServer.start(0).appProperties().forEach(System::setProperty);
-        }
-    }
 
     @Test
     public void scrollingTheFeedToItsEndLoadsTheRankedGoods() {
@@ -39,14 +30,48 @@ public class HomeFeedTest {
         RecyclerView feed = home.findViewById(R.id.rv_sword);
         int shown = feed.getAdapter().getItemCount();
         assertTrue(Host.texts(home), shown > 11);
-        assertTrue(!Host.texts(home).contains("热门推荐"));
+        assertTrue(!Host.texts(home).contains("#item_root"));
 
-        for (int i = 0; i < 5 && !Host.texts(home).contains("热门推荐"); i++) {
+        // Past the themes the feed asks for the ranked goods, shown two to a row (#item_root).
+        for (int i = 0; i < 5 && !Host.texts(home).contains("#item_root"); i++) {
             feed.scrollBy(0, 100000);
             Host.idle();
         }
 
         assertTrue(feed.getAdapter().getItemCount() > shown);
-        assertTrue(Host.texts(home), Host.texts(home).contains("热门推荐"));
+        assertTrue(Host.texts(home), Host.texts(home).contains("#item_root"));
+    }
+
+    @Test
+    public void aThemeOpensItsGoodsListAndAGoodsItemItsDetail() {
+        MainActivity home = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        // The themes follow the feed's eleven fixed sections.
+        ((RecyclerView) home.findViewById(R.id.rv_sword)).scrollToPosition(11);
+        Host.idle();
+
+        home.findViewById(R.id.home_index_theme_item_image).performClick();
+        Intent list = nextScreen();
+        assertNotNull(list);
+        assertTrue(list.getComponent().getClassName().endsWith("GoodsListActivity"));
+        assertTrue(list.getIntExtra("id", 0) > 0);
+
+        View goods = home.findViewById(R.id.home_index_theme_recycle_item);
+        goods.performClick();
+        Intent detail = nextScreen();
+        assertNotNull(detail);
+        assertTrue(detail.getComponent().getClassName().endsWith("GoodsDetailsActivity"));
+        assertTrue(detail.getIntExtra("shp_id", 0) > 0);
+    }
+
+    /** The last screen the app opened (the start also asks for permissions, which opens none). */
+    private static Intent nextScreen() {
+        Intent screen = null;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                screen = next;
+            }
+        }
+        return screen;
     }
 }

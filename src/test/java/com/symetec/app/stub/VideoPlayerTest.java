@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.symetec.app.Host;
 import com.symetec.app.core.profile.CoreConfig;
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The video player: it plays the video asked for, and says so when the video can't be had. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +48,10 @@ public class VideoPlayerTest {
         ExoPlayerFragment page = (ExoPlayerFragment) player.getSupportFragmentManager().getFragments().get(0);
         assertEquals("http://127.0.0.1:9/none.mp4", page.getUrl());
 
-        for (int i = 0; i < 40 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(100);
-            Host.idle();
+        // The player retries a failed load a few times before it gives up.
+        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals("亲，播放不了哟", ShadowToast.getTextOfLatestToast());

@@ -33,7 +33,17 @@ public final class StubServer {
             new UploadRoutes(),
             new HomeRoutes(),
             new HyRoutes(),
-            new RongRoutes());
+            new RongRoutes(),
+            new CategoryRoutes(),
+            new RegionRoutes(),
+            new GoodRoutes(),
+            new CartRoutes(),
+            new CheckRoutes(),
+            new MainRoutes(),
+            new OrderRoutes(),
+            new CommentRoutes(),
+            new MunityRoutes(),
+            new SearchRoutes());
 
     private final HttpServer server;
     private final ExecutorService executor;

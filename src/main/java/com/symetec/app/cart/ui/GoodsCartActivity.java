@@ -8,12 +8,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symetec.app.cart.R;
 import com.symetec.app.core.base.TopActivity;
 
 /**
  * 商品购物车
  */
+@Route(path = "/cart/GoodsCartActivity")
 public class GoodsCartActivity extends TopActivity {
     private int is_group = 0;
 

@@ -31,6 +31,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
@@ -78,6 +79,7 @@ import java.util.Map;
  * Shopping cart screen: groups of goods, invalid goods with collect and delete actions, a checkout
  * footer and a paged ad list. Listens for cart-related events.
  */
+@Route(path = "/cart/GoodsCartFragment")
 public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<EventMessage>{
     private GoodsCartExpandableListAdapter adapter;
     private String address;

@@ -280,10 +280,10 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
         request.get(new IRequestCallback<SearchSouResponse>() {
             @Override
             public void onResponse(SearchSouResponse response) {
+                if (flag) {
+                    hideIndicator();
+                }
                 if (response.isSuccess()) {
-                    if (flag) {
-                        hideIndicator();
-                    }
                     // onDestroy sets mSearchSous to null, so a response that arrives after that
                     // skips all list and empty-state updates.
                     if (mSearchSous != null) {

@@ -136,6 +136,8 @@ public class CategoryListGridView extends LinearLayout {
             top_image.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    // Sized once: setting the layout params below lays the page out again.
+                    top_image.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     int width = top_image.getWidth();
                     // Banner height is 30% of the measured width; for example, 1080 px wide gives
                     // 324 px.

@@ -19,7 +19,7 @@ import com.symetec.app.check.net.AddressDeleteRequest;
 import com.symetec.app.check.ui.FillOrderActivity;
 import com.symetec.app.check.ui.FillOrderFromCartActivity;
 import com.symetec.app.check.ui.JoinAddressActivity;
-import com.symetec.app.check.widget.CustomDialog;
+import com.symetec.app.main.ui.dialog.CustomDialog;
 import com.symetec.app.core.base.BaseResponse;
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.utils.ListsUtils;

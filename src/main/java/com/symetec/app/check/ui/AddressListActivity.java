@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symetec.app.check.R;
 import com.symetec.app.check.R2;
 import com.symetec.app.check.adapter.AddressListAdapter;
@@ -35,6 +36,7 @@ import java.util.List;
 /**
  * 地址列表页
  */
+@Route(path = "/check/AddressListActivity")
 public class AddressListActivity extends TopActivity {
 
     /**

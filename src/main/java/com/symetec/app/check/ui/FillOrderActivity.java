@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
@@ -47,6 +48,7 @@ import org.xutils.ex.HttpException;
 /**
  * 填写订单
  */
+@Route(path = "/check/FillOrderActivity")
 public class FillOrderActivity extends CheckOrderActivity {
 
 	/**

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
@@ -51,6 +52,7 @@ import org.xutils.ex.HttpException;
  * 填写订单 -- 提交订单
  * 购物车模块出来
  */
+@Route(path = "/check/FillOrderFromCartActivity")
 public class FillOrderFromCartActivity extends CheckOrderActivity{
     /**
      * 49 is the marker for "no group with errors found"; verifyData scrolls and shows the sold-out

@@ -40,7 +40,7 @@ import com.symetec.app.muse.adapter.MediaAdapter;
 import com.symetec.app.muse.loader.MuseMediaEventListener;
 import com.symetec.app.muse.model.MediaEntity;
 import com.symetec.app.order.bean.GoodsListBean;
-import com.symetec.app.order.bean.UpImgData;
+import com.symetec.app.user.bean.UpImgData;
 import com.symetec.app.order.net.UploadRequest;
 import com.symetec.app.order.net.UploadResponse;
 import com.symetec.app.order.widget.StarBar;
@@ -155,7 +155,7 @@ public class MarkOrderAdapter extends RecyclerView.Adapter<MarkOrderAdapter.Mark
         holder.mMediaAdapter.setOnItemClickListener(new MediaAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view, List<MediaEntity> list) {
-                ServiceFactory.<PhotoService>apply(ServiceStub.PHOTO_SERVICE).publishPreview(mContext, position, list);
+                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).publishPreview(mContext, position, list);
             }
         });
         // 图片删除键
@@ -333,7 +333,7 @@ public class MarkOrderAdapter extends RecyclerView.Adapter<MarkOrderAdapter.Mark
      */
     public void addLabel(List<MediaEntity> mEntities, MarkViewHolder holder, CheckMarkListener
             mListener) {
-        ServiceFactory.<PhotoService>apply(ServiceStub.PHOTO_SERVICE).publishCommentPhoto(
+        ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).publishCommentPhoto(
                 mContext, mEntities, new PublishArgs(), args -> {
                     holder.medias = JSON.parseArray(args.getMediaEnties(), MediaEntity.class);
                     holder.mMediaAdapter.setData(holder.medias);

@@ -17,10 +17,12 @@ import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.munity.view.ScrollLinearLayoutManager;
 
 import java.util.Arrays;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 描述:评价
  */
+@Route(path = "/comment/CommentDetailsActivity")
 public class CommentDetailsActivity extends TopActivity<ActivityCommentDetailsBinding> {
     private Context mContext;
     private int comment_id=0;

@@ -51,10 +51,12 @@ import com.symetec.app.stub.popup.BottomPopupDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 描述:发表评论
  */
+@Route(path = "/comment/CommentEditActivity")
 public class CommentEditActivity extends TopActivity implements OnItemClickListener {
     /**
      * These fields are bound through R2 ids by the generated binder and stay null until

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.comment.R;
 import com.symetec.app.core.base.TopActivity;
@@ -36,6 +37,7 @@ import java.util.List;
 /**
  * 评论列表页面
  */
+@Route(path = "/comment/CommentListActivity")
 public class CommentListActivity extends TopActivity {
     @BindView(R.id.ssrl_community_comment)
     SmartRefreshLayout mSsrlCommunityComment;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.symetec.app.comment.R;
@@ -37,6 +38,7 @@ import java.util.List;
  * Shows the signed-in user's comments page by page. It restarts from page 1 on COMMENT_SUCCESS or
  * REFRESH_SUCCESS.
  */
+@Route(path = "/comment/MineCommentActivity")
 public class MineCommentActivity extends TopActivity<ActivityMineCommentBinding> implements EventHandler<EventMessage> {
 
     private Context mContext;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.symetec.app.comment.R;
@@ -30,6 +31,7 @@ import java.util.List;
  * Form for commenting on every real-goods item of one order, submitted through the title bar's
  * right text.
  */
+@Route(path = "/comment/OrderCommentActivity")
 public class OrderCommentActivity extends TopActivity<ActivityOrderCommentBinding> {
 
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.symetec.app.comment.R;
@@ -32,6 +33,7 @@ import java.util.List;
  * Screen for posting follow-up comments on an order. It loads the order's goods, and the submit
  * handler sends one MetaBean per entry in dataList.
  */
+@Route(path = "/comment/PlusCommentActivity")
 public class PlusCommentActivity extends TopActivity<ActivityPlusCommentBinding> {
     private Context mContext;
     private List<GoodsListBean> existRealGoodsBeen = new ArrayList<>();

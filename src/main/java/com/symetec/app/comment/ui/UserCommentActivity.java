@@ -29,11 +29,13 @@ import com.symetec.app.core.profile.CoreConfig;
 import com.symetec.app.core.utils.ListsUtils;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged list of user comments for one goods id, filtered by category and ordered by sort. A
  * "COMMENT_SUCCESS" event reloads the list from page 1.
  */
+@Route(path = "/comment/UserCommentActivity")
 public class UserCommentActivity extends TopActivity<ActivityUserCommentBinding> implements EventHandler<EventMessage> {
     private Context mContext;
     private String cate_id = "all";

@@ -6,16 +6,9 @@ import java.net.URLEncoder;
 public class URLEncodeUtil {
 
     /**
-     * URL-encodes the text; returns it unchanged when the charset is unknown.
+     * URL-encodes the text; an unknown charset is the caller's to handle.
      */
-    public static String encode(String text, String charset) {
-        if (text == null) {
-            return null;
-        }
-        try {
-            return URLEncoder.encode(text, charset);
-        } catch (UnsupportedEncodingException e) {
-            return text;
-        }
+    public static String encode(String text, String charset) throws UnsupportedEncodingException {
+        return text == null ? null : URLEncoder.encode(text, charset);
     }
 }

@@ -7,6 +7,7 @@ import com.symetec.app.good.bean.CartGoods;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class CartGoodsResponse extends BaseResponse<CartGoods> {
@@ -17,8 +18,8 @@ public class CartGoodsResponse extends BaseResponse<CartGoods> {
         // Any failure is printed and swallowed. The caller then gets whatever was filled before
         // it, for example products without total or count.
         try {
-            // cart, tag, total and count are required lookups that throw when missing; products is
-            // optional.
+            // cart, tag, total and count are required lookups that throw when missing; products and
+            // errors (the cart's invalid lines) are optional.
             JSONObject cart = json.getJSONObject("cart");
             cartGoods.tag=cart.getString("tag");
             JSONObject products = cart.optJSONObject("products");
@@ -39,6 +40,10 @@ public class CartGoodsResponse extends BaseResponse<CartGoods> {
             cartGoods.total = JSON.parseObject(s, CartGoods.Total.class);
             String s1 = cart.getJSONObject("count").toString();
             cartGoods.count = JSON.parseObject(s1,CartGoods.Count.class);
+            JSONArray errors = cart.optJSONArray("errors");
+            if (errors != null) {
+                cartGoods.errors = JSON.parseArray(errors.toString(), CartGoods.ErrorGood.class);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

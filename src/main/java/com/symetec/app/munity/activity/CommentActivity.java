@@ -182,7 +182,7 @@ public class CommentActivity extends TopActivity implements OnItemClickListener 
      * @param content 评论内容
      */
     public void AddCommentData(String content) {
-        CommunityCommentRequest request = new CommunityCommentRequest();
+        CommunityCommentRequest request = new CommunityCommentRequest(this);
         request.content = content;
         request.article_id = article_id;
         request.filename = new ArrayList<>();

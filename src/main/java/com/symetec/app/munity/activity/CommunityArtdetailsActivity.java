@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
@@ -260,7 +261,9 @@ public class CommunityArtdetailsActivity extends TopActivity implements OnItemCl
                         art_photo = JSONArray.parseArray(temp_art_photo.toString(), String.class);
                     }
 
-                    mArtDetails = obj.obj;
+                    // The details come back in the newer CommunityDetails shape; this page reads them
+                    // as ArtDetails, the older shape with the same field names.
+                    mArtDetails = JSON.parseObject(JSON.toJSONString(obj.obj), ArtDetails.class);
                     // The order of the entries in destructive must match onItemClick: position 0
                     // shares and position 1 deletes.
                     if (mArtDetails.is_myself == 1) {

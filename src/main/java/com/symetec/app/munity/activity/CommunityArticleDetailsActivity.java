@@ -23,6 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.core.base.TopActivity;
@@ -38,6 +39,7 @@ import com.symetec.app.core.utils.TimeTools;
 import com.symetec.app.core.view.ChangeImageView;
 import com.symetec.app.core.view.ShowLayout;
 import com.symetec.app.munity.R;
+import com.symetec.app.munity.R2;
 import com.symetec.app.munity.bean.ComList;
 import com.symetec.app.munity.bean.CommunityShareData;
 import com.symetec.app.core.bean.CommunityString;
@@ -65,6 +67,7 @@ import java.util.Date;
 /**
  * @description: 社区 -- 资讯详情
  */
+@Route(path = "/munity/CommunityArticleDetailsActivity")
 public class CommunityArticleDetailsActivity extends TopActivity implements ObservableScrollView.OnObservableScrollViewScrollChanged, EventHandler<EventMessage> {
 
     private CommunityArticleDetailsActivity context = this;
@@ -127,6 +130,8 @@ public class CommunityArticleDetailsActivity extends TopActivity implements Obse
     TextView mCommunityPersonName;
     @BindView(R2.id.civ_article_user_level)
     ChangeImageView mCivArticleUserLevel;
+    @BindView(R2.id.community_article_gz)
+    TextView mCommunityArticleGz;
     @BindView(R2.id.community_person_linear)
     LinearLayout mCommunityPersonLinear;
     @BindView(R2.id.art_title)

@@ -23,6 +23,7 @@ import com.symetec.app.core.view.EmptyLayout;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.adapter.CommunityCommentAdapter;
 import com.symetec.app.munity.bean.ComList;
+import com.symetec.app.munity.bean.Comment;
 import com.symetec.app.munity.net.CommentListRequest;
 import com.symetec.app.munity.net.CommentListResponse;
 
@@ -41,7 +42,7 @@ public class CommunityComActivity extends TopActivity {
     private final int GET_PERMISSION_REQUEST = 100;
     private CommunityCommentAdapter adapter;
     //评论列表集合
-    private List<ComList.CommentBean> mCommentBeanArrayList = new ArrayList();
+    private List<Comment> mCommentBeanArrayList = new ArrayList();
 
     /**
      * The page used for pull-up loading. initData takes its own page parameter, which hides this

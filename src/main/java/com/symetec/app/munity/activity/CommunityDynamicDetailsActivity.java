@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.bigkoo.alertview.AlertView;
@@ -46,6 +47,7 @@ import java.util.List;
 /**
  * @des 动态详情页面
  */
+@Route(path = "/munity/CommunityArtdetailsActivity")
 public class CommunityDynamicDetailsActivity extends TopActivity implements OnItemClickListener {
 
     /**

@@ -33,6 +33,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.bigkoo.alertview.AlertView;
@@ -87,6 +88,7 @@ import java.util.List;
 /**
  * 功能：社区-发帖
  */
+@Route(path = "/munity/CommunityPublishActivity")
 public class CommunityPublishActivity extends TopActivity implements OnItemClickListener {
 
     private static final int TAKE_IMAGE_REQUEST_CODE = 1001;
@@ -413,8 +415,13 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) space.getLayoutParams();
                 // Reserves one 85dp row per four grid cells. For 5 cells, (5 - 1) / 4 + 1 = 2
                 // rows, so 170dp. For 0 cells, -1 / 4 truncates to 0, so one row is still kept.
-                layoutParams.height = ((count - 1) / 4 + 1) * ScreenUtils.dip2px(mContext, 85);
-                space.setLayoutParams(layoutParams);
+                int height = ((count - 1) / 4 + 1) * ScreenUtils.dip2px(mContext, 85);
+                // Setting the same height again would ask for another layout pass, which would
+                // call this listener again without end.
+                if (layoutParams.height != height) {
+                    layoutParams.height = height;
+                    space.setLayoutParams(layoutParams);
+                }
 
             }
         });

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
@@ -67,6 +68,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/munity/CommunitySubdetailsActivity")
 public class CommunitySubdetailsActivity extends TopActivity {
 
 
@@ -589,7 +591,7 @@ public class CommunitySubdetailsActivity extends TopActivity {
         communityShareData.img = mSubDetails.photo;
         communityShareData.subject_name = mSubDetails.subject_name;
         //原生分享
-        List<Integer> shareMode = new ArrayList<>();
+        List<String> shareMode = new ArrayList<>();
         shareMode.add(ShareMode.WX_SESSION.getType());
         shareMode.add(ShareMode.WX_TIMELINE.getType());
         shareMode.add(ShareMode.QQ_FRIEND.getType());

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.utils.ListsUtils;
@@ -27,6 +28,7 @@ import java.util.List;
 /**
  * Lists the hot topics, fetched once when the activity is created.
  */
+@Route(path = "/munity/HotSublistActivity")
 public class HotSublistActivity extends TopActivity {
 
     @BindView(R2.id.show_view)

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.core.base.TopActivity;
@@ -20,6 +21,7 @@ import java.util.Arrays;
 /**
  * Bottom sheet that lists every DashEnum value and opens the matching publish screen.
  */
+@Route(path = "/munity/PublishDashboardActivity")
 public class PublishDashboardActivity extends TopActivity<ActivityPublishDashboardBinding> {
 
     private Context mContext;

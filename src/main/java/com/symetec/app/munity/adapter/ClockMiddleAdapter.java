@@ -16,7 +16,7 @@ import com.symetec.app.core.view.AutoScaleWidthImageView;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.R2;
 import com.symetec.app.munity.bean.ClockInfo;
-import com.symetec.app.munity.utils.GlideFourRoundTransform;
+import com.symetec.app.stub.slide.GlideRoundTransform;
 import com.symetec.app.stub.router.RouterController;
 
 import java.util.List;
@@ -44,8 +44,8 @@ public class ClockMiddleAdapter extends RecyclerView.Adapter<ClockMiddleAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ClockMiddleViewHolder holder, final int position) {
-        // Corner rounding is applied by GlideFourRoundTransform, with 6 passed through.
-        Glide.with(mContext).load(mList.get(position).img_url).transform(new GlideFourRoundTransform(mContext, 6)).into(holder.ivClockImgurl);
+        // Corner rounding is applied by GlideRoundTransform, with 6 passed through.
+        Glide.with(mContext).load(mList.get(position).img_url).transform(new GlideRoundTransform(mContext, 6)).into(holder.ivClockImgurl);
 
         holder.ivClockImgurl.setOnClickListener(new View.OnClickListener() {
             @Override

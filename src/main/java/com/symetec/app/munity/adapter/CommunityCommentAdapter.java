@@ -35,6 +35,7 @@ import com.symetec.app.core.view.MyGridView;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.activity.CommentActivity;
 import com.symetec.app.munity.bean.ComList;
+import com.symetec.app.munity.bean.Comment;
 import com.symetec.app.munity.bean.CommentList;
 import com.symetec.app.munity.net.CommentDeleteRequest;
 
@@ -51,7 +52,7 @@ import java.util.List;
 public class CommunityCommentAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
     private Activity mContext;
-    private List<ComList.CommentBean> commentBeanList;
+    private List<Comment> commentBeanList;
     private OnRefreshData mOnRefreshData;
     private String article_id;
 
@@ -108,7 +109,7 @@ public class CommunityCommentAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private void setViewData(final int position, final ViewHolder viewHolder, final ComList.CommentBean commentBean) {
+    private void setViewData(final int position, final ViewHolder viewHolder, final Comment commentBean) {
         Glide.with(mContext).load(commentBean.avatar).placeholder(R.mipmap.image_loading).into(viewHolder
                 .community_comment_avatar);
 
@@ -258,7 +259,7 @@ public class CommunityCommentAdapter extends BaseAdapter {
      * The caller's list is kept by reference, not copied, and a successful delete removes items
      * from that same list. It must not be null, because getCount reads its size.
      */
-    public void setData(List<ComList.CommentBean> commentBeanList) {
+    public void setData(List<Comment> commentBeanList) {
         this.commentBeanList = commentBeanList;
         notifyDataSetChanged();
     }
@@ -282,7 +283,7 @@ public class CommunityCommentAdapter extends BaseAdapter {
      * or 5 and more give 3. An empty non-null list leaves whatever column count the recycled grid
      * already had. A null list hides the grid.
      */
-    private void setPicNum(ViewHolder viewHolder, ComList.CommentBean commentBean) {
+    private void setPicNum(ViewHolder viewHolder, Comment commentBean) {
 
         CommunityPictureAdapter adapter = new CommunityPictureAdapter(mContext);
         if (commentBean.picture != null) {
@@ -309,11 +310,11 @@ public class CommunityCommentAdapter extends BaseAdapter {
      * reply screen aimed at the reply's author.
      */
     private class TextClick extends ClickableSpan {
-        private ComList.CommentBean mCommentBean;
+        private Comment mCommentBean;
         private int position;
         private CommentList.ReplyBean replyBean;
 
-        TextClick(int position, ComList.CommentBean commentBean) {
+        TextClick(int position, Comment commentBean) {
             mCommentBean = commentBean;
             this.position = position;
             if (mCommentBean.reply.get(0) != null) {
@@ -343,7 +344,7 @@ public class CommunityCommentAdapter extends BaseAdapter {
      * bean nor the count text is changed here; the final icon comes from the server's reply in
      * setZan.
      */
-    private void setArticleZan(ViewHolder viewHolder, ComList.CommentBean commentBean) {
+    private void setArticleZan(ViewHolder viewHolder, Comment commentBean) {
         if (commentBean.is_zan == 0) {
             Drawable nav_up = mContext.getResources().getDrawable(R.mipmap.zan_s);
             nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
@@ -358,7 +359,7 @@ public class CommunityCommentAdapter extends BaseAdapter {
         setZan(viewHolder, commentBean);
     }
 
-    private void setZan(final ViewHolder viewHolder, ComList.CommentBean commentBean) {
+    private void setZan(final ViewHolder viewHolder, Comment commentBean) {
         CommunityZanRequest zanRequest = new CommunityZanRequest();
         zanRequest.article_id = article_id;
         zanRequest.comment_id = "" + commentBean.comment_id;

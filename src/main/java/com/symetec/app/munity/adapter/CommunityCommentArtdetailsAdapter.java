@@ -34,6 +34,7 @@ import com.symetec.app.munity.activity.CommentActivity;
 import com.symetec.app.munity.activity.CommunityComActivity;
 import com.symetec.app.munity.bean.ArtDetails;
 import com.symetec.app.munity.bean.ComList;
+import com.symetec.app.munity.bean.Comment;
 import com.symetec.app.munity.bean.CommentList;
 import com.symetec.app.munity.net.CommentDeleteRequest;
 
@@ -392,13 +393,13 @@ public class CommunityCommentArtdetailsAdapter extends BaseAdapter {
     /**
      * Click span for a comment's first reply. If the comment is the user's own, it offers to
      * delete that reply; otherwise it opens CommentActivity to answer the reply's author. It is
-     * built on ComList.CommentBean, not on the bean type this adapter lists.
+     * built on Comment, not on the bean type this adapter lists.
      */
     private class TextClick extends ClickableSpan {
-        private ComList.CommentBean mCommentBean;
+        private Comment mCommentBean;
         private int position;
         private CommentList.ReplyBean replyBean;
-        TextClick(int position, ComList.CommentBean bean) {
+        TextClick(int position, Comment bean) {
             mCommentBean = bean;
             this.position = position;
             // reply must hold at least one entry; get(0) on an empty list throws before the null

@@ -313,9 +313,9 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
             // 封面图片
             LayoutUtils.setLayout(mContext, viewHolder.community_article_image, 375, 185);
             if (!TextUtils.isEmpty(content.photo)) {
-                // asBitmap loads a still image. DiskCacheStrategy.SOURCE caches the original
+                // asBitmap loads a still image. DiskCacheStrategy.DATA caches the original
                 // download rather than the resized result.
-                Glide.with(mContext).load(content.photo.replace("\\", "/")).asBitmap().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(viewHolder.community_article_image);
+                Glide.with(mContext).asBitmap().load(content.photo.replace("\\", "/")).diskCacheStrategy(DiskCacheStrategy.DATA).into(viewHolder.community_article_image);
                 viewHolder.community_article_image.setVisibility(View.VISIBLE);
                 viewHolder.community_article_image.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -231,15 +231,15 @@ public class CommunitySearchRecycleAdapter extends RecyclerView.Adapter<Communit
         if(communityHomeDetails.type == SPAN_COUNT_ONE){
             LayoutUtils.setLayout(mContext,holder.community_article_image,375,182);
             // With no photo the image view is hidden. Backslashes become forward slashes so the
-            // path loads as a URL. asBitmap decodes a still image, and SOURCE caches the
+            // path loads as a URL. asBitmap decodes a still image, and DATA caches the
             // downloaded original on disk.
             if(!TextUtils.isEmpty(content.photo)){
                 //加载图片
                 Glide.with(mContext)
-                        .load(content.photo.replace("\\","/"))
                         .asBitmap()
+                        .load(content.photo.replace("\\","/"))
                         .centerCrop()
-                        .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .into(holder.community_article_image);
                 holder.community_article_image.setVisibility(View.VISIBLE);
                 holder.community_article_image.setOnClickListener(new View.OnClickListener() {

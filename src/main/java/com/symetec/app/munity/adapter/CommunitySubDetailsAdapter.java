@@ -38,6 +38,7 @@ import com.symetec.app.munity.activity.CommunityArticleDetailsActivity;
 import com.symetec.app.munity.activity.CommunityComActivity;
 import com.symetec.app.munity.activity.CommunitySubdetailsActivity;
 import com.symetec.app.core.bean.CommunityString;
+import com.symetec.app.munity.bean.CommunityDetails;
 import com.symetec.app.munity.bean.SubDetails;
 import com.symetec.app.munity.dialog.CollectionAnimDialog;
 import com.symetec.app.munity.net.CommunityCollectionRequest;
@@ -60,7 +61,7 @@ import org.xutils.x;
 public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySubDetailsAdapter.ItemViewHolder> {
 
     private Context mContext;
-    private List<SubDetails.DetailsBean> detailsBeanList;
+    private List<CommunityDetails> detailsBeanList;
 
 
     public CommunitySubDetailsAdapter(Context context) {
@@ -133,9 +134,9 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
      * previous row's actions.
      */
     private void fillValue(int position, final ItemViewHolder viewHolder) {
-        final SubDetails.DetailsBean detailsBean = detailsBeanList.get(position);
+        final CommunityDetails detailsBean = detailsBeanList.get(position);
         final int article_id = detailsBean.article_id;
-        final SubDetails.DetailsBean.ContentBean content = detailsBean.content;
+        final CommunityDetails.ContentBean content = detailsBean.content;
         //--------------图文类型的编辑 开始----------------//
         if (detailsBean.type == CommunitySubDetailsAdapter.SPAN_COUNT_ONE) {
 
@@ -147,13 +148,13 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
 
 
             // Backslashes in the photo path are turned into forward slashes before loading. The
-            // SOURCE disk cache keeps the full-size original, so later crops reuse it.
+            // DATA disk cache keeps the full-size original, so later crops reuse it.
             if (!TextUtils.isEmpty(content.photo)) {
                 Glide.with(mContext)
-                        .load(content.photo.replace("\\", "/"))
                         .asBitmap()
+                        .load(content.photo.replace("\\", "/"))
                         .centerCrop() // 按照压缩设定的宽高均衡压缩
-                        .diskCacheStrategy(DiskCacheStrategy.SOURCE) // 缓存未压缩的照片
+                        .diskCacheStrategy(DiskCacheStrategy.DATA) // 缓存未压缩的照片
                         .into(viewHolder.community_article_image);
                 viewHolder.community_article_image.setVisibility(View.VISIBLE);
                 viewHolder.community_article_image.setOnClickListener(new View.OnClickListener() {
@@ -477,7 +478,7 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
      * @param viewHolder
      * @param bean
      */
-    private void setCommunityTitle(final ItemViewHolder viewHolder, final SubDetails.DetailsBean bean) {
+    private void setCommunityTitle(final ItemViewHolder viewHolder, final CommunityDetails bean) {
         /**
          * 头像接口数据
          */
@@ -556,7 +557,7 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
      * Sends the collect toggle for one article. On success it stores the returned state, shows a
      * dialog, redraws the button and asks the refresh listener to reload.
      */
-    private void setCollection(int id, final ItemViewHolder viewHolder, final SubDetails.DetailsBean detailsBean) {
+    private void setCollection(int id, final ItemViewHolder viewHolder, final CommunityDetails detailsBean) {
         CommunityCollectionRequest request = new CommunityCollectionRequest();
         request.article_id = id + "";
 
@@ -607,7 +608,7 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
      * Sends the like request for one article with type "1". On success it stores and redraws the
      * returned like state, then asks the refresh listener to reload.
      */
-    private void setZan(int id, final ItemViewHolder viewHolder, final SubDetails.DetailsBean detailsBean) {
+    private void setZan(int id, final ItemViewHolder viewHolder, final CommunityDetails detailsBean) {
         CommunityZanRequest request = new CommunityZanRequest();
         request.article_id = id + "";
         request.type = "1";
@@ -658,7 +659,7 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
      * @param gridView
      * @param bean
      */
-    private void setPicNum(MyGridView gridView, SubDetails.DetailsBean bean) {
+    private void setPicNum(MyGridView gridView, CommunityDetails bean) {
         // A new picture adapter is made on every bind, tied to this article's id.
         CommunityArtdetailsPictureAdapter adapter = new CommunityArtdetailsPictureAdapter(mContext, "" + bean.article_id);
         // When content is null, the grid's visibility is left as the recycled holder had it and no
@@ -696,7 +697,7 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
      *
      * @param list
      */
-    public void setData(List<SubDetails.DetailsBean> list) {
+    public void setData(List<CommunityDetails> list) {
 
         // The caller's list is kept by reference and the whole list is rebound. Later changes the
         // caller makes to that list appear only after another notify.
@@ -855,9 +856,9 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
     //点击文字高亮效果
     private class TextClick extends ClickableSpan {
 
-        private SubDetails.DetailsBean.ContentBean.SubjectBean mSubjectBean;
+        private CommunityDetails.SubjectBean mSubjectBean;
 
-        TextClick(SubDetails.DetailsBean.ContentBean.SubjectBean mSubjectBean) {
+        TextClick(CommunityDetails.SubjectBean mSubjectBean) {
             this.mSubjectBean = mSubjectBean;
         }
 

@@ -1570,8 +1570,9 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
             @Override
             public void onResponse(CompublicConcernResponse response) {
                 if (response.isSuccess() && response.obj != null) {
-                    // The returned status uses the same 0/1/2 codes as is_concern. Only the button
-                    // is changed here.
+                    // The returned status uses the same 0/1/2 codes as is_concern. It is kept on
+                    // the item too, so a later rebind (after a like or collect) shows it.
+                    data.is_concern = ((CompublicConern) response.obj).status;
                     if ("1".equals(((CompublicConern) response.obj).status)) {
                         MessageNotifyTools.showToast("关注成功");
                         tv.setBackground(mContext.getDrawable(R.drawable.community_btnwhite_bg));

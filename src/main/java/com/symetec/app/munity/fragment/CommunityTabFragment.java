@@ -27,7 +27,7 @@ import com.symetec.app.core.observer.router.RouterManager;
 import com.symetec.app.core.profile.AccountDataRepo;
 import com.symetec.app.core.view.ChangeImageView;
 import com.symetec.app.core.view.ColorFlipPagerTitleView;
-import com.symetec.app.munity.RouterMunityController;
+import com.symetec.app.stub.router.RouterController;
 import com.symetec.app.munity.activity.CommunityPublishActivity;
 import com.symetec.app.munity.activity.CommunitySearchActivity;
 import com.symetec.app.munity.adapter.BannerAdapter;
@@ -291,7 +291,7 @@ public class CommunityTabFragment extends BaseFragment implements OnBannerListen
     }
 
     private void setFourBannerAction(HomeIndex.FourBannerBean bean) {
-        RouterMunityController.control(getActivity(), bean.redirect_type, bean.redirect_id);
+        RouterController.control(getActivity(), bean.redirect_type, bean.redirect_id);
     }
 
 
@@ -426,7 +426,7 @@ public class CommunityTabFragment extends BaseFragment implements OnBannerListen
 
         if (bean != null) {
 
-            RouterMunityController.control(getActivity(),bean.redirect_type,bean.redirect_id);
+            RouterController.control(getActivity(),bean.redirect_type,bean.redirect_id);
 
         }
     }

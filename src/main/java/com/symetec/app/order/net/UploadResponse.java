@@ -2,7 +2,7 @@ package com.symetec.app.order.net;
 
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.core.base.BaseResponse;
-import com.symetec.app.order.bean.UpImgData;
+import com.symetec.app.user.bean.UpImgData;
 
 import org.json.JSONObject;
 

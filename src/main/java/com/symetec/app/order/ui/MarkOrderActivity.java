@@ -46,7 +46,7 @@ import com.symetec.app.order.bean.GoodsListBean;
 import com.symetec.app.order.bean.MarkBean;
 import com.symetec.app.order.bean.MateData;
 import com.symetec.app.order.bean.OrderDetail;
-import com.symetec.app.order.bean.UpImgData;
+import com.symetec.app.user.bean.UpImgData;
 import com.symetec.app.order.net.CommentRequest;
 import com.symetec.app.order.net.MarkResponse;
 import com.symetec.app.order.net.OrderDetailRequest;

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.common.callback.ITitleBarListener;
@@ -25,6 +26,7 @@ import com.symetec.app.order.R;
  * MyOrderFragment, and "门店订单" shows the fragment built from the "/shop/ShopOrderContainerFragment"
  * route.
  */
+@Route(path = "/order/MyAllOrderActivity")
 public class MyAllOrderActivity extends TopActivity implements View.OnClickListener {
 
     private TextView mTvTitleLeft;

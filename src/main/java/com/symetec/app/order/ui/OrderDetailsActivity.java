@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.common.callback.IRequestCallback;
@@ -61,6 +62,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+@Route(path = "/order/OrderDetailsActivity")
 public class OrderDetailsActivity extends TopActivity {
 
     //--------------- component --------------//

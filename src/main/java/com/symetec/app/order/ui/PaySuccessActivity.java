@@ -26,6 +26,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.category.adapter.ItemRecycleAdapter;
 import com.symetec.app.category.net.ProductListResponse;
@@ -52,6 +53,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
  * Result page after payment. It shows the order status message, paid amount and a follow card
  * fetched by order id, with a paged two-column product list below.
  */
+@Route(path = "/order/PaySuccessActivity")
 public class PaySuccessActivity extends TopActivity {
     @BindView(R2.id.tv_pay_success)
     TextView mTvPaySuccess;

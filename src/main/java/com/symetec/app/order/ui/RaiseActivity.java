@@ -26,8 +26,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //众筹中列表
+@Route(path = "/order/RaiseActivity")
 public class RaiseActivity extends TopActivity {
 
     @BindView(R2.id.ssrl_schedule_list)

@@ -26,10 +26,12 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists orders of one fixed status page by page, with pull-to-refresh and load-more.
  */
+@Route(path = "/order/ScheduleActivity")
 public class ScheduleActivity extends TopActivity {
 
     /**

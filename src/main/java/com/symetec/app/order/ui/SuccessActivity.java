@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.category.adapter.ItemRecycleAdapter;
 import com.symetec.app.category.bean.ProductsList;
@@ -31,6 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
  * Order success page: it links to the order detail and the comment page, and pages through a
  * two-column product list below.
  */
+@Route(path = "/order/SuccessActivity")
 public class SuccessActivity extends BaseActivity {
     private Context mContext;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.symetec.app.main.ui.dialog.CustomDialog;
 import com.symetec.app.order.R;
 
 /**

@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -51,6 +53,7 @@ import java.util.Map;
 /**
  * 搜索页
  */
+@Route(path = "/search/EverySearchActivity")
 public class EverySearchActivity extends TopActivity {
     private Context mContext;
     @BindView(R2.id.search_back)

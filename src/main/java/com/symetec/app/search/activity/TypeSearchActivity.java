@@ -21,6 +21,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -52,6 +54,7 @@ import java.util.List;
  * being visible (see setVisibleOrGone). Typing fetches suggestions, and tapping a suggestion,
  * pressing the keyboard search key or clicking mSearch loads a result fragment.
  */
+@Route(path = "/search/TypeSearchActivity")
 public class TypeSearchActivity extends TopActivity {
 
     @BindView(R2.id.search_back)

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.core.base.TopActivity;
@@ -43,6 +44,7 @@ import java.util.List;
  * 对接App端WebActivity页面
  */
 
+@Route(path = "/web/WebClientActivity")
 public class WebClientActivity extends TopActivity implements EventHandler<EventMessage> {
     /**
      * Created in onCreate before initView, so the refresh menu action has a fragment to reload.

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.core.base.BaseLazyFragment;
 import com.symetec.app.core.observer.EventHandler;
@@ -32,6 +33,7 @@ import com.symetec.app.web.webview.LifeCycle;
 /**
  * 对接App端WebFragment
  */
+@Route(path = "/web/WebClientFragment")
 public class WebClientFragment extends BaseLazyFragment implements EventHandler<EventMessage>, LifeCycle {
     private static final String URL = "URL";
     private static final String WHERE = "WHERE";

@@ -109,7 +109,7 @@ public class WebJsBridge {
                 if (params.getBytes().length >= 1048576) {
                     JSONObject jsonObject = new JSONObject();
                     ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
-                    shareService.shareBitmap(mContext.get(), params, (Status s) -> {
+                    shareService.shareBitmap(mContext.get(), params, (Status<Boolean> s) -> {
                         if (s.getCode() == 200) {
                             jsonObject.put("success", true);
                             call(callback, jsonObject.toString());

@@ -44,7 +44,7 @@ import com.symetec.app.core.view.TabBarView;
 import com.symetec.app.main.R;
 import com.symetec.app.main.R2;
 import com.symetec.app.main.net.request.BonusActiveRequest;
-import com.symetec.app.main.net.response.StringResponse;
+import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.main.ui.activity.MainActivity;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;

@@ -309,7 +309,7 @@ public class FlashSaleAdapter extends RecyclerView.Adapter<FlashSaleAdapter.Flas
      */
     public void confirmAlarm(int matchId) {
         Intent in = new Intent(mContext, AlarmReceiver.class);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, matchId, in, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, matchId, in, PendingIntent.FLAG_IMMUTABLE);
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(System.currentTimeMillis());
 
@@ -330,7 +330,7 @@ public class FlashSaleAdapter extends RecyclerView.Adapter<FlashSaleAdapter.Flas
     public void cancleAlarm(int matchId) {
         Intent in = new Intent(mContext, AlarmReceiver.class);
         // Intent and request code must match confirmAlarm's, or cancel finds nothing to remove.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, matchId, in, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, matchId, in, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
         am.cancel(pendingIntent);
     }

@@ -34,7 +34,7 @@ import com.symetec.app.main.ui.activity.shopping.MarkOrderActivity;
 import com.symetec.app.main.ui.activity.shopping.MyOrderActivity;
 import com.symetec.app.main.ui.activity.shopping.OrderDetailsActivity;
 import com.symetec.app.main.ui.activity.shopping.SuccessActivity;
-import com.symetec.app.main.ui.dialog.OrderAffirmDialog;
+import com.symetec.app.order.widget.OrderAffirmDialog;
 import com.symetec.app.main.ui.dialog.PaySelectDialog;
 import com.symetec.app.main.ui.dialog.ScheduleToastDialog;
 

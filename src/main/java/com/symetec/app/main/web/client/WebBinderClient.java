@@ -10,8 +10,8 @@ import android.os.RemoteException;
 import com.symetec.app.core.common.logger.Logger;
 import com.symetec.app.core.observer.internal.EventManager;
 import com.symetec.app.core.observer.internal.EventMessage;
-import com.symetec.app.main.web.IBinderPool;
-import com.symetec.app.main.web.IWebBinder;
+import com.symetec.app.web.IBinderPool;
+import com.symetec.app.web.IWebBinder;
 import com.symetec.app.main.web.service.WebService;
 
 /**

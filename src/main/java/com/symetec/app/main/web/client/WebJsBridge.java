@@ -6,8 +6,8 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import com.symetec.app.main.web.IWebBinder;
-import com.symetec.app.main.web.IWebBinderResponse;
+import com.symetec.app.web.IWebBinder;
+import com.symetec.app.web.IWebBinderResponse;
 
 /**
  * web js 桥接

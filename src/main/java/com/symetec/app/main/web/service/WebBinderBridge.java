@@ -37,8 +37,8 @@ import com.symetec.app.main.ui.activity.shopping.SearchGoodsActivity;
 import com.symetec.app.main.ui.activity.user.SignInActivity;
 import com.symetec.app.main.utils.WebViewSignIn;
 import com.symetec.app.main.view.TabBarView;
-import com.symetec.app.main.web.IWebBinder;
-import com.symetec.app.main.web.IWebBinderResponse;
+import com.symetec.app.web.IWebBinder;
+import com.symetec.app.web.IWebBinderResponse;
 import com.symetec.app.main.web.client.WebClientActivity;
 
 public class WebBinderBridge extends IWebBinder.Stub implements EventHandler<EventMessage>{

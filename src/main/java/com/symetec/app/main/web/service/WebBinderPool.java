@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.symetec.app.main.web.IBinderPool;
+import com.symetec.app.web.IBinderPool;
 
 public class WebBinderPool extends  IBinderPool.Stub {
 

@@ -18,8 +18,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.symetec.app.core.utils.MessageNotifyTools;
-import com.symetec.app.main.web.IWebBinder;
-import com.symetec.app.main.web.IWebBinderResponse;
+import com.symetec.app.web.IWebBinder;
+import com.symetec.app.web.IWebBinderResponse;
 import com.symetec.app.main.web.client.WebBinderClient;
 import com.symetec.app.main.web.client.WebClientFragment;
 

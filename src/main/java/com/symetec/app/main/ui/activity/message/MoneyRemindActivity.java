@@ -1,5 +1,6 @@
 package com.symetec.app.main.ui.activity.message;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,6 +28,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * 资金提醒
  */
 
+@Route(path = "/main/MoneyRemindActivity")
 public class MoneyRemindActivity extends BaseActivity {
 
     @BindView(R2.id.rv_notice)

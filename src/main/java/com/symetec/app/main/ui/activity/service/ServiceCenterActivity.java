@@ -1,5 +1,6 @@
 package com.symetec.app.main.ui.activity.service;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,6 +33,7 @@ import com.symetec.app.stub.base.BaseActivity;
 /**
  * Describe: 客服中心
  */
+@Route(path = "/main/ServiceCenterActivity")
 public class ServiceCenterActivity extends BaseActivity {
 
     /**

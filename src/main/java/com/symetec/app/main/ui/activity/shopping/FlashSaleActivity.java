@@ -1,5 +1,6 @@
 package com.symetec.app.main.ui.activity.shopping;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,6 +35,7 @@ import java.util.List;
  * Shows one tab and one FlashSaleFragment per sale time slot. Fragments call back through
  * CountDownCallBack to relabel a tab or switch the page.
  */
+@Route(path = "/main/FlashSaleActivity")
 public class FlashSaleActivity extends BaseActivity implements FlashSaleFragment.CountDownCallBack {
     @BindView(R2.id.vp_flash_sale)
     ViewPager vpFlashSale;

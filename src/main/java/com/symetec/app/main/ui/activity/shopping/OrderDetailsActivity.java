@@ -39,7 +39,7 @@ import com.symetec.app.main.net.response.OrderDetailResponse;
 import com.symetec.app.main.net.response.PayDoneFinancingResponse;
 import com.symetec.app.main.net.response.StringResponse;
 import com.symetec.app.main.ui.adapter.OrderDetailListAdapter;
-import com.symetec.app.main.ui.dialog.OrderAffirmDialog;
+import com.symetec.app.order.widget.OrderAffirmDialog;
 import com.symetec.app.main.ui.dialog.PaySelectDialog;
 import com.symetec.app.wxapi.PayDone;
 

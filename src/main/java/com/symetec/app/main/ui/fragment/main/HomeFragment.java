@@ -227,11 +227,12 @@ public class HomeFragment extends BaseLazyFragment implements EventHandler<Event
         // moves the page.
         TabLayout tabLayout = mTabLayout.getTabLayout();
         tabLayout.removeAllTabs();
-        for (int i = 0; i < tabs.size(); i++) {
-            tabLayout.addTab(tabLayout.newTab().setCustomView(vpAdapter.getTabViews(i)));
+        for (HomeIndex.NavBean tab : tabs) {
+            mTabLayout.addTab(tab.n_name);
         }
         mTabViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mTabLayout.setupWithViewPager(mTabViewpager);
+        mTabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 mTabViewpager.setCurrentItem(tab.getPosition());
@@ -247,6 +248,7 @@ public class HomeFragment extends BaseLazyFragment implements EventHandler<Event
 
             }
         });
+        mTabLayout.setDefaultTab(0);
         // The category button is of use only when there is more than the first page.
         mHomeTanClass.setVisibility(mNavs.isEmpty() ? View.GONE : View.VISIBLE);
 

@@ -1,4 +1,4 @@
-package com.symetec.app.main.ui.dialog;
+package com.symetec.app.order.widget;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.symetec.app.main.R;
+import com.symetec.app.order.R;
 
 /**
  * Confirmation dialog. The title, content and button labels are applied once in initView during
@@ -88,10 +88,10 @@ public class OrderAffirmDialog extends Dialog {
     }
 
     private void initView() {
-        contentTxt = findViewById(R.id_2.content);
-        titleTxt = findViewById(R.id_2.title);
-        submitTxt = findViewById(R.id_2.submit);
-        cancelTxt = findViewById(R.id_2.cancel);
+        contentTxt = findViewById(R.id.content);
+        titleTxt = findViewById(R.id.title);
+        submitTxt = findViewById(R.id.submit);
+        cancelTxt = findViewById(R.id.cancel);
         cancelTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

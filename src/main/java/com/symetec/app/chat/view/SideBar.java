@@ -1,0 +1,66 @@
+package com.symetec.app.chat.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * The letter index beside the member list: touching or sliding over a letter reports it.
+ */
+public class SideBar extends View {
+
+    private static final String[] LETTERS = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L",
+            "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
+
+    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private OnTouchingLetterChangedListener mListener;
+    private int mChoose = -1;
+
+    public SideBar(Context context) {
+        this(context, null);
+    }
+
+    public SideBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 11, getResources().getDisplayMetrics()));
+        mPaint.setTextAlign(Paint.Align.CENTER);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float cell = getHeight() / (float) LETTERS.length;
+        for (int i = 0; i < LETTERS.length; i++) {
+            mPaint.setColor(i == mChoose ? Color.parseColor("#4CAF50") : Color.parseColor("#666666"));
+            canvas.drawText(LETTERS[i], getWidth() / 2f, cell * i + cell * 0.8f, mPaint);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int index = (int) (event.getY() / getHeight() * LETTERS.length);
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+            mChoose = -1;
+        } else if (index != mChoose && index >= 0 && index < LETTERS.length) {
+            mChoose = index;
+            if (mListener != null) {
+                mListener.onTouchingLetterChanged(LETTERS[index]);
+            }
+        }
+        invalidate();
+        return true;
+    }
+
+    public void setOnTouchingLetterChangedListener(OnTouchingLetterChangedListener listener) {
+        mListener = listener;
+    }
+
+    public interface OnTouchingLetterChangedListener {
+        void onTouchingLetterChanged(String s);
+    }
+}

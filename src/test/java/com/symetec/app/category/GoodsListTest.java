@@ -1,0 +1,73 @@
+package com.symetec.app.category;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.symetec.app.Host;
+import com.symetec.app.category.ui.GoodsListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * /category/GoodsListActivity as banners, themes and coupons open it: a category's goods by id, or
+ * a set of goods by their ids; and the side drawer's rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsListTest {
+
+    private static GoodsListActivity gardenSupplies() {
+        ARouter.getInstance().build("/category/GoodsListActivity")
+                .withInt("id", 2).withString("carousel_name", "园艺好物").navigation();
+        return Host.launchNext();
+    }
+
+    @Test
+    public void aCategoryOrASetOfGoodsIsListed() {
+        GoodsListActivity list = gardenSupplies();
+        String shown = Host.texts(list);
+        assertTrue(shown, shown.contains("园艺好物"));
+        assertTrue(shown, shown.contains("陶瓷花盆") && shown.contains("不锈钢修枝剪") && shown.contains("通用型营养土"));
+        // Not on sale.
+        assertFalse(shown, shown.contains("缓释颗粒肥"));
+
+        ARouter.getInstance().build("/category/GoodsListActivity")
+                .withInt("id", 0).withString("ids", "1109,1101").withString("title", "券可用商品").navigation();
+        GoodsListActivity set = Host.launchNext();
+        shown = Host.texts(set);
+        assertTrue(shown, shown.contains("券可用商品") && shown.contains("郁金香种球") && shown.contains("粉色龙沙宝石"));
+        assertFalse(shown, shown.contains("陶瓷花盆"));
+    }
+
+    @Test
+    public void aLowestPriceAboveTheHighestIsRefusedAndFiltersMatchingNothingShowTheEmptyPage() {
+        GoodsListActivity list = gardenSupplies();
+        list.findViewById(R.id.goods_list_filter).performClick();
+        Host.idle();
+        Dialog drawer = ShadowDialog.getLatestDialog();
+        ((EditText) drawer.findViewById(R.id.low_limit)).setText("100");
+        ((EditText) drawer.findViewById(R.id.high_limit)).setText("20");
+        drawer.findViewById(R.id.select_bullet).performClick();
+        assertEquals("最低价不能大于最高价格", ShadowToast.getTextOfLatestToast());
+        assertTrue(drawer.isShowing());
+
+        // The shears' brand and a pot colour: no goods has both.
+        ((EditText) drawer.findViewById(R.id.low_limit)).setText("");
+        ((EditText) drawer.findViewById(R.id.high_limit)).setText("");
+        CategoryTestSupport.tap(drawer.getWindow().getDecorView(), "匠园");
+        CategoryTestSupport.tap(drawer.getWindow().getDecorView(), "白色");
+        drawer.findViewById(R.id.select_bullet).performClick();
+        Host.idle();
+        String shown = Host.texts(list);
+        assertFalse(shown, shown.contains("陶瓷花盆") || shown.contains("通用型营养土"));
+        assertFalse(list.findViewById(R.id.good_list_recycle).isShown());
+    }
+}

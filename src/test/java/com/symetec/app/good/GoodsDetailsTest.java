@@ -1,0 +1,158 @@
+package com.symetec.app.good;
+
+import static com.symetec.app.good.Shopper.account;
+import static com.symetec.app.good.Shopper.click;
+import static com.symetec.app.good.Shopper.lastDialog;
+import static com.symetec.app.good.Shopper.signIn;
+import static com.symetec.app.good.Shopper.texts;
+import static com.symetec.app.good.Shopper.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.symetec.app.Host;
+import com.symetec.app.check.net.AddressAddRequest;
+import com.symetec.app.check.ui.FillOrderActivity;
+import com.symetec.app.core.response.StringResponse;
+import com.symetec.app.good.net.CartAddRequest;
+import com.symetec.app.good.net.CartAddResponse;
+import com.symetec.app.stubserver.ShopStore;
+import com.symetec.app.stubserver.Users;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The goods page as the home feed and the lists open it (/good/GoodsDetailsActivity with shp_id):
+ * details, choosing a SKU in the attribute sheet and adding it to the cart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailsTest {
+
+    private static Activity open(int gshpId) {
+        ARouter.getInstance().build("/good/GoodsDetailsActivity").withInt("shp_id", gshpId).navigation();
+        return Host.launchNext();
+    }
+
+    @Test
+    public void chooseSkuAndAddToCart() {
+        Users.User u = signIn("13900002001");
+        Activity page = open(101);
+        String shown = Host.texts(page);
+        assertTrue(shown, shown.contains("月季 粉色龙沙宝石 盆栽"));
+
+        click(page, R.id.join_shopping_car);
+        Dialog sheet = lastDialog();
+        click(withText(sheet.getWindow().getDecorView(), "5加仑"));
+        click(sheet.findViewById(R.id.tv_attribute_button_sure));
+
+        ShopStore.Account a = account(u);
+        assertEquals(1, a.cart.size());
+        assertEquals(5012, (int) a.cart.get(0).attrs.get(0));
+        assertEquals(1, a.cart.get(0).number);
+    }
+
+    /** The address book entry buying needs, added as the add-address screen does. */
+    static void addAddress() {
+        AddressAddRequest add = new AddressAddRequest();
+        add.consignee = "李四";
+        add.province = "11";
+        add.city = "1101";
+        add.district = "110101";
+        add.address = "文三路1号";
+        add.tel = "13900002999";
+        add.is_default = "1";
+        add.post(new Shopper.Ignore<StringResponse>());
+        Host.idle();
+    }
+
+    @Test
+    public void buyNowOpensFillOrder() {
+        signIn("13900002002");
+        addAddress();
+        Activity page = open(102);
+        click(page, R.id.goods_right_now_buy);
+        Dialog sheet = lastDialog();
+        click(withText(sheet.getWindow().getDecorView(), "2加仑"));
+        click(sheet.findViewById(R.id.tv_attribute_button_sure));
+
+        Activity fill = Host.launchNext();
+        assertTrue(fill instanceof FillOrderActivity);
+        String shown = Host.texts(fill);
+        assertTrue(shown, shown.contains("月季 红色达芬奇 盆栽") && shown.contains("李四"));
+        // 58.00 goods + 12.00 courier (free shipping starts at 99)
+        assertTrue(shown, shown.contains("70.00"));
+    }
+
+    @Test
+    public void collectAndUncollect() {
+        Users.User u = signIn("13900002003");
+        Activity page = open(103);
+        click(page, R.id.goods_collect);
+        assertTrue(account(u).favourites.containsKey(1103));
+        click(page, R.id.goods_collect);
+        assertFalse(account(u).favourites.containsKey(1103));
+    }
+
+    @Test
+    public void restockReminderOnSoldOutGoods() {
+        Users.User u = signIn("13900002004");
+        JSONObject blue = Shopper.backend().catalog.skus(Shopper.backend().catalog.goods(109)).get(0);
+        int stock = blue.getIntValue("stock");
+        blue.put("stock", 0);  // the other colour is sold out already: the whole goods is now
+        try {
+            Activity page = open(109);
+            TextView remind = page.findViewById(R.id.goods_sale_remind);
+            assertEquals(View.VISIBLE, remind.getVisibility());
+            assertEquals("设置到货提醒", remind.getText().toString());
+            click(remind);
+            Dialog confirm = lastDialog();
+            click(confirm.findViewById(R.id.submit));
+            assertTrue(account(u).reminders.contains(1109));
+            assertEquals("取消到货提醒", remind.getText().toString());
+        } finally {
+            blue.put("stock", stock);
+        }
+    }
+
+    @Test
+    public void claimCoupon() {
+        Users.User u = signIn("13900002005");
+        Activity page = open(101);
+        click(page, R.id.goods_coupon);
+        Dialog coupons = lastDialog();
+        String shown = texts(coupons);
+        assertTrue(shown, shown.contains("全场满50减10") && shown.contains("月季满100减20"));
+        click(withText(coupons.getWindow().getDecorView(), "领取"));
+        assertEquals(1, account(u).bonuses.size());
+    }
+
+    /** More than the SKU has in stock is refused, and nothing goes into the cart. */
+    @Test
+    public void addingMoreThanStockIsRefused() {
+        Users.User u = signIn("13900002006");
+        CartAddRequest add = new CartAddRequest();
+        add.gshp_id = 104;
+        add.number = 7;  // 100cm has 6
+        add.attr_id = Collections.singletonList(5042);
+        add.type = "normal";
+        Shopper.Ignore<CartAddResponse> answer = new Shopper.Ignore<>();
+        add.post(answer);
+        Host.idle();
+        assertNotNull(answer.response);
+        assertFalse(answer.response.isSuccess());
+        assertEquals("库存不足，最多可购买6件", answer.response.msg);
+        assertTrue(account(u).cart.isEmpty());
+    }
+}

@@ -1,0 +1,117 @@
+package com.symetec.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.symetec.app.Host;
+import com.symetec.app.core.bean.Lockbean;
+import com.symetec.app.main.ui.activity.MainActivity;
+import com.symetec.app.main.ui.activity.shopping.HomeLocationActivity;
+import com.symetec.app.main.ui.fragment.main.HomeFragment;
+import com.symetec.app.stub.constant.AuthKey;
+import com.symetec.app.stub.constant.AuthType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The home screen's tab bar and its home city, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    private static MainActivity home() {
+        return Host.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    @Test
+    public void theTabBarSwitchesTabsAndTheCartAsksASignedOutUserToSignIn() {
+        MainActivity home = home();
+        Fragment homeTab = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(homeTab instanceof HomeFragment);
+
+        home.findViewById(R.id.tab2_linear).performClick();
+        Host.idle();
+        assertTrue(homeTab.isHidden());
+
+        home.findViewById(R.id.tab1_linear).performClick();
+        Host.idle();
+        assertTrue(homeTab.isVisible());
+
+        home.findViewById(R.id.tab3_linear).performClick();
+        Intent next = nextScreen();
+        assertNotNull(next);
+        assertTrue(next.getComponent().getClassName().endsWith("WeChatAuthActivity"));
+        assertEquals(AuthType.CART, next.getSerializableExtra(AuthKey.AuthType));
+        // Signed out, the home tab stays on screen.
+        assertTrue(homeTab.isVisible());
+    }
+
+    @Test
+    public void aCityPickedFromTheLocationBarBecomesTheHomeCity() {
+        MainActivity home = home();
+        home.findViewById(R.id.tv_home_location).performClick();
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(HomeLocationActivity.class.getName(), request.getComponent().getClassName());
+
+        HomeLocationActivity cities = Host.launch(request);
+        ((EditText) cities.findViewById(R.id.et_home_location_input)).setText("宁波");
+        Host.idle();
+        click(cities.getWindow().getDecorView(), "宁波市");
+        assertTrue(cities.isFinishing());
+
+        shadowOf(home).receiveResult(request, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        Host.idle();
+        assertEquals("宁波市", ((TextView) home.findViewById(R.id.tv_home_location)).getText().toString());
+        assertEquals(1102, Lockbean.share_city_id);
+    }
+
+    /** The last screen the app opened (the start also asks for permissions, which opens none). */
+    private static Intent nextScreen() {
+        Intent screen = null;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                screen = next;
+            }
+        }
+        return screen;
+    }
+
+    /** Clicks the row that shows text, as a finger on it would. */
+    private static void click(View root, String text) {
+        View hit = find(root, text);
+        assertNotNull(text, hit);
+        while (!hit.hasOnClickListeners()) {
+            hit = (View) hit.getParent();
+        }
+        hit.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+}
