@@ -39,17 +39,39 @@ shopt -s nullglob
 for f in "$T"/aar-files/main/*.aar; do unpack "$f" "$T/classes"; done
 for f in "$T"/aar-files/test/*.aar; do unpack "$f" "$T/test-classes"; done
 
-# class-file constant-pool rewrite of the support classes arouter-api uses
+# class-file constant-pool rewrite of the support-library classes the AARs use (as Jetifier: arouter-api,
+# material-dialogs, zxing-android-embedded, circleindicator, photoview, iconify, fresco, jiaozivideoplayer)
 # (androidx.core's own android/support/v4/{app,os} AIDL classes stay as they are)
-mapfile -t jetify < <(LC_ALL=C grep -rlaE --include='*.class' \
-  'android/support/(annotation/|v4/app/(ActivityCompat|ActivityOptionsCompat|Fragment)\b)' "$T/classes" || true)
+mapfile -t jetify < <(LC_ALL=C grep -rlaE --include='*.class' 'android/support/' "$T/classes" \
+  | grep -vE "^$T/classes/(androidx|android)/" || true)
 [ ${#jetify[@]} -eq 0 ] || python3 - "${jetify[@]}" <<'EOF'
 import re, sys
 NEW = {b'annotation/': b'androidx/annotation/',
        b'v4/app/ActivityCompat': b'androidx/core/app/ActivityCompat',
        b'v4/app/ActivityOptionsCompat': b'androidx/core/app/ActivityOptionsCompat',
-       b'v4/app/Fragment': b'androidx/fragment/app/Fragment'}
-REF = re.compile(rb'android/support/(annotation/|v4/app/(?:ActivityCompat|ActivityOptionsCompat|Fragment)\b)')
+       b'v4/app/Fragment': b'androidx/fragment/app/Fragment',
+       b'v4/app/FragmentActivity': b'androidx/fragment/app/FragmentActivity',
+       b'v4/content/ContextCompat': b'androidx/core/content/ContextCompat',
+       b'v4/content/res/ResourcesCompat': b'androidx/core/content/res/ResourcesCompat',
+       b'v4/graphics/ColorUtils': b'androidx/core/graphics/ColorUtils',
+       b'v4/graphics/drawable/DrawableCompat': b'androidx/core/graphics/drawable/DrawableCompat',
+       b'v4/util/Pools': b'androidx/core/util/Pools',
+       b'v4/util/SimpleArrayMap': b'androidx/collection/SimpleArrayMap',
+       b'v4/view/PagerAdapter': b'androidx/viewpager/widget/PagerAdapter',
+       b'v4/view/ViewPager': b'androidx/viewpager/widget/ViewPager',
+       b'v4/view/ViewCompat': b'androidx/core/view/ViewCompat',
+       b'v4/view/animation/PathInterpolatorCompat': b'androidx/core/view/animation/PathInterpolatorCompat',
+       b'v7/app/ActionBar': b'androidx/appcompat/app/ActionBar',
+       b'v7/app/AppCompatActivity': b'androidx/appcompat/app/AppCompatActivity',
+       b'v7/view/ContextThemeWrapper': b'androidx/appcompat/view/ContextThemeWrapper',
+       b'v7/widget/AppCompatEditText': b'androidx/appcompat/widget/AppCompatEditText',
+       b'v7/widget/TintTypedArray': b'androidx/appcompat/widget/TintTypedArray',
+       b'v7/widget/GridLayoutManager': b'androidx/recyclerview/widget/GridLayoutManager',
+       b'v7/widget/LinearLayoutManager': b'androidx/recyclerview/widget/LinearLayoutManager',
+       b'v7/widget/RecyclerView': b'androidx/recyclerview/widget/RecyclerView',
+       b'design/widget/CoordinatorLayout': b'androidx/coordinatorlayout/widget/CoordinatorLayout',
+       b'design/widget/Snackbar': b'com/google/android/material/snackbar/Snackbar'}
+REF = re.compile(rb'android/support/(annotation/|(?:' + b'|'.join(re.escape(k) for k in NEW if k != b'annotation/') + rb')(?![A-Za-z0-9_]))')
 SIZE = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
 for f in sys.argv[1:]:
     b = open(f, 'rb').read()

@@ -1,5 +1,7 @@
 package com.symetec.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -13,6 +15,7 @@ import com.symetec.app.server.service.InitServiceImpl;
 import com.symetec.app.stub.boot.BootApplication;
 import com.symetec.app.stub.init.AppInitManager;
 import com.symetec.app.stubserver.StubServer;
+import com.symetec.app.user.server.AuthService;
 
 import org.robolectric.Robolectric;
 
@@ -85,5 +88,9 @@ public class TestApp extends BootApplication {
         server();
         Host.seedRouterCache(this);
         super.onCreate();
+        // the sign-in screens bind AuthService from an activity, past bindService above
+        Intent auth = new Intent(this, AuthService.class).setAction("com.landing.service").setPackage(getPackageName());
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(auth, new ComponentName(this, AuthService.class),
+                Robolectric.buildService(AuthService.class, auth).create().get().onBind(auth));
     }
 }

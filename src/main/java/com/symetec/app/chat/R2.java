@@ -3636,5 +3636,11 @@ public final class R2 {
         public static final int top_message = 10499;
         public static final int tv_editer = 10500;
         public static final int tv_tip = 10501;
+        public static final int iv_notifycation_close = 10502;
+        public static final int ll_notifycation = 10503;
+        public static final int lv_conversation = 10504;
+        public static final int rl_sys = 10505;
+        public static final int tv_empty = 10506;
+        public static final int tv_open_notifycation = 10507;
     }
 }

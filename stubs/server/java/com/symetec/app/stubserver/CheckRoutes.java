@@ -241,7 +241,8 @@ final class CheckRoutes implements Routes {
             return Reply.ok(data);
         });
 
-        r.hc("GET", "v1/user/vipCard", req -> {
+        // the Hc service (HcApiService) is based on NetProfile.NET_BASE too: a bare ShopCard body
+        r.api("GET", "v1/user/vipCard", req -> {
             Users.User u = b.users.byKey(req.str("key"));
             JSONObject body = new JSONObject(true);
             body.put("data", u == null ? new JSONArray() : cards(u, shop.account(u)));
@@ -771,6 +772,8 @@ final class CheckRoutes implements Routes {
             o.put("FPoints", "0");
             o.put("FReturns", "0");
             o.put("BillBalance", Catalog.money(c.balance));
+            o.put("is_dining", c.isDining);
+            o.put("is_invest", c.isInvest);
             list.add(o);
         }
         return list;

@@ -218,11 +218,16 @@ final class CommentRoutes implements Routes {
                 return Reply.fail(REFUSED, "回复内容不能为空");
             }
             CommentStore.Reply to = comments.reply(req.integer("comment_id", 0));
-            if (to == null) {
+            CommentStore.Reply reply;
+            if (to != null) {
+                reply = comments.addReply(to.target, to.replyTo == 0 ? to.commentId : to.replyTo, req.user().userId, content);
+            } else if (req.has("g_comment_id") && req.str("g_comment_id").equals(req.str("comment_id"))
+                    && comments.goodsComment(req.integer("g_comment_id", 0)) != null) {
+                // replying to the goods comment itself: a comment under it
+                reply = comments.addReply(target(req), 0, req.user().userId, content);
+            } else {
                 return Reply.fail(REFUSED, "评论不存在");
             }
-            CommentStore.Reply reply = comments.addReply(to.target, to.replyTo == 0 ? to.commentId : to.replyTo,
-                    req.user().userId, content);
             for (Req.Upload u : req.files("img")) {
                 reply.pictures.add(u.url);
             }

@@ -164,6 +164,12 @@ public final class CommentStore {
         return userId != null && users != null && users.contains(userId);
     }
 
+    /** The users who like the thing, in the order they liked it. */
+    public Set<String> likers(String key) {
+        Set<String> users = likes.get(key);
+        return users == null ? new LinkedHashSet<>() : users;
+    }
+
     public int likeCount(String key) {
         Set<String> users = likes.get(key);
         return users == null ? 0 : users.size();

@@ -38,7 +38,9 @@ final class GoodRoutes implements Routes {
                 return Reply.fail(REFUSED, "商品不存在");
             }
             Users.User u = b.users.byKey(req.str("key"));
-            return Reply.ok(info(b, g, u == null ? null : shop.account(u)));
+            JSONObject d = info(b, g, u == null ? null : shop.account(u));
+            d.put("chat_group", ChatStore.of(b).goodsGroup(b, g.getIntValue("gshp_id"), u));
+            return Reply.ok(d);
         });
 
         r.api("POST", "v2/goods/price", req -> {

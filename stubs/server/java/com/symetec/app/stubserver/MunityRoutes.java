@@ -19,7 +19,9 @@ import java.util.Set;
  * (v1/gardening/del), reporting (v1/compublic/complain), sharing for points
  * (v1/comarticle/fen_point), and the topics: the list (v1/gardening/sublist), one topic's posts
  * (v1/gardening/subdetails), collecting it (v1/compublic/subcollect) and its activity
- * (v1/compublic/activity). Likes and comments are CommentRoutes' (CommentStore "article:&lt;id&gt;").
+ * (v1/compublic/activity). Likes and comments are CommentRoutes' (CommentStore "article:&lt;id&gt;"). A post
+ * published with a note_id becomes a record of that note (NoteStore.attach). People, search,
+ * collections, clock-in and videos: registerPeople and registerClockAndVideos.
  */
 final class MunityRoutes implements Routes {
 
@@ -87,6 +89,7 @@ final class MunityRoutes implements Routes {
             p.beArticle = req.str("be_article", "");
             p.beUser = req.str("be_user", "");
             p.isClock = req.integer("is_clock", 0);
+            NoteStore.of(b).attach(p, req);
             return Reply.ok("" + p.id, "发布成功");
         };
         r.apiSignedIn("POST", "v2/gardening/publish", publish);
@@ -302,6 +305,450 @@ final class MunityRoutes implements Routes {
             }
             return Reply.ok(null);
         });
+
+        registerPeople(r, b);
+        registerClockAndVideos(r, b);
+    }
+
+    /**
+     * The daily clock-in (a post published with is_clock=1): the state and prizes (v1/clock/info),
+     * drawing a prize (v1/clock/button), who drew what (v1/clock/message), the reminder switch
+     * (v1/clock/tip); and the video feed (v1/video/vlists).
+     */
+    static void registerClockAndVideos(Router r, Backend b) {
+        r.apiSignedIn("GET", "v1/clock/info", req -> {
+            MunityStore s = MunityStore.of(b);
+            String me = req.user().userId;
+            Set<Long> days = s.clockDays(me);
+            long today = System.currentTimeMillis() / 1000 / 86400;
+            int world = 0;
+            for (MunityStore.Post p : s.posts) {
+                world += !p.deleted && p.isClock == 1 ? 1 : 0;
+            }
+            JSONObject d = new JSONObject(true);
+            d.put("msg", s.clockReminders.contains(me) ? 2 : 1);
+            d.put("personcount", s.postsOf(me).stream().filter(p -> p.isClock == 1).count());
+            d.put("worldcount", world);
+            d.put("is_clock", days.contains(today) ? 1 : 0);
+            d.put("count", days.size());
+            JSONArray prizes = new JSONArray();
+            int surplus = 0;
+            for (Object o : s.data.getJSONArray("prizes")) {
+                JSONObject prize = ((JSONObject) o).clone();
+                int need = prize.getIntValue("number");
+                boolean drawn = s.drawnPrizes.getOrDefault(me, java.util.Collections.emptySet()).contains(prize.getIntValue("id"));
+                prize.put("is_draw", drawn ? 2 : days.size() >= need ? 1 : 0);
+                prize.put("is_show", 1);
+                prize.put("prize", prize.getIntValue("id"));
+                prize.put("url", "");
+                prize.put("img", "");
+                if (surplus == 0 && days.size() < need) {
+                    surplus = need - days.size();
+                }
+                prizes.add(prize);
+            }
+            d.put("surplus", surplus);
+            d.put("prize", prizes);
+            d.put("clock_carousel", new JSONArray());
+            return Reply.ok(d);
+        });
+
+        // msg 0: not enough days yet, 1: drawn now, 2: drawn before.
+        r.apiSignedIn("POST", "v1/clock/button", req -> {
+            MunityStore s = MunityStore.of(b);
+            String me = req.user().userId;
+            JSONObject prize = null;
+            for (Object o : s.data.getJSONArray("prizes")) {
+                if (((JSONObject) o).getIntValue("id") == req.integer("prize_id", 0)) {
+                    prize = (JSONObject) o;
+                }
+            }
+            if (prize == null) {
+                return Reply.fail(REFUSED, "奖品不存在");
+            }
+            Set<Integer> drawn = s.drawnPrizes.computeIfAbsent(me, k -> new java.util.LinkedHashSet<>());
+            int msg = drawn.contains(prize.getIntValue("id")) ? 2
+                    : s.clockDays(me).size() < prize.getIntValue("number") ? 0 : 1;
+            if (msg == 1) {
+                drawn.add(prize.getIntValue("id"));
+            }
+            JSONObject info = new JSONObject(true);
+            info.put("message", prize.getString("message"));
+            info.put("type", prize.getIntValue("type"));
+            info.put("type_name", prize.getString("type_name"));
+            info.put("type_money", prize.getString("type_money"));
+            info.put("is_shipping", prize.getIntValue("is_shipping"));
+            info.put("url", "");
+            JSONObject d = new JSONObject(true);
+            d.put("msg", msg);
+            d.put("info", info);
+            return Reply.ok(d);
+        });
+
+        r.api("GET", "v1/clock/message", req -> {
+            MunityStore s = MunityStore.of(b);
+            JSONArray out = new JSONArray();
+            for (java.util.Map.Entry<String, Set<Integer>> e : s.drawnPrizes.entrySet()) {
+                for (Object o : s.data.getJSONArray("prizes")) {
+                    JSONObject prize = (JSONObject) o;
+                    if (e.getValue().contains(prize.getIntValue("id"))) {
+                        JSONObject d = new JSONObject(true);
+                        putAuthor(b, s, d, e.getKey());
+                        d.put("bonus_name", prize.getString("bonus_name"));
+                        out.add(d);
+                    }
+                }
+            }
+            return Reply.ok(out);
+        });
+
+        r.apiSignedIn("POST", "v1/clock/tip", req -> {
+            MunityStore s = MunityStore.of(b);
+            String me = req.user().userId;
+            boolean on = !s.clockReminders.remove(me);
+            if (on) {
+                s.clockReminders.add(me);
+            }
+            return Reply.ok("", on ? "已开启打卡提醒" : "已关闭打卡提醒");
+        });
+
+        r.api("GET", "v1/video/vlists", req -> {
+            MunityStore s = MunityStore.of(b);
+            Users.User viewer = b.users.byKey(req.str("key"));
+            CommentStore comments = CommentStore.of(b);
+            List<MunityStore.Post> found = new ArrayList<>();
+            for (MunityStore.Post p : s.posts) {
+                if (!p.deleted && p.type == 3) {
+                    found.add(p);
+                }
+            }
+            found.sort(Comparator.comparingLong((MunityStore.Post p) -> p.createTime).reversed());
+            JSONArray out = new JSONArray();
+            for (MunityStore.Post p : Catalog.page(found, req.integer("page", 1), req.integer("limit", 10))) {
+                String key = "article:" + p.id;
+                JSONObject d = new JSONObject(true);
+                d.put("article_id", p.id);
+                d.put("user_id", p.userId);
+                d.put("photo", b.url(p.video));
+                d.put("sub_photo", p.photos.isEmpty() ? "" : b.url(p.photos.get(0)));
+                d.put("art_details", p.details);
+                d.put("commentusers", comments.count(key));
+                d.put("zan", comments.likeCount(key));
+                d.put("collection", collectors(s, p.id));
+                d.put("duration", "");
+                d.put("is_zan", comments.likes(key, viewer == null ? null : viewer.userId) ? 1 : 0);
+                d.put("is_collection", viewer != null && s.collected(viewer.userId).contains(p.id) ? 1 : 0);
+                out.add(d);
+            }
+            return Reply.ok(out);
+        });
+    }
+
+    /**
+     * People, search and collections (issue 17): a user's page (v1/comperson/person, general,
+     * concern, fans), what the signed-in user collected and liked (v1/comperson/mycollect,
+     * mypraise, subcollect; the goods in v1/collection/lists), the likes and comments others left
+     * on their posts (v1/comperson/thumb, commentedlist) and the community search
+     * (v1/comsearch/group, v1/comsearch/sou).
+     */
+    static void registerPeople(Router r, Backend b) {
+        r.api("GET", "v1/comperson/person", req -> {
+            MunityStore s = MunityStore.of(b);
+            String uid = req.str("userid", "");
+            if (!known(b, s, uid)) {
+                return Reply.fail(REFUSED, "用户不存在");
+            }
+            Users.User viewer = b.users.byKey(req.str("key"));
+            Users.User u = b.users.byId(uid);
+            CommentStore comments = CommentStore.of(b);
+            int zan = 0;
+            List<MunityStore.Post> mine = s.postsOf(uid);
+            for (MunityStore.Post p : mine) {
+                zan += comments.likeCount("article:" + p.id);
+            }
+            JSONObject d = new JSONObject(true);
+            putAuthor(b, s, d, uid);
+            d.put("concern", s.following(uid).size());
+            d.put("fans", fans(s, uid).size());
+            d.put("zan", zan);
+            d.put("collect", s.collected(uid).size() + s.collectedTopics(uid).size());
+            d.put("count", mine.size());
+            d.put("is_author", "");
+            d.put("is_concern", s.concern(viewer == null ? null : viewer.userId, uid));
+            d.put("personal_signature", u == null ? "" : u.signature);
+            d.put("background", "");
+            return Reply.ok(d);
+        });
+
+        r.api("GET", "v1/comperson/concern", req -> people(b, req, false));
+        r.api("GET", "v1/comperson/fans", req -> people(b, req, true));
+
+        // One user's posts (user_id) and/or the posts of one topic (subject), newest first.
+        r.api("GET", "v1/comperson/general", req -> {
+            MunityStore s = MunityStore.of(b);
+            String uid = req.str("user_id", "");
+            int subject = req.integer("subject", 0);
+            List<MunityStore.Post> found = new ArrayList<>();
+            for (MunityStore.Post p : s.posts) {
+                if (!p.deleted && (uid.isEmpty() || p.userId.equals(uid)) && (subject == 0 || p.subjectId == subject)) {
+                    found.add(p);
+                }
+            }
+            return Reply.ok(posts(b, s, req, found));
+        });
+
+        // type 4: the collected videos; any other: the other collected posts.
+        r.apiSignedIn("GET", "v1/comperson/mycollect", req -> {
+            MunityStore s = MunityStore.of(b);
+            boolean videos = req.integer("type", 0) == 4;
+            List<MunityStore.Post> found = new ArrayList<>();
+            for (int id : s.collected(req.user().userId)) {
+                MunityStore.Post p = s.post(id);
+                if (p != null && (p.type == 3) == videos) {
+                    found.add(p);
+                }
+            }
+            return Reply.ok(posts(b, s, req, found));
+        });
+
+        r.apiSignedIn("GET", "v1/comperson/mypraise", req -> {
+            MunityStore s = MunityStore.of(b);
+            CommentStore comments = CommentStore.of(b);
+            List<MunityStore.Post> found = new ArrayList<>();
+            for (MunityStore.Post p : s.posts) {
+                if (!p.deleted && comments.likes("article:" + p.id, req.user().userId)) {
+                    found.add(p);
+                }
+            }
+            return Reply.ok(posts(b, s, req, found));
+        });
+
+        r.apiSignedIn("GET", "v1/comperson/subcollect", req -> {
+            MunityStore s = MunityStore.of(b);
+            JSONArray out = new JSONArray();
+            for (int id : s.collectedTopics(req.user().userId)) {
+                MunityStore.Topic t = s.topics.get(id);
+                JSONObject d = topic(b, s, t);
+                d.put("collect_id", t.id);
+                d.put("subject_id", t.id);
+                out.add(d);
+            }
+            return Reply.ok(out);
+        });
+
+        r.apiSignedIn("GET", "v1/collection/lists", req -> {
+            ShopStore.Account a = ShopStore.of(b).account(req.user());
+            List<Integer> ids = new ArrayList<>(a.favourites.keySet());
+            JSONArray out = new JSONArray();
+            for (int id : Catalog.page(ids, req.integer("page", 1), req.integer("limit", 10))) {
+                JSONObject g = b.catalog.goodsBySup(id);
+                if (g == null) {
+                    continue;
+                }
+                JSONObject d = b.catalog.product(g);
+                d.put("collect_id", id);
+                d.put("parity", a.favourites.get(id));
+                d.put("after_mark", new JSONArray());
+                out.add(d);
+            }
+            return Reply.ok(out);
+        });
+
+        // The likes others gave the user's posts.
+        r.apiSignedIn("GET", "v1/comperson/thumb", req -> {
+            MunityStore s = MunityStore.of(b);
+            CommentStore comments = CommentStore.of(b);
+            String me = req.user().userId;
+            List<JSONObject> found = new ArrayList<>();
+            for (MunityStore.Post p : s.postsOf(me)) {
+                for (String liker : comments.likers("article:" + p.id)) {
+                    if (liker.equals(me)) {
+                        continue;
+                    }
+                    JSONObject d = new JSONObject(true);
+                    d.put("user_id", Integer.parseInt(liker));
+                    putAuthor(b, s, d, liker);
+                    d.put("create_time", OrderRoutes.time(p.createTime));
+                    d.put("zan_type", 1);
+                    d.put("anthor_name", req.user().nick);
+                    putArticle(b, d, p);
+                    found.add(d);
+                }
+            }
+            return Reply.ok(new JSONArray(new ArrayList<>(Catalog.page(found, req.integer("page", 1), 10))));
+        });
+
+        // The comments others left on the user's posts, newest first.
+        r.apiSignedIn("GET", "v1/comperson/commentedlist", req -> {
+            MunityStore s = MunityStore.of(b);
+            CommentStore comments = CommentStore.of(b);
+            String me = req.user().userId;
+            List<JSONObject> found = new ArrayList<>();
+            for (int i = comments.replies.size() - 1; i >= 0; i--) {
+                CommentStore.Reply c = comments.replies.get(i);
+                MunityStore.Post p = c.target.startsWith("article:") ? s.post(Integer.parseInt(c.target.substring(8))) : null;
+                if (p == null || !p.userId.equals(me) || c.userId.equals(me)) {
+                    continue;
+                }
+                JSONObject d = new JSONObject(true);
+                d.put("user_id", Integer.parseInt(c.userId));
+                putAuthor(b, s, d, c.userId);
+                d.put("content", c.content);
+                d.put("create_time", OrderRoutes.time(c.createTime));
+                d.put("comment_id", c.commentId);
+                d.put("anthor_id", Integer.parseInt(me));
+                d.put("anthor_name", req.user().nick);
+                d.put("picture", c.pictures);
+                d.put("reply", new JSONArray());
+                putArticle(b, d, p);
+                found.add(d);
+            }
+            return Reply.ok(new JSONArray(new ArrayList<>(Catalog.page(found, req.integer("page", 1), 10))));
+        });
+
+        r.api("GET", "v1/comsearch/group", req -> {
+            MunityStore s = MunityStore.of(b);
+            String words = req.str("keywords", "").trim();
+            if (words.isEmpty()) {
+                return Reply.fail(REFUSED, "请输入搜索内容");
+            }
+            int page = req.integer("page", 1);
+            int limit = req.integer("limit", 2);
+            Users.User viewer = b.users.byKey(req.str("key"));
+            List<JSONObject> articles = new ArrayList<>();
+            for (MunityStore.Post p : s.posts) {
+                if (!p.deleted && p.type == 1 && (p.title.contains(words) || p.details.contains(words))) {
+                    JSONObject d = new JSONObject(true);
+                    d.put("article_id", p.id);
+                    d.put("art_title", p.title);
+                    d.put("art_description", p.description);
+                    d.put("photo", p.photos.isEmpty() ? "" : b.url(p.photos.get(0)));
+                    articles.add(d);
+                }
+            }
+            List<String> ids = new ArrayList<>(s.seedUsers.keySet());
+            for (Users.User u : b.users.all()) {
+                ids.add(u.userId);
+            }
+            List<JSONObject> users = new ArrayList<>();
+            for (String id : ids) {
+                JSONObject d = person(b, s, id, viewer);
+                if (d.getString("nick") != null && d.getString("nick").contains(words)) {
+                    users.add(d);
+                }
+            }
+            List<JSONObject> subjects = new ArrayList<>();
+            for (MunityStore.Topic t : s.topics.values()) {
+                if (t.name.contains(words) || t.note.contains(words)) {
+                    subjects.add(topic(b, s, t));
+                }
+            }
+            List<JSONObject> plants = new ArrayList<>();
+            NoteStore notes = NoteStore.of(b);
+            for (Object o : notes.plant.getJSONArray("items")) {
+                JSONObject item = (JSONObject) o;
+                if (item.getString("name").contains(words)) {
+                    JSONObject d = new JSONObject(true);
+                    d.put("shp_id", item.getIntValue("shp_id"));
+                    d.put("name", item.getString("name"));
+                    d.put("plant_img", b.url(item.getString("img")));
+                    d.put("period", item.getIntValue("period"));
+                    JSONObject g = b.catalog.goods(item.getIntValue("shp_id"));
+                    d.put("price", g == null ? "0.00" : b.catalog.minPrice(g));
+                    d.put("offer", item.getIntValue("receive"));
+                    int taken = 0;
+                    for (NoteStore.Application a : notes.applications) {
+                        taken += a.itemId == item.getIntValue("plant_id") ? 1 : 0;
+                    }
+                    d.put("receive", taken);
+                    plants.add(d);
+                }
+            }
+            JSONObject data = new JSONObject(true);
+            data.put("article", new JSONArray(new ArrayList<>(Catalog.page(articles, page, limit))));
+            data.put("users", new JSONArray(new ArrayList<>(Catalog.page(users, page, limit))));
+            data.put("plant", new JSONArray(new ArrayList<>(Catalog.page(plants, page, limit))));
+            data.put("subject", new JSONArray(new ArrayList<>(Catalog.page(subjects, page, limit))));
+            return Reply.ok(data);
+        });
+
+        r.api("GET", "v1/comsearch/sou", req -> {
+            MunityStore s = MunityStore.of(b);
+            String words = req.str("keywords", "").trim();
+            if (words.isEmpty()) {
+                return Reply.fail(REFUSED, "请输入搜索内容");
+            }
+            List<MunityStore.Post> found = new ArrayList<>();
+            for (MunityStore.Post p : s.posts) {
+                if (!p.deleted && (p.title.contains(words) || p.details.contains(words))) {
+                    found.add(p);
+                }
+            }
+            return Reply.ok(posts(b, s, req, found));
+        });
+    }
+
+    private static boolean known(Backend b, MunityStore s, String userId) {
+        return !userId.isEmpty() && (b.users.byId(userId) != null || s.seedUsers.containsKey(userId));
+    }
+
+    /** The users following userId. */
+    private static List<String> fans(MunityStore s, String userId) {
+        List<String> out = new ArrayList<>();
+        for (java.util.Map.Entry<String, Set<String>> e : s.follows.entrySet()) {
+            if (e.getValue().contains(userId)) {
+                out.add(e.getKey());
+            }
+        }
+        return out;
+    }
+
+    /** The people a user follows, or (fans) the people following them, as CompersonConcern rows. */
+    private static Reply people(Backend b, Req req, boolean fans) {
+        MunityStore s = MunityStore.of(b);
+        String uid = req.str("userid", "");
+        if (!known(b, s, uid)) {
+            return Reply.fail(REFUSED, "用户不存在");
+        }
+        Users.User viewer = b.users.byKey(req.str("key"));
+        List<String> ids = fans ? fans(s, uid) : new ArrayList<>(s.following(uid));
+        JSONArray out = new JSONArray();
+        for (String id : Catalog.page(ids, req.integer("page", 1), 10)) {
+            out.add(person(b, s, id, viewer));
+        }
+        return Reply.ok(out);
+    }
+
+    private static JSONObject person(Backend b, MunityStore s, String userId, Users.User viewer) {
+        JSONObject d = new JSONObject(true);
+        d.put("user_id", Integer.parseInt(userId));
+        putAuthor(b, s, d, userId);
+        d.put("is_author", "");
+        d.put("is_concern", s.concern(viewer == null ? null : viewer.userId, userId));
+        return d;
+    }
+
+    /** A page (page, limit) of the posts, newest first, as CommunityDetails rows. */
+    private static JSONArray posts(Backend b, MunityStore s, Req req, List<MunityStore.Post> found) {
+        found.sort(Comparator.comparingLong((MunityStore.Post p) -> p.createTime).reversed());
+        Users.User viewer = b.users.byKey(req.str("key"));
+        JSONArray out = new JSONArray();
+        for (MunityStore.Post p : Catalog.page(found, req.integer("page", 1), req.integer("limit", 10))) {
+            out.add(post(b, s, p, viewer, false));
+        }
+        return out;
+    }
+
+    /** The post a like or comment was left on, as CommunityLike and CompersonComment read it. */
+    private static void putArticle(Backend b, JSONObject d, MunityStore.Post p) {
+        d.put("article_id", p.id);
+        d.put("type", p.type);
+        d.put("is_gardening", p.type == 1 ? 0 : 1);
+        d.put("art_title", p.title);
+        d.put("art_details", p.details);
+        d.put("photo", p.photos.isEmpty() ? "" : b.url(p.photos.get(0)));
+        d.put("plant_time", "");
+        d.put("temperature", "");
     }
 
     /** A post as the feed and the post page read it (munity CommunityDetails). */
@@ -338,7 +785,7 @@ final class MunityRoutes implements Routes {
         for (String ph : p.photos) {
             photos.add(b.url(ph));
         }
-        String media = p.type == 3 ? p.video : p.type == 1 ? (photos.isEmpty() ? "" : photos.get(0)) : null;
+        String media = p.type == 3 ? b.url(p.video) : p.type == 1 ? (photos.isEmpty() ? "" : photos.get(0)) : null;
         d.put("art_photo", media != null ? media : photos);
         d.put("photo_back", new JSONArray());
         d.put("sub_photo", "");

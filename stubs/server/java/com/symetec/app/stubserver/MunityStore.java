@@ -104,6 +104,9 @@ public final class MunityStore {
     public final List<Complaint> complaints = new ArrayList<>();
     /** The share messages reported for points (comarticle/fen_point), per user. */
     public final Map<String, List<String>> shares = new HashMap<>();
+    /** The clock-in prizes each user has drawn (prize ids), and the users who want the daily reminder. */
+    public final Map<String, Set<Integer>> drawnPrizes = new HashMap<>();
+    public final Set<String> clockReminders = new LinkedHashSet<>();
     private int nextId = 1;
 
     private MunityStore() {
@@ -135,6 +138,7 @@ public final class MunityStore {
             }
             post.subjectId = p.getIntValue("subject_id");
             post.location = p.getString("location") == null ? "" : p.getString("location");
+            post.video = p.getString("video") == null ? "" : p.getString("video");
             posts.add(post);
             nextId = Math.max(nextId, post.id + 1);
         }
@@ -190,6 +194,17 @@ public final class MunityStore {
 
     public Set<Integer> collectedTopics(String userId) {
         return topicCollections.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+    }
+
+    /** The days (counted from the epoch, UTC) on which the user published a clock-in post. */
+    public Set<Long> clockDays(String userId) {
+        Set<Long> days = new LinkedHashSet<>();
+        for (Post p : posts) {
+            if (!p.deleted && p.isClock == 1 && p.userId.equals(userId)) {
+                days.add(p.createTime / 86400);
+            }
+        }
+        return days;
     }
 
     public Set<String> following(String userId) {

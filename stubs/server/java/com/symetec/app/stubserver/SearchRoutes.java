@@ -26,7 +26,8 @@ import java.util.Set;
  * the goods list's filters (v2/search/search_good), posts and articles (search_article), topics
  * (search_subject), users (search_user), labelled photos (search_photo) and notes with their
  * labels (v3/search/plant), plus the photo labels (v1/album/label_add: type 1 finds labels by
- * keyword, type 2 adds one). Goods come from the catalogue, posts, topics and the posts' authors
+ * keyword, type 2 adds one; v1/album/label_lists, label_photo and v1/comhome/label_articles list
+ * the labels, a label's photos and its posts). Goods come from the catalogue, posts, topics and the posts' authors
  * from MunityStore, app users from Users; the photo labels and the notes from data/search.json.
  * A search without a keyword is refused.
  */
@@ -303,6 +304,44 @@ final class SearchRoutes implements Routes {
             }
             return Reply.ok(out);
         });
+
+        // The gallery's labels (CommunityAlbumActivity), their photos, and the posts filed under one.
+        r.api("GET", "v1/album/label_lists", req -> {
+            JSONArray out = new JSONArray();
+            for (JSONObject l : Catalog.page(st.labels, req.integer("page", 1), req.integer("limit", LIMIT))) {
+                out.add(label(MunityStore.of(b), st, l, false));
+            }
+            return Reply.ok(out);
+        });
+
+        r.api("GET", "v1/album/label_photo", req -> {
+            JSONObject l = labelById(st, req.str("label_id", ""));
+            if (l == null) {
+                return Reply.fail(NO_KEYWORD, "标签不存在");
+            }
+            return Reply.ok(new JSONArray(new ArrayList<>(Catalog.page(labelPhotos(b, MunityStore.of(b), l), req.integer("page", 1), LIMIT))));
+        });
+
+        r.api("GET", "v1/comhome/label_articles", req -> {
+            JSONObject l = labelById(st, req.str("label_id", ""));
+            if (l == null) {
+                return Reply.fail(NO_KEYWORD, "标签不存在");
+            }
+            MunityStore s = MunityStore.of(b);
+            List<MunityStore.Post> found = new ArrayList<>();
+            for (Object id : l.getJSONArray("articles")) {
+                MunityStore.Post p = s.post(((Number) id).intValue());
+                if (p != null) {
+                    found.add(p);
+                }
+            }
+            Users.User viewer = b.users.byKey(req.str("key"));
+            JSONArray out = new JSONArray();
+            for (MunityStore.Post p : Catalog.page(found, req.integer("page", 1), req.integer("limit", LIMIT))) {
+                out.add(MunityRoutes.post(b, s, p, viewer, false));
+            }
+            return Reply.ok(out);
+        });
     }
 
     private static JSONObject read() {
@@ -511,6 +550,15 @@ final class SearchRoutes implements Routes {
             }
         }
         return out;
+    }
+
+    private static JSONObject labelById(State st, String id) {
+        for (JSONObject l : st.labels) {
+            if (l.getString("id").equals(id)) {
+                return l;
+            }
+        }
+        return null;
     }
 
     /** A photo of a post as the album lists read it (AlbumPhotoBean). */

@@ -67,13 +67,20 @@ public final class ShopStore {
         }
     }
 
-    /** A stored-value member card. */
+    /**
+     * A stored-value member card. Its number is the card's kind, as the app reads FCardNumber:
+     * "1" the balance card, "2" the 黑五卡, "3" the credit card; an account holds at most one of each kind.
+     */
     public static final class Card {
         public final String cardNumber;
         public final String name;
         public BigDecimal balance;
+        /** "1": the card also pays meals in the stores' canteens (the wallet shows 就餐付款). */
+        public String isDining = "1";
+        /** "1": the card can be topped up (for the 黑五卡 the wallet then shows 充值). */
+        public String isInvest = "1";
 
-        Card(String cardNumber, String name, BigDecimal balance) {
+        public Card(String cardNumber, String name, BigDecimal balance) {
             this.cardNumber = cardNumber;
             this.name = name;
             this.balance = balance;
@@ -145,7 +152,6 @@ public final class ShopStore {
     private int nextItem = 1;
     private int nextAddress = 1;
     private int nextBonus = 1;
-    private int nextCard = 880001;
 
     private ShopStore() {
     }
@@ -160,7 +166,7 @@ public final class ShopStore {
     public Account account(Users.User u) {
         return accounts.computeIfAbsent(u.userId, id -> {
             Account a = new Account();
-            a.cards.add(new Card(String.valueOf(nextCard++), "会员储值卡", CARD_START_BALANCE));
+            a.cards.add(new Card("1", "会员储值卡", CARD_START_BALANCE));
             return a;
         });
     }

@@ -43,7 +43,14 @@ public final class StubServer {
             new OrderRoutes(),
             new CommentRoutes(),
             new MunityRoutes(),
-            new SearchRoutes());
+            new SearchRoutes(),
+            new ChatRoutes(),
+            new PurseRoutes(),
+            new NoteRoutes(),
+            new PlantRoutes(),
+            new WikiRoutes(),
+            new GardenRoutes(),
+            new ShopRoutes());
 
     private final HttpServer server;
     private final ExecutorService executor;

@@ -386,12 +386,15 @@ public class ConversationActivity extends TopActivity implements RongIM.OnSendMe
     }
 
     /**
-     * Reloads the announcement on every resume so that changes made on other pages show on return.
+     * Reloads the announcement on every resume so that changes made on other pages show on return;
+     * a page that redirected (and built no views) is finishing and loads nothing.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        showHistoryAnnouce();
+        if (!isFinishing()) {
+            showHistoryAnnouce();
+        }
     }
 
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symetec.app.chat.R;
 import com.symetec.app.chat.R2;
 import com.symetec.app.chat.bean.GroupInfo;
@@ -29,6 +30,7 @@ import io.rong.imkit.RongIM;
  * Shows a group's details for the "group_id" extra. Based on the returned status, it lets the user
  * apply to join, opens the group chat, or only shows a label on the button.
  */
+@Route(path = "/chat/JoinChatActivity")
 public class JoinChatActivity extends TopActivity {
 
     @BindView(R2.id.group_avatar)

@@ -207,8 +207,13 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
                 // One 85dp row is reserved per started group of four items. For example, 5 items
                 // give (4/4+1)=2 rows, or 170dp. With 0 items, Java truncates -1/4 to 0, so one
                 // row is still reserved.
-                layoutParams.height = (((len - 1) / 4 + 1) * ScreenUtils.dip2px(mContext, 85));
-                space.setLayoutParams(layoutParams);
+                int height = (((len - 1) / 4 + 1) * ScreenUtils.dip2px(mContext, 85));
+                // Only a changed height is set: setting it requests another layout, which calls
+                // this listener again.
+                if (layoutParams.height != height) {
+                    layoutParams.height = height;
+                    space.setLayoutParams(layoutParams);
+                }
             }
         });
 
@@ -218,8 +223,10 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
             public void onGlobalLayout() {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mLvGap.getLayoutParams();
                 // The gap's height matches lvContent's top offset.
-                layoutParams.height = lvContent.getTop();
-                mLvGap.setLayoutParams(layoutParams);
+                if (layoutParams.height != lvContent.getTop()) {
+                    layoutParams.height = lvContent.getTop();
+                    mLvGap.setLayoutParams(layoutParams);
+                }
             }
         });
 

@@ -29,7 +29,7 @@ import com.symetec.app.core.utils.HYTextUtil;
 import com.symetec.app.core.utils.SessionManager;
 import com.symetec.app.dviser.R;
 import com.symetec.app.dviser.R2;
-import com.symetec.app.dviser.utils.SpacesItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 import com.symetec.app.stub.base.BaseActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -92,7 +92,7 @@ public class AdviserAdviserListActivity extends BaseActivity {
 
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.one_px);
         rvAdviser.setLayoutManager(new LinearLayoutManager(this));
-        rvAdviser.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
+        rvAdviser.addItemDecoration(new RecyclerViewItemDecoration(spacingInPixels));
         rvAdviser.setHasFixedSize(true);
 
         mAdviserAdviserAdapter = new AdviserAdviserAdapter(this, items);

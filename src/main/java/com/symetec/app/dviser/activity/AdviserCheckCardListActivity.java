@@ -25,7 +25,7 @@ import com.symetec.app.core.utils.HYTextUtil;
 import com.symetec.app.core.utils.SessionManager;
 import com.symetec.app.dviser.R;
 import com.symetec.app.dviser.adapter.AdviserCheckCardAdapter;
-import com.symetec.app.dviser.utils.SpacesItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -97,7 +97,7 @@ public class AdviserCheckCardListActivity extends TopActivity {
         int mSpace = getResources().getDimensionPixelSize(R.dimen.one_px);
         mLinearLayoutManager = new LinearLayoutManager(this);
         rvCheckCard.setLayoutManager(mLinearLayoutManager);
-        rvCheckCard.addItemDecoration(new SpacesItemDecoration(mSpace));
+        rvCheckCard.addItemDecoration(new RecyclerViewItemDecoration(mSpace));
         rvCheckCard.setHasFixedSize(true);
         mAdviserCheckCardAdapter = new AdviserCheckCardAdapter(items, this);
         rvCheckCard.setAdapter(mAdviserCheckCardAdapter);

@@ -28,7 +28,7 @@ import com.symetec.app.core.service.bean.AdviserAdviser;
 import com.symetec.app.core.utils.HYTextUtil;
 import com.symetec.app.core.utils.SessionManager;
 import com.symetec.app.dviser.R;
-import com.symetec.app.dviser.utils.SpacesItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 import com.symetec.app.stub.base.BaseActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -101,7 +101,7 @@ public class AdviserMyClerkListActivity extends BaseActivity {
 
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.one_px);
         rvAdviser.setLayoutManager(new LinearLayoutManager(this));
-        rvAdviser.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
+        rvAdviser.addItemDecoration(new RecyclerViewItemDecoration(spacingInPixels));
         rvAdviser.setHasFixedSize(true);
         mAdviserAdviserAdapter = new AdviserAdviserAdapter(this, items);
         mAdviserAdviserAdapter.setOnItemClickListener(new AdviserAdviserAdapter.OnItemClickListener() {

@@ -35,7 +35,7 @@ import com.symetec.app.core.service.api.HyService;
 import com.symetec.app.core.service.bean.AdviserStore;
 import com.symetec.app.core.utils.SessionManager;
 import com.symetec.app.dviser.R;
-import com.symetec.app.dviser.utils.SpacesItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 import com.symetec.app.stub.base.BaseActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -111,7 +111,7 @@ public class AdviserStoreListActivity extends BaseActivity implements
         items = new ArrayList<>();
         int spanPx = getResources().getDimensionPixelSize(R.dimen.one_px);
         rvStore.setLayoutManager(new LinearLayoutManager(this));
-        rvStore.addItemDecoration(new SpacesItemDecoration(spanPx));
+        rvStore.addItemDecoration(new RecyclerViewItemDecoration(spanPx));
         rvStore.setHasFixedSize(true);
         // The adapter holds this same list instance. swap() refills it in place, so items.get(pos)
         // in the click handler reads the current rows.

@@ -1,5 +1,6 @@
 package com.symetec.app.garden.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import com.symetec.app.garden.fragment.ShowCityDesignerFragment;
  * 花园蚂蚁
  */
 
+@Route(path = "/garden/SmallAntActivity")
 public class SmallAntActivity extends AppCompatActivity implements AntHomeFragment.OnSearchDesignerListener,
         DesignerHomeFragment.OnDesignerPageListener,
         DesignerPageFragment.OnPageListener,

@@ -22,7 +22,7 @@ import com.symetec.app.garden.R;
 import com.symetec.app.garden.R2;
 import com.symetec.app.garden.fragment.DesignerHomeFragment;
 import com.symetec.app.garden.fragment.DesignerPageFragment;
-import com.symetec.app.garden.tools.GardenGridItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -207,7 +207,7 @@ public class DesignerHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Kept in a field so getDesigners can swap new results into this same grid.
         designerShowAdapter = new DesignerShowAdapter(mContext,designer.getBody());
         holder.rv_designer_show.setAdapter(designerShowAdapter);
-        holder.rv_designer_show.addItemDecoration(new GardenGridItemDecoration(8));
+        holder.rv_designer_show.addItemDecoration(new RecyclerViewItemDecoration(8));
         holder.tv_seduce_title.setText(designer.getHeader());
 
         designerShowAdapter.setmOnItemClickListener(new DesignerShowAdapter.OnDesignerGridAdapterItemClickListener() {

@@ -26,7 +26,7 @@ import com.symetec.app.garden.R;
 import com.symetec.app.garden.fragment.AntHomeFragment;
 import com.symetec.app.garden.fragment.DesignerPageFragment;
 import com.symetec.app.garden.fragment.ShowCityDesignerFragment;
-import com.symetec.app.garden.tools.GardenGridItemDecoration;
+import com.symetec.app.core.view.RecyclerViewItemDecoration;
 import com.symetec.app.stub.router.RouterController;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -220,7 +220,7 @@ public class SmallAntHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
         gardenStarViewHolder.rv_design_grid.setLayoutManager(gridLayoutManager);
         designerGridAdapter = new DesignerGridAdapter(mContext, designer.getBody());
-        gardenStarViewHolder.rv_design_grid.addItemDecoration(new GardenGridItemDecoration(10));
+        gardenStarViewHolder.rv_design_grid.addItemDecoration(new RecyclerViewItemDecoration(10));
         gardenStarViewHolder.rv_design_grid.setAdapter(designerGridAdapter);
         designerGridAdapter.setmOnItemClickListener(new DesignerGridAdapter.OnDesignerGridAdapterItemClickListener() {
             @Override

@@ -31,7 +31,7 @@ import com.symetec.app.core.service.bean.OrderFlowBean;
 import com.symetec.app.core.utils.ListsUtils;
 import com.symetec.app.garden.R;
 import com.symetec.app.garden.activity.GardenOrderFlowActivity;
-import com.symetec.app.garden.factory.ThreadManager;
+import com.symetec.app.core.utils.ThreadPoolManager;
 import com.symetec.app.garden.tools.PermissionCheck;
 import com.symetec.app.garden.tools.PermissionResult;
 import com.symetec.app.muse.MuseGallery;
@@ -599,7 +599,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
             @Override
             public void onClick(View v) {
                 // Compression runs off the main thread because Luban's get() works synchronously.
-                ThreadManager.getLongPool().submmit(new Runnable() {
+                ThreadPoolManager.getLongPool().submmit(new Runnable() {
                     @Override
                     public void run() {
                         Map<String, RequestBody> map = new HashMap<>();

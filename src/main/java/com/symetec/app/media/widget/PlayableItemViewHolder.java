@@ -56,6 +56,13 @@ public abstract class PlayableItemViewHolder extends RecyclerView.ViewHolder {
 
     public abstract Config getConfig();
 
+    /**
+     * A name for this item's video (munity rows give their article id); the url unless overridden.
+     */
+    public String getTag() {
+        return getUrl();
+    }
+
     public boolean isLooping() {
         return false;
     }
@@ -74,6 +81,14 @@ public abstract class PlayableItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void start() {
+        mPlayback.start();
+    }
+
+    /**
+     * Plays the video again from its start.
+     */
+    public void restart() {
+        mPlayback.stop();
         mPlayback.start();
     }
 

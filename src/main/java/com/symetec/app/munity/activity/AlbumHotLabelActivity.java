@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,6 +45,7 @@ import java.util.List;
 /**
  * @Description 专辑发布搜索标签
  */
+@Route(path = "/munity/AlbumHotLabelActivity")
 public class AlbumHotLabelActivity extends TopActivity {
     private HotLabelAdapter adapter;
     private AlbumHotLabelSearchAdapter searchAdapter;

@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,6 +50,7 @@ import java.util.Random;
  * Lists the articles tagged with one album label, which arrives as a LabelBean in JSON form. The
  * screen has pull-to-refresh, paging and a share action.
  */
+@Route(path = "/munity/AlbumLabelArticleActivity")
 public class AlbumLabelArticleActivity extends BaseActivity {
 
 

@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,6 +38,7 @@ import java.util.Random;
  * Shows the photos tagged with one album label inside CommunityAlbumListFragment. The share action
  * uses the first loaded photo.
  */
+@Route(path = "/munity/AlbumLabelPhotoActivity")
 public class AlbumLabelPhotoActivity extends BaseActivity {
 
 

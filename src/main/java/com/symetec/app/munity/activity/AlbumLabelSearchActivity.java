@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -47,6 +48,7 @@ import java.util.Random;
 /**
 * @Description: 专辑标签搜索页
 */
+@Route(path = "/munity/AlbumLabelSearchActivity")
 public class AlbumLabelSearchActivity extends TopActivity {
 
     /**

@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.app.Dialog;
@@ -98,6 +99,7 @@ import java.util.Random;
  * claims, the coupon and points rewards row, a reminder switch, and two feed tabs. It listens for
  * REFRESH_CLOCKIN and APP_SHARE_SUCCESS events while it is alive.
  */
+@Route(path = "/munity/ClockInActivity")
 public class ClockInActivity extends TopActivity implements EventHandler<EventMessage> {
 
     @BindView(R2.id.iv_circle)

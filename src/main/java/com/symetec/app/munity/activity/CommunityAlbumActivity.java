@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -53,6 +54,7 @@ import java.util.List;
 /**
  * 社区相册
  */
+@Route(path = "/munity/CommunityAlbumActivity")
 public class CommunityAlbumActivity extends TopActivity implements EventHandler<EventMessage> {
     @BindView(R2.id.rv_community_album_label)
     RecyclerView rvCommunityAlbumLabel;

@@ -29,7 +29,7 @@ import com.symetec.app.munity.bean.CommunityDetails;
 import com.symetec.app.munity.bean.CommunityShareData;
 import com.symetec.app.munity.net.CommunityArtdetailsRequest;
 import com.symetec.app.munity.net.CommunityArtdetailsResponse;
-import com.symetec.app.munity.net.CommunityDeleteRequest;
+import com.symetec.app.core.request.CommunityDeleteRequest;
 import com.symetec.app.munity.view.ScrollLinearLayoutManager;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;

@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -58,6 +59,7 @@ import java.util.List;
 /**
  * @Description: 社区页面搜索
  */
+@Route(path = "/munity/CommunitySearchActivity")
 public class CommunitySearchActivity extends TopActivity {
     /**
      * Views bound by ButterKnife in onCreate; they stay null until ButterKnife.bind runs.

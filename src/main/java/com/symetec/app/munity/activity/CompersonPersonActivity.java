@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -67,6 +68,7 @@ import com.symetec.app.stub.slide.PublishArgs;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/munity/CompersonPersonActivity")
 public class CompersonPersonActivity extends TopActivity implements EventHandler<EventMessage> {
     /**
      * The request codes are distinct so onActivityResult can tell the launched screens apart.

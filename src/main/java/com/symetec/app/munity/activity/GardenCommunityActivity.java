@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import java.util.List;
  * Shows two GardenCommunityFragment pages under a two-tab TabLayout, with the comment page first
  * and the like page second.
  */
+@Route(path = "/munity/GardenCommunityActivity")
 public class GardenCommunityActivity extends TopActivity {
 
     @BindView(R2.id.garden_community_viewpager)

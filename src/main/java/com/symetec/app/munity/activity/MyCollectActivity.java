@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import java.util.List;
  * Shows four collection pages under one TabLayout. Titles and fragments are paired by index, so
  * both lists must keep the same length and order.
  */
+@Route(path = "/munity/MyCollectActivity")
 public class MyCollectActivity extends BaseActivity {
 
     @BindView(R2.id.tl_my_collect)

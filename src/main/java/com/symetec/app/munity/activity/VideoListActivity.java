@@ -1,5 +1,6 @@
 package com.symetec.app.munity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +11,7 @@ import com.symetec.app.media.PlayerProviderImpl;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.fragment.VideoListFragment;
 
+@Route(path = "/munity/VideoListActivity")
 public class VideoListActivity extends TopActivity {
 
     private Fragment fragment = null;

@@ -33,8 +33,8 @@ import com.symetec.app.munity.R;
 import com.symetec.app.munity.bean.Comment;
 import com.symetec.app.munity.bean.CommentList;
 import com.symetec.app.munity.net.CommentDeleteRequest;
-import com.symetec.app.munity.net.CommunityStringResponse;
-import com.symetec.app.munity.net.CommunityZanRequest;
+import com.symetec.app.core.response.CommunityStringResponse;
+import com.symetec.app.core.request.CommunityZanRequest;
 import com.symetec.app.stub.glide.GlideDisplay;
 
 import java.text.ParseException;

@@ -41,9 +41,9 @@ import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.munity.bean.CommunityDetails;
 import com.symetec.app.munity.bean.SubDetails;
 import com.symetec.app.munity.dialog.CollectionAnimDialog;
-import com.symetec.app.munity.net.CommunityCollectionRequest;
-import com.symetec.app.munity.net.CommunityStringResponse;
-import com.symetec.app.munity.net.CommunityZanRequest;
+import com.symetec.app.core.request.CommunityCollectionRequest;
+import com.symetec.app.core.response.CommunityStringResponse;
+import com.symetec.app.core.request.CommunityZanRequest;
 import com.symetec.app.munity.utils.ImageInit;
 
 import java.text.ParseException;

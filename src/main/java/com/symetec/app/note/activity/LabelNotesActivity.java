@@ -1,5 +1,6 @@
 package com.symetec.app.note.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,6 +35,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/note/LabelNotesActivity")
 public class LabelNotesActivity extends TopActivity<ActivityLabelNotesBinding> {
 
     private Context mContext;

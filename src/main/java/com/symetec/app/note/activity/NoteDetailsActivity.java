@@ -1,5 +1,6 @@
 package com.symetec.app.note.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -57,6 +58,7 @@ import java.util.List;
  * Shows one note: a header from NoteDetails, its articles as a timeline, and a share action. It
  * listens for REFRESH_COMMUNITY events to clear and reload the note.
  */
+@Route(path = "/note/NoteDetailsActivity")
 public class NoteDetailsActivity extends TopActivity<ActivityNoteDetailsBinding>
         implements EventHandler<EventMessage>{
     private Context mContext;

@@ -1,5 +1,6 @@
 package com.symetec.app.note.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -75,6 +76,7 @@ import java.util.List;
 /**
  * 说明：编辑笔记
  */
+@Route(path = "/note/NoteEditActivity")
 public class NoteEditActivity extends TopActivity<ActivityEditNoteBinding>
         implements OnAddressSelectedListener, AddressSelector.OnDialogCloseListener, EventHandler<EventMessage> {
 

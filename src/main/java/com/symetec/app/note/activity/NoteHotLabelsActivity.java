@@ -1,5 +1,6 @@
 package com.symetec.app.note.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -26,6 +27,7 @@ import java.util.List;
  * Paged list of hot labels. Page 1 replaces the list and later pages append. Tapping a label opens
  * its notes.
  */
+@Route(path = "/note/NoteHotLabelsActivity")
 public class NoteHotLabelsActivity extends TopActivity<ActivityHotNoteLabelsBinding> {
     private Context mContext;
     private HotLabelAdapter hotAdapter;

@@ -1,5 +1,6 @@
 package com.symetec.app.note.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -68,6 +69,7 @@ import java.util.List;
 /**
  * Screen for publishing a gardening note entry.
  */
+@Route(path = "/note/NotePublishActivity")
 public class NotePublishActivity extends LocationActivity<ActivityNotePublishBinding> {
 
     private Context mContext;
@@ -327,8 +329,8 @@ public class NotePublishActivity extends LocationActivity<ActivityNotePublishBin
             @Override
             public void onSelect(NoteData data) {
                 mData = data;
-                note_id = mData.getId();
                 if (mData != null) {
+                    note_id = mData.getId();
                     GlideDisplay.display(mViewBinder.ivNoteIcon, data.getNote_image());
                     mViewBinder.tvNoteName.setText(data.getNote_name());
                     mViewBinder.lvNote.setVisibility(View.VISIBLE);

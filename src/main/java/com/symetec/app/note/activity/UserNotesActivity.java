@@ -1,5 +1,6 @@
 package com.symetec.app.note.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import java.util.List;
  * Lists notes for the shop id passed in the "gshp_id" extra, sorted by distance or by default
  * order, and loads further pages while the list is scrolled.
  */
+@Route(path = "/note/UserNotesActivity")
 public class UserNotesActivity extends LocationActivity {
     private Context mContext;
 

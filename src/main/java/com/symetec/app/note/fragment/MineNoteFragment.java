@@ -1,5 +1,6 @@
 package com.symetec.app.note.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,6 +30,7 @@ import com.symetec.app.note.net.NoteDataResponse;
  * Lists one customer's notes in a two-column grid. It loads further pages as the user nears the
  * end and restarts from page 1 on reload or refresh events.
  */
+@Route(path = "/note/MineNoteFragment")
 public class MineNoteFragment extends BaseLazyFragment<FragmentMineNoteBinding> implements EventHandler<EventMessage> {
 
     private Context mContext;

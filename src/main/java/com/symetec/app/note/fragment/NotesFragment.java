@@ -1,5 +1,6 @@
 package com.symetec.app.note.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextPaint;
@@ -43,6 +44,7 @@ import java.util.List;
  * Lazy fragment with a label strip of at most two lines above a two-column note grid. It also
  * listens for EventMessage broadcasts so it can reload from page 1.
  */
+@Route(path = "/note/NotesFragment")
 public class NotesFragment extends BaseLazyFragment<FragmentNotesBinding> implements EventHandler<EventMessage> {
 
     private Context mContext;

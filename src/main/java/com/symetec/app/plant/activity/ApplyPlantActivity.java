@@ -1,5 +1,6 @@
 package com.symetec.app.plant.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -58,6 +59,7 @@ import com.symetec.app.stub.share.ShareMode;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/plant/ApplyPlantActivity")
 public class ApplyPlantActivity extends TopActivity implements EventHandler<EventMessage> {
 
     @BindView(R2.id.tv_title_details_apply)

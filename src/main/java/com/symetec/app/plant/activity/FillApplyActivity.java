@@ -530,7 +530,7 @@ public class FillApplyActivity extends TopActivity implements OnAddressSelectedL
         request.experience = experience;
         request.describe = describe;
 
-        request.photo = new ArrayList<>();
+        List<String> photo = new ArrayList<>();
         if (!TextUtils.isEmpty(plant_address)){
             // plant_address is built in onAddressSelected as province, city and county joined by
             // single spaces, so index 1 is the city: for "A B C" pladdress becomes "B". When no
@@ -545,8 +545,9 @@ public class FillApplyActivity extends TopActivity implements OnAddressSelectedL
             // FileUtils.SDPATH with a .png suffix. For example, "/cache/abc.jpg" is sent as SDPATH
             // + "abc.png".
             String Str = Bimp.drr.get(j).substring(Bimp.drr.get(j).lastIndexOf("/")+1,Bimp.drr.get(j).lastIndexOf("."));
-            request.photo.add(FileUtils.SDPATH+Str + ".png");
+            photo.add(FileUtils.SDPATH+Str + ".png");
         }
+        request.photo = JSON.toJSONString(photo);
 
         request.post(new IRequestCallback<StringResponse>() {
             @Override
@@ -564,7 +565,7 @@ public class FillApplyActivity extends TopActivity implements OnAddressSelectedL
                     hideIndicator();
                     EventManager.sendMessage(new EventMessage("APPLY_SUCCESS"));
                     finish();
-                    ApplySucessActivity.startActivity(mContext, applyGoodsDetail);
+                    ApplySucessActivity.startActivity(mContext, applyGoodsDetail, null, applyGoodsDetail.getPlant_id(), "");
 
                 }else {
                     MessageNotifyTools.showToast(response.msg);

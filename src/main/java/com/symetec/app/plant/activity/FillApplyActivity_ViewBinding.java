@@ -31,17 +31,17 @@ public class FillApplyActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // The quoted field name is what the error reports when that view cannot be found or cast.
-        target.mEtApplyName = Utils.findRequiredViewAsType(source, R.id_2.et_apply_name, "field 'mEtApplyName'", EditText.class);
-        target.mEtApplyContact = Utils.findRequiredViewAsType(source, R.id_2.et_apply_contact, "field 'mEtApplyContact'", EditText.class);
-        target.mTvApplyShippingAddress = Utils.findRequiredViewAsType(source, R.id_2.tv_apply_shipping_address, "field 'mTvApplyShippingAddress'", TextView.class);
-        target.mEtApplyAddressDetail = Utils.findRequiredViewAsType(source, R.id_2.et_apply_address_detail, "field 'mEtApplyAddressDetail'", EditText.class);
-        target.mTvApplyPlantArea = Utils.findRequiredViewAsType(source, R.id_2.tv_apply_plant_area, "field 'mTvApplyPlantArea'", TextView.class);
-        target.mTvApplyPlantEnviroment = Utils.findRequiredViewAsType(source, R.id_2.tv_apply_plant_enviroment, "field 'mTvApplyPlantEnviroment'", TextView.class);
-        target.mTvApplyPlantPattern = Utils.findRequiredViewAsType(source, R.id_2.tv_apply_plant_pattern, "field 'mTvApplyPlantPattern'", TextView.class);
-        target.mTvApplyPlantExperience = Utils.findRequiredViewAsType(source, R.id_2.tv_apply_plant_experience, "field 'mTvApplyPlantExperience'", TextView.class);
-        target.mEtApplyProve = Utils.findRequiredViewAsType(source, R.id_2.et_apply_prove, "field 'mEtApplyProve'", EditText.class);
-        target.mTvButtonAddApply = Utils.findRequiredViewAsType(source, R.id_2.tv_button_add_apply, "field 'mTvButtonAddApply'", TextView.class);
-        target.mNoScrollgridview = Utils.findRequiredViewAsType(source, R.id_2.noScrollgridview, "field 'mNoScrollgridview'", GridView.class);
+        target.mEtApplyName = Utils.findRequiredViewAsType(source, R.id.et_apply_name, "field 'mEtApplyName'", EditText.class);
+        target.mEtApplyContact = Utils.findRequiredViewAsType(source, R.id.et_apply_contact, "field 'mEtApplyContact'", EditText.class);
+        target.mTvApplyShippingAddress = Utils.findRequiredViewAsType(source, R.id.tv_apply_shipping_address, "field 'mTvApplyShippingAddress'", TextView.class);
+        target.mEtApplyAddressDetail = Utils.findRequiredViewAsType(source, R.id.et_apply_address_detail, "field 'mEtApplyAddressDetail'", EditText.class);
+        target.mTvApplyPlantArea = Utils.findRequiredViewAsType(source, R.id.tv_apply_plant_area, "field 'mTvApplyPlantArea'", TextView.class);
+        target.mTvApplyPlantEnviroment = Utils.findRequiredViewAsType(source, R.id.tv_apply_plant_enviroment, "field 'mTvApplyPlantEnviroment'", TextView.class);
+        target.mTvApplyPlantPattern = Utils.findRequiredViewAsType(source, R.id.tv_apply_plant_pattern, "field 'mTvApplyPlantPattern'", TextView.class);
+        target.mTvApplyPlantExperience = Utils.findRequiredViewAsType(source, R.id.tv_apply_plant_experience, "field 'mTvApplyPlantExperience'", TextView.class);
+        target.mEtApplyProve = Utils.findRequiredViewAsType(source, R.id.et_apply_prove, "field 'mEtApplyProve'", EditText.class);
+        target.mTvButtonAddApply = Utils.findRequiredViewAsType(source, R.id.tv_button_add_apply, "field 'mTvButtonAddApply'", TextView.class);
+        target.mNoScrollgridview = Utils.findRequiredViewAsType(source, R.id.noScrollgridview, "field 'mNoScrollgridview'", GridView.class);
     }
 
     @Override

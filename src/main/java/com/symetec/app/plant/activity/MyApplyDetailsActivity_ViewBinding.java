@@ -32,18 +32,18 @@ public class MyApplyDetailsActivity_ViewBinding implements Unbinder {
 
         // The quoted field name appears in the exception message when this lookup fails, which
         // tells which view is missing.
-        target.mMsvMyapplyDetailScroll = Utils.findRequiredViewAsType(source, R.id_2.msv_myapply_detail_scroll, "field 'mMsvMyapplyDetailScroll'", MyScrollView.class);
-        target.mTvMyapplyDetailStatus = Utils.findRequiredViewAsType(source, R.id_2.tv_myapply_detail_status, "field 'mTvMyapplyDetailStatus'", TextView.class);
-        target.mTvMyapplyDetailName = Utils.findRequiredViewAsType(source, R.id_2.tv_myapply_detail_name, "field 'mTvMyapplyDetailName'", TextView.class);
-        target.mTvMyapplyDetailContact = Utils.findRequiredViewAsType(source, R.id_2.tv_myapply_detail_contact, "field 'mTvMyapplyDetailContact'", TextView.class);
-        target.mTvMyapplyDetailShippingAddress = Utils.findRequiredViewAsType(source, R.id_2.tv_myapply_detail_shipping_address, "field 'mTvMyapplyDetailShippingAddress'", TextView.class);
-        target.mTvMyapplyDetailAddress = Utils.findRequiredViewAsType(source, R.id_2.tv_myapply_detail_address, "field 'mTvMyapplyDetailAddress'", TextView.class);
-        target.mTvMyapplyDetailPlantArea = Utils.findRequiredViewAsType(source, R.id_2.tv_myapply_detail_plant_area, "field 'mTvMyapplyDetailPlantArea'", TextView.class);
-        target.mTvMyapplyDetailPlantEnviroment = Utils.findRequiredViewAsType(source, R.id_2.tv_myapply_detail_plant_enviroment, "field 'mTvMyapplyDetailPlantEnviroment'", TextView.class);
-        target.mTvMyapplyDetailPlantPattern = Utils.findRequiredViewAsType(source, R.id_2.tv_myapply_detail_plant_pattern, "field 'mTvMyapplyDetailPlantPattern'", TextView.class);
-        target.mTvMyapplyDetailPlantExperience = Utils.findRequiredViewAsType(source, R.id_2.tv_myapply_detail_plant_experience, "field 'mTvMyapplyDetailPlantExperience'", TextView.class);
-        target.mTvMyapplyDetailProve = Utils.findRequiredViewAsType(source, R.id_2.tv_myapply_detail_prove, "field 'mTvMyapplyDetailProve'", TextView.class);
-        target.mMgvMyapplyDetailImage = Utils.findRequiredViewAsType(source, R.id_2.mgv_myapply_detail_image, "field 'mMgvMyapplyDetailImage'", MyGridView.class);
+        target.mMsvMyapplyDetailScroll = Utils.findRequiredViewAsType(source, R.id.msv_myapply_detail_scroll, "field 'mMsvMyapplyDetailScroll'", MyScrollView.class);
+        target.mTvMyapplyDetailStatus = Utils.findRequiredViewAsType(source, R.id.tv_myapply_detail_status, "field 'mTvMyapplyDetailStatus'", TextView.class);
+        target.mTvMyapplyDetailName = Utils.findRequiredViewAsType(source, R.id.tv_myapply_detail_name, "field 'mTvMyapplyDetailName'", TextView.class);
+        target.mTvMyapplyDetailContact = Utils.findRequiredViewAsType(source, R.id.tv_myapply_detail_contact, "field 'mTvMyapplyDetailContact'", TextView.class);
+        target.mTvMyapplyDetailShippingAddress = Utils.findRequiredViewAsType(source, R.id.tv_myapply_detail_shipping_address, "field 'mTvMyapplyDetailShippingAddress'", TextView.class);
+        target.mTvMyapplyDetailAddress = Utils.findRequiredViewAsType(source, R.id.tv_myapply_detail_address, "field 'mTvMyapplyDetailAddress'", TextView.class);
+        target.mTvMyapplyDetailPlantArea = Utils.findRequiredViewAsType(source, R.id.tv_myapply_detail_plant_area, "field 'mTvMyapplyDetailPlantArea'", TextView.class);
+        target.mTvMyapplyDetailPlantEnviroment = Utils.findRequiredViewAsType(source, R.id.tv_myapply_detail_plant_enviroment, "field 'mTvMyapplyDetailPlantEnviroment'", TextView.class);
+        target.mTvMyapplyDetailPlantPattern = Utils.findRequiredViewAsType(source, R.id.tv_myapply_detail_plant_pattern, "field 'mTvMyapplyDetailPlantPattern'", TextView.class);
+        target.mTvMyapplyDetailPlantExperience = Utils.findRequiredViewAsType(source, R.id.tv_myapply_detail_plant_experience, "field 'mTvMyapplyDetailPlantExperience'", TextView.class);
+        target.mTvMyapplyDetailProve = Utils.findRequiredViewAsType(source, R.id.tv_myapply_detail_prove, "field 'mTvMyapplyDetailProve'", TextView.class);
+        target.mMgvMyapplyDetailImage = Utils.findRequiredViewAsType(source, R.id.mgv_myapply_detail_image, "field 'mMgvMyapplyDetailImage'", MyGridView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.symetec.app.plant.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,6 +26,7 @@ import com.symetec.app.plant.view.PlantTabBarView;
  * Hosts three tabs (home, notes, my applications) in one container, swapping fragments by tag and
  * setting the title bar to match the selected tab.
  */
+@Route(path = "/plant/PlantActivity")
 public class PlantActivity extends TopActivity implements EventHandler<EventMessage> {
 
     @BindView(R.id.ptv_tab_plant)

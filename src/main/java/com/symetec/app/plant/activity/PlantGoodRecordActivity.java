@@ -1,5 +1,6 @@
 package com.symetec.app.plant.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,6 +50,7 @@ import java.util.List;
  * Shows the trial-planting records for one shop and period: a carousel on top, a paged list below,
  * and a share action.
  */
+@Route(path = "/plant/PlantGoodRecordActivity")
 public class PlantGoodRecordActivity extends BaseActivity {
 
     @BindView(R.id.plant_back)

@@ -1,5 +1,6 @@
 package com.symetec.app.plant.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,6 +42,7 @@ import com.symetec.app.plant.net.response.ReportResponse;
  * Editor for the trial-planting report of one apply_id. It also listens for text items sent back
  * by PlantReportEditActivity through EventDispatcher.
  */
+@Route(path = "/plant/PlantReportActivity")
 public class PlantReportActivity extends TopActivity implements EventHandler<EventMessage> {
     @BindView(R2.id.rv_content)
     RecyclerView mRecyclerView;

@@ -1,5 +1,6 @@
 package com.symetec.app.plant.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import com.symetec.app.stub.glide.GlideDisplay;
  * Read-only view of a report. It loads the report by apply_id and fills the
  * activity_report_preview layout.
  */
+@Route(path = "/plant/ReportCheckActivity")
 public class ReportCheckActivity extends TopActivity {
 
     @BindView(R2.id.rv_content)

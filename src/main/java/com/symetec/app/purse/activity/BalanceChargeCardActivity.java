@@ -1,5 +1,6 @@
 package com.symetec.app.purse.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -42,6 +43,7 @@ import com.journeyapps.barcodescanner.CaptureActivity;
  * looked up when the password field gains focus, and the charge is sent when the confirm button is
  * pressed.
  */
+@Route(path = "/purse/BalanceChargeCardActivity")
 public class BalanceChargeCardActivity extends BaseActivity {
     @BindView(R2.id.tv_balance_charge)
     TextView tvBalanceCharge;

@@ -17,7 +17,7 @@ import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.utils.HYTextUtil;
 import com.symetec.app.purse.R;
 import com.symetec.app.purse.net.CardpayGcardRequest;
-import com.symetec.app.purse.net.StringResponse;
+import com.symetec.app.purse.net.CardpayGcardResponse;
 
 /**
  * 花彩卡充值
@@ -117,14 +117,14 @@ public class GiftCardPayActivity extends AppCompatActivity {
         CardpayGcardRequest cardpayGcardRequest=new CardpayGcardRequest();
         cardpayGcardRequest.cardnumber = gift_card_no;
         cardpayGcardRequest.password= gift_card_password;
-        cardpayGcardRequest.post(new IRequestCallback<StringResponse>() {
+        cardpayGcardRequest.post(new IRequestCallback<CardpayGcardResponse>() {
             @Override
             public void onCancelled() {
 
             }
 
             @Override
-            public void onResponse(StringResponse stringResponse) {
+            public void onResponse(CardpayGcardResponse stringResponse) {
                 // hcCardPay always shows this dialog before charge runs, so it is set when the
                 // response arrives.
                 mMaterialDialog.dismiss();

@@ -1,5 +1,6 @@
 package com.symetec.app.purse.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -48,6 +49,7 @@ import java.util.List;
  * allowed for that card type. A bottom sheet lets the user switch cards, and bus events refresh
  * the balance after a charge or a withdrawal.
  */
+@Route(path = "/purse/MyBalanceActivity")
 public class MyBalanceActivity extends BaseActivity implements EventHandler<EventMessage> {
     private List<ShopCardData> items;
     private Context mContext;

@@ -1,5 +1,6 @@
 package com.symetec.app.purse.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -36,6 +37,7 @@ import io.reactivex.schedulers.Schedulers;
  * Screen for entering a dining amount and paying it against a card. The card number comes from the
  * "card_no" extra or, when that is empty, from the card list.
  */
+@Route(path = "/purse/SelfPayActivity")
 public class SelfPayActivity extends BaseActivity {
     @BindView(R2.id.btn_reset)
     Button btn_reset;

@@ -34,7 +34,7 @@ import com.symetec.app.purse.net.ShopDecodeRequest;
 import com.symetec.app.purse.net.ShopDecodeResponse;
 import com.symetec.app.purse.widget.PaymentDialog;
 import com.symetec.app.shop.net.StoreLocationRequest;
-import com.symetec.app.shop.net.StoreLocationResponse;
+import com.symetec.app.core.response.StoreLocationResponse;
 import com.symetec.app.shop.ui.activity.LocationActivity;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.symetec.app.core.observer.internal.EventMessage;
 import com.symetec.app.purse.R;
 import com.symetec.app.purse.adapter.DebteeAdapter;
 import com.symetec.app.shop.net.StoreLocationRequest;
-import com.symetec.app.shop.net.StoreLocationResponse;
+import com.symetec.app.core.response.StoreLocationResponse;
 import com.symetec.app.shop.ui.activity.LocationActivity;
 
 import java.util.ArrayList;

@@ -135,6 +135,7 @@ public class BillHistoryFragment extends BaseLazyFragment {
             // Entries are replaced, not appended, so repeated loads do not duplicate items.
             historyItemList.addAll(myBill.item);
         }
+        mAdapter.setData(historyItemList);
     }
 
     @Override

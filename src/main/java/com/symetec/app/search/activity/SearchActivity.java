@@ -246,7 +246,6 @@ public class SearchActivity extends TopActivity<ActivitySearchBinding> {
         }
         boolean visible = mViewBinder.flSearchHistory.getChildCount() > 0;
         mViewBinder.historySearchLinear.setVisibility(visible ? View.VISIBLE : View.GONE);
-        mViewBinder.flSearchHistory.setVisibility(visible ? View.VISIBLE : View.GONE);
         mViewBinder.viewLine.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 

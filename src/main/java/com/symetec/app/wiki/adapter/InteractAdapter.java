@@ -37,8 +37,8 @@ import com.symetec.app.stub.constant.JumpValue;
 import com.symetec.app.wiki.R;
 import com.symetec.app.wiki.R2;
 import com.symetec.app.wiki.bean.Interact;
-import com.symetec.app.wiki.utils.GlideRoundTransform;
-import com.symetec.app.wiki.view.StarBar;
+import com.symetec.app.stub.slide.GlideRoundTransform;
+import com.symetec.app.order.widget.StarBar;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -52,7 +52,7 @@ public class WikiBannerView extends RelativeLayout implements BannerAdapter.View
 
     private List<BannerEntity> bannerList;
 
-    private List<WikiBannerImageView> imageViewList;
+    private List<BannerImageView> imageViewList;
     private int currrentPos;
 
     public WikiBannerView(Context context) {
@@ -164,7 +164,7 @@ public class WikiBannerView extends RelativeLayout implements BannerAdapter.View
                 }
 
             }
-            WikiBannerImageView bannerImageView = new WikiBannerImageView(getContext(),
+            BannerImageView bannerImageView = new BannerImageView(getContext(),
                     subList, margiTop, cornerRadius);
             bannerImageView.setOnBannerImageViewClickListener(new BannerImageView.OnBannerImageViewClickListener() {
                 @Override

@@ -85,6 +85,10 @@ public interface HcAPI {
     @GET("api/qmfaka_rel.php")
     Flowable<Msg> bindAdviser(@Query("mobile") String mobile,@Query("mobile_f") String mobile_f,@Query("flag") String flag,@Query("miyao") String miyao);
 
+    //店员绑定会员
+    @GET("api/qmfaka.php")
+    Flowable<Msg> bindAdviserAdviser(@Query("act") String act, @Query("mobile_f") String mobile_f, @Query("id") String id);
+
     //补录
     @FormUrlEncoded
     @POST("api/qmfaka.php")

@@ -14,7 +14,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -302,12 +301,7 @@ public class PayActivity extends AppCompatActivity implements EventHandler<Event
                 .content(msg)
                 .positiveText(R.string.dialog_ok)
                 .cancelable(false)
-                .onPositive(new MaterialDialog.SingleButtonCallback() {
-                    @Override
-                    public void onClick(MaterialDialog dialog, DialogAction which) {
-                        finish();
-                    }
-                })
+                .onPositive((dialog, which) -> finish())
                 .show();
     }
     /**
@@ -349,12 +343,7 @@ public class PayActivity extends AppCompatActivity implements EventHandler<Event
                     .positiveText("关闭")
                     .icon(ResourcesCompat.getDrawable(getResources(), icon, null))
                     .maxIconSize(64)
-                    .onPositive(new MaterialDialog.SingleButtonCallback() {
-                        @Override
-                        public void onClick(MaterialDialog dialog, DialogAction which) {
-                            finish();
-                        }
-                    })
+                    .onPositive((dialog, which) -> finish())
                     .show();
             View view = mMaterialDialog.getCustomView();
             // R.layout.view_qr_code must contain an ImageView with id img.

@@ -1,5 +1,6 @@
 package com.symetec.app.shop.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,6 +38,7 @@ import java.util.List;
  * 审核功率定额单页面
  */
 
+@Route(path = "/shop/ReviewPowerActivity")
 public class ReviewPowerActivity extends TopActivity {
     private String TAG = "MainActivity";
     private Context context;

@@ -1,5 +1,6 @@
 package com.symetec.app.shop.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,6 +23,7 @@ import org.json.JSONObject;
  * 直接调用摄像头扫一扫
  */
 
+@Route(path = "/shop/ScanActivity")
 public class ScanActivity extends AppCompatActivity {
 
     /**

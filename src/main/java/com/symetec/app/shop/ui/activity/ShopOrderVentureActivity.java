@@ -659,13 +659,10 @@ public class ShopOrderVentureActivity extends BaseActivity implements EasyPermis
                     new MaterialDialog.Builder(this)
                             .title("修改门店")
                             .items(items)
-                            .itemsCallbackSingleChoice(index, new MaterialDialog.ListCallbackSingleChoice() {
-                                @Override
-                                public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
+                            .itemsCallbackSingleChoice(index, (dialog, itemView, which, text) -> {
                                     changeShop(shopShops.get(which).getShopId(), shopShops.get(which).getName());
                                     return true; // 返回true，才能更新RadioButton状态
-                                }
-                            })
+                                })
                             .cancelable(false)
                             .positiveText(R.string.dialog_ok)
                             .negativeText(R.string.dialog_cancel)
@@ -693,12 +690,9 @@ public class ShopOrderVentureActivity extends BaseActivity implements EasyPermis
                 .title("请输入客户手机号")
                 .inputType(InputType.TYPE_CLASS_NUMBER)
                 .inputRangeRes(11, 11, R.color.primary_dark)
-                .input("", "", new MaterialDialog.InputCallback() {
-                    @Override
-                    public void onInput(MaterialDialog dialog, CharSequence input) {
+                .input("", "", (dialog, input) -> {
                         copyShopOrder(input.toString());
-                    }
-                })
+                    })
                 .positiveText("发送")
                 .negativeText(R.string.dialog_cancel)
                 .cancelable(false)
@@ -752,17 +746,14 @@ public class ShopOrderVentureActivity extends BaseActivity implements EasyPermis
         new MaterialDialog.Builder(this)
                 .title("确认退货")
                 .inputType(InputType.TYPE_CLASS_NUMBER)
-                .input("请输入密码", "", new MaterialDialog.InputCallback() {
-                    @Override
-                    public void onInput(MaterialDialog dialog, CharSequence input) {
+                .input("请输入密码", "", (dialog, input) -> {
                         if (input.toString().equals("1234")) {
                             refundShopOrder(refund_goods);
                             Log.d("hehe", "onInput: " + refund_goods);
                         } else {
                             showMsg("密码错误！");
                         }
-                    }
-                })
+                    })
                 .positiveText(R.string.dialog_ok)
                 .negativeText(R.string.dialog_cancel)
                 .show();

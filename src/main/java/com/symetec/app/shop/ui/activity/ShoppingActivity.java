@@ -1,9 +1,11 @@
 package com.symetec.app.shop.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -56,6 +58,7 @@ import com.joanzapata.iconify.fonts.MaterialIcons;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/shop/ShoppingActivity")
 public class ShoppingActivity extends LocationActivity {
 
     //分别管理两个碎片页面
@@ -320,8 +323,11 @@ public class ShoppingActivity extends LocationActivity {
         //注册广播接收器
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(shopcartgood);
-        ContextCompat.registerReceiver(this, shoppingScanBroadcastReceiver, intentFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(shoppingScanBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(shoppingScanBroadcastReceiver, intentFilter);
+        }
 
         createShopCartPresenter = new CreateShopCartPresenter(context);
         currentShopCartPresenter = new CurrentShopCartPresenter(context);
@@ -408,18 +414,12 @@ public class ShoppingActivity extends LocationActivity {
                     .content("是否创建新购物车？")
                     .positiveText(R.string.dialog_ensure)
                     .negativeText(R.string.dialog_cancel)
-                    .onNegative(new MaterialDialog.SingleButtonCallback() {
-                @Override
-                public void onClick(MaterialDialog dialog, DialogAction which) {
+                    .onNegative((dialog, which) -> {
                     createCartDialog.dismiss();
-                }
-            }).onPositive(new MaterialDialog.SingleButtonCallback() {
-                        @Override
-                        public void onClick(MaterialDialog dialog, DialogAction which) {
+                }).onPositive((dialog, which) -> {
                             createCartDialog.dismiss();
                             createShopCart();
-                        }
-                    })
+                        })
                     .show();
     }
 

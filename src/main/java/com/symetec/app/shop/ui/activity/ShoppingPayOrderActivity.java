@@ -300,19 +300,13 @@ public class ShoppingPayOrderActivity extends TopActivity {
                         .content("确认会员卡支付！")
                         .positiveText(R.string.dialog_ensure)
                         .negativeText(R.string.dialog_cancel)
-                        .onPositive(new MaterialDialog.SingleButtonCallback() {
-                            @Override
-                            public void onClick(MaterialDialog dialog, DialogAction which) {
+                        .onPositive((dialog, which) -> {
                                 payShopOrderCardPresenter.attachView(payShopOrderCardCallback);
                                 payShopOrderCardPresenter.payShopOrderCard(orderNo);
                                 materialDialog.dismiss();
-                            }
-                        }).onNegative(new MaterialDialog.SingleButtonCallback() {
-                            @Override
-                            public void onClick(MaterialDialog dialog, DialogAction which) {
+                            }).onNegative((dialog, which) -> {
                                 materialDialog.dismiss();
-                            }
-                        }).show();
+                            }).show();
             }else {
                 // If the balance was requested but pay_type is not 1, warn that the balance is
                 // short, then still open the pay type page.

@@ -526,18 +526,12 @@ public class ShoppingScanActivity extends TopActivity implements EasyPermissions
                     .content("请查看是否已打开相机权限")
                     .positiveText("设置")
                     .negativeText("取消")
-                    .onPositive(new MaterialDialog.SingleButtonCallback() {
-                        @Override
-                        public void onClick(MaterialDialog materialDialog, DialogAction dialogAction) {
+                    .onPositive((materialDialog, dialogAction) -> {
                             goSetting(201);
-                        }
-                    })
-                    .onNegative(new MaterialDialog.SingleButtonCallback() {
-                        @Override
-                        public void onClick(MaterialDialog materialDialog, DialogAction dialogAction) {
+                        })
+                    .onNegative((materialDialog, dialogAction) -> {
                             finish();
-                        }
-                    })
+                        })
                     .show();
         }
     }

@@ -1,5 +1,6 @@
 package com.symetec.app.shop.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -64,6 +65,7 @@ import org.json.JSONObject;
 import top.zibin.luban.CompressionPredicate;
 import top.zibin.luban.Luban;
 
+@Route(path = "/shop/XingSeActivity")
 public class XingSeActivity extends BaseActivity {
     private static final String API_KEY = "YOUR_APP_ID";
     private static final String API_SECRET = "YOUR_APP_SECRET";

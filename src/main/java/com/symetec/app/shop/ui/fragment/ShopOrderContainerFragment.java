@@ -1,5 +1,6 @@
 package com.symetec.app.shop.ui.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,6 +34,7 @@ import java.util.List;
  * Shows the shop order tabs. Their pages are built only after the tab list arrives from
  * ShopOrdersTabPresenter.
  */
+@Route(path = "/shop/ShopOrderContainerFragment")
 public class ShopOrderContainerFragment extends BaseLazyFragment {
 
     private Context context;

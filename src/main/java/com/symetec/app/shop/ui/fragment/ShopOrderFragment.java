@@ -112,22 +112,16 @@ public class ShopOrderFragment extends Fragment {
               .content("是否删除该订单？")
               .positiveText("删除")
               .negativeText(R.string.dialog_cancel)
-              .onNegative(new MaterialDialog.SingleButtonCallback() {
-                @Override
-                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+              .onNegative((dialog, which) -> {
                   materialdialog.dismiss();
-                }
-              })
-              .onPositive(new MaterialDialog.SingleButtonCallback() {
-                @Override
-                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                })
+              .onPositive((dialog, which) -> {
                   // The position captured when the dialog opened is carried to the delete
                   // callback, which removes the row at that index once the server confirms.
                   deleteOrderPresenter.deleteShopOrder(shopOrderHeads.get(position).getOut_trade_no(),
                       position);
                   materialdialog.dismiss();
-                }
-              })
+                })
               .show();
         }
       }

@@ -73,6 +73,9 @@ public class InteractPublishRequest extends BaseRequest {
         if (!StringUtils.isEmptyNull(longitude)) {
             params.put("longitude", longitude);
         }
+        if (!StringUtils.isEmptyNull(latitude)) {
+            params.put("latitude", latitude);
+        }
         if (!StringUtils.isEmptyNull(photo_info)){
             params.put("photo_info",photo_info);
         }

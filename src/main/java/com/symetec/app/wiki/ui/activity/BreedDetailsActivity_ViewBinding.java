@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.symetec.app.wiki.R;
 import com.symetec.app.wiki.view.JustifyTextView;
-import com.symetec.app.wiki.view.StarBar;
+import com.symetec.app.order.widget.StarBar;
 import com.symetec.app.wiki.view.WikiBannerView;
 
 /**

@@ -62,12 +62,13 @@ import com.symetec.app.stub.share.ShareMode;
 import com.symetec.app.wiki.R;
 import com.symetec.app.wiki.R2;
 import com.symetec.app.wiki.adapter.BreedAdapter;
+import com.symetec.app.wiki.bean.BreedBean;
 import com.symetec.app.wiki.bean.CategoryDetails;
 import com.symetec.app.wiki.net.request.CategoryDetailsRequest;
 import com.symetec.app.wiki.net.response.CategoryDetailsResponse;
 import com.symetec.app.wiki.ui.fragment.wikiSceneFragment;
 import com.symetec.app.core.view.transformer.DepthPageTransformer;
-import com.symetec.app.wiki.utils.GlideRoundTransform;
+import com.symetec.app.stub.slide.GlideRoundTransform;
 import com.symetec.app.wiki.view.JustifyTextView;
 import com.symetec.app.wiki.view.SenceTabLayout;
 import com.zhouwei.blurlibrary.EasyBlur;
@@ -419,7 +420,7 @@ public class CategoryDetailsActivity extends TopActivity {
                 rlDetailsRemind.setVisibility(View.GONE);
             }
         }
-        List<CategoryDetails.BreedEntity> breed=categoryDetails.getBreed();
+        List<BreedBean> breed=categoryDetails.getBreed();
         if (!ListsUtils.isEmpty(breed)){
             // The count comes from the list size, for example 7 entries shows 全部品种(7).
             tvDetailsAllnum.setText(String.format("全部品种(%s)","" + breed.size()));

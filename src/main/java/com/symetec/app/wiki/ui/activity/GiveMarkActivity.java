@@ -40,7 +40,7 @@ import com.symetec.app.wiki.R;
 import com.symetec.app.wiki.adapter.WikiMediaAdapter;
 import com.symetec.app.wiki.net.request.InteractPublishRequest;
 import com.symetec.app.wiki.net.response.StringResponse;
-import com.symetec.app.wiki.view.StarBar;
+import com.symetec.app.order.widget.StarBar;
 
 import java.util.ArrayList;
 import java.util.List;

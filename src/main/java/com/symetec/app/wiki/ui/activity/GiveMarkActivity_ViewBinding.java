@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.symetec.app.wiki.R;
-import com.symetec.app.wiki.view.StarBar;
+import com.symetec.app.order.widget.StarBar;
 
 public class GiveMarkActivity_ViewBinding implements Unbinder {
   private GiveMarkActivity target;

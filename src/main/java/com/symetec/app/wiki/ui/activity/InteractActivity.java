@@ -36,7 +36,7 @@ import com.symetec.app.wiki.net.request.InteractRequest;
 import com.symetec.app.wiki.net.request.InteractionRequest;
 import com.symetec.app.wiki.net.response.InteractResponse;
 import com.symetec.app.wiki.net.response.InteractionResponse;
-import com.symetec.app.wiki.view.StarBar;
+import com.symetec.app.order.widget.StarBar;
 
 import java.util.List;
 
@@ -165,8 +165,9 @@ public class InteractActivity extends TopActivity implements EventHandler<EventM
         // Empty plant or wish counts are shown as "0".
         tvInteractPlanted.setText((StringUtils.isEmptyNull(interaction.getPlant_number()) ? "0" : interaction.getPlant_number()) + "人种过    " + (!StringUtils.isEmptyNull(interaction.getWish_number()) ? interaction.getWish_number() : "0") + "人想要");
         tvInteractGrade.setText(interaction.getScore() + "");
-        // The score is on a 10-point scale and the bar uses stars, so "7" becomes 3.5 stars.
-        sbInteract.setStarMark(Float.parseFloat(interaction.getScore()) / 2);
+        // The score is on a 10-point scale and the bar uses stars, so "7" becomes 3.5 stars. A breed
+        // with talk posts only has no score yet, and its bar stays empty.
+        sbInteract.setStarMark(StringUtils.isEmptyNull(interaction.getScore()) ? 0 : Float.parseFloat(interaction.getScore()) / 2);
         ivInteractIflove.setImageResource(interaction.getIs_wish() == 1 ? R.mipmap.love : R.mipmap.unlovet);
         tvInteractIflove.setText("想要(" + (StringUtils.isEmptyNull(interaction.getWish_number()) ? 0 : Integer.parseInt(interaction.getWish_number())) + ")");
         ivInteractIfplanted.setImageResource(interaction.getIs_plant() == 1 ? R.mipmap.plant : R.mipmap.gplant);

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.symetec.app.wiki.R;
-import com.symetec.app.wiki.view.StarBar;
+import com.symetec.app.order.widget.StarBar;
 
 /**
  * Binds the views and click handlers of InteractActivity and clears them again in unbind.

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.utils.LayoutUtils;
@@ -20,6 +21,7 @@ import com.symetec.app.wiki.adapter.WikiCategoryAdapter;
 import com.symetec.app.wiki.net.request.WikiCategoryRequest;
 import com.symetec.app.wiki.net.response.WikiCategoryResponse;
 
+@Route(path = "/wiki/WikiCategoryActivity")
 public class WikiCategoryActivity extends TopActivity {
 
     /**

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.symetec.app.core.base.BaseLazyFragment;
 import com.symetec.app.wiki.R;
 import com.symetec.app.wiki.bean.CategoryDetails;
-import com.symetec.app.wiki.utils.GlideRoundTransform;
+import com.symetec.app.stub.slide.GlideRoundTransform;
 
 import java.util.List;
 

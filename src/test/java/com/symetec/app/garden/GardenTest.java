@@ -1,0 +1,103 @@
+package com.symetec.app.garden;
+
+import static com.symetec.app.order.OrderTestSupport.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.symetec.app.Host;
+import com.symetec.app.garden.activity.GardenOrderActivity;
+import com.symetec.app.garden.activity.GardenOrderListActivity;
+import com.symetec.app.order.OrderTestSupport;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The garden-design service: browsing designers from /garden/SmallAntActivity (the designerMap
+ * bridge link), booking a designer, and the order list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class GardenTest {
+
+    private static Activity openGarden() {
+        ARouter.getInstance().build("/garden/SmallAntActivity").navigation();
+        return Host.launchNext();
+    }
+
+    @Test
+    public void browsesDesignersOfTheHomeAndOfACity() {
+        Activity garden = openGarden();
+        String home = Host.texts(garden);
+        assertTrue(home, home.contains("花园之星") && home.contains("林园") && home.contains("金陵"));
+
+        tap(garden, "杭州市");
+        String city = Host.texts(garden);
+        assertTrue(city, city.contains("苏木"));
+        assertFalse(city, city.contains("金陵"));
+
+        tap(garden, "苏木");
+        String page = Host.texts(garden);
+        assertTrue(page, page.contains("现代简约花园") && page.contains("立即预约"));
+    }
+
+    @Test
+    public void booksADesignerAndListsTheOrder() {
+        OrderTestSupport.signIn("13800138301");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GardenOrderActivity.class).putExtra("designer_id", 1);
+        AppCompatActivity order = Host.launch(intent);
+        ((EditText) order.findViewById(R.id.et_name_info)).setText("王园");
+        ((EditText) order.findViewById(R.id.et_address_info)).setText("文三路1号");
+        ((EditText) order.findViewById(R.id.et_contact_info)).setText("1380013830");
+        tap(order, "别墅花园");
+        tap(order, "新建");
+        tap(order, "100-300平方米");
+        // the usage choices are check boxes, which take the tap through their checked listener
+        OrderTestSupport.withText(order.getWindow().getDecorView(), "种植").performClick();
+        tap(order, "5-20万");
+        order.findViewById(R.id.btn_order_confirm).performClick();
+        Host.idle();
+        tapDialog("好的");
+        // a ten-digit phone number is refused before anything is sent
+        assertTrue(dialogText(), dialogText().contains("手机号错误！"));
+        tapDialog("好的");
+
+        ((EditText) order.findViewById(R.id.et_contact_info)).setText("13800138301");
+        order.findViewById(R.id.btn_order_confirm).performClick();
+        Host.idle();
+        tapDialog("好的");
+        String confirm = Host.texts(order);
+        assertTrue(confirm, confirm.contains("200"));
+
+        Activity list = Host.launch(new Intent(RuntimeEnvironment.getApplication(), GardenOrderListActivity.class));
+        String orders = Host.texts(list);
+        assertTrue(orders, orders.contains("林园") && orders.contains("预约上门"));
+
+        OrderTestSupport.click(list.findViewById(R.id.order_detail));
+        String detail = Host.texts(Host.launchNext());
+        assertTrue(detail, detail.contains("王园") && detail.contains("文三路1号"));
+
+        OrderTestSupport.click(list.findViewById(R.id.btn_check_progress));
+        String flow = Host.texts(Host.launchNext());
+        assertTrue(flow, flow.contains("预约上门") && flow.contains("进行中"));
+    }
+
+    private static void tapDialog(String text) {
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static String dialogText() {
+        return Host.dump(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+}

@@ -1,0 +1,103 @@
+package com.symetec.app.munity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.symetec.app.Host;
+import com.symetec.app.TestApp;
+import com.symetec.app.core.profile.AccountDataRepo;
+import com.symetec.app.stubserver.Backend;
+import com.symetec.app.stubserver.MunityStore;
+import com.symetec.app.stubserver.Users;
+import com.symetec.app.user.server.AuthService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the community tests share: signing in as the app does (AuthService with the stand-in's SMS
+ * code), opening a route the way the app's callers do, finding and tapping views by text, and
+ * reading what the stand-in holds.
+ */
+final class Munity {
+    private Munity() {
+    }
+
+    static Users.User signIn(String mobile) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, AuthService.class).setAction("com.landing.service").setPackage("com.symetec.app");
+        AuthService auth = Robolectric.buildService(AuthService.class, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, AuthService.class), auth.onBind(intent));
+        auth.getVerifyCode(mobile, "0");
+        Host.idle();
+        auth.smsLogin(mobile, TestApp.server().smsCode(mobile));
+        Host.idle();
+        if (!AccountDataRepo.instance.hasLogined()) {
+            throw new AssertionError("sign-in of " + mobile + " failed");
+        }
+        synchronized (backend()) {
+            return backend().users.byKey(AccountDataRepo.instance.getAccount().key);
+        }
+    }
+
+    static Backend backend() {
+        return TestApp.server().backend();
+    }
+
+    static MunityStore store() {
+        return MunityStore.of(backend());
+    }
+
+    /** Asks ARouter for the path, as the app's callers do, and launches the screen it starts. */
+    static <T extends android.app.Activity> T open(String path, String key, String value) {
+        ARouter.getInstance().build(path).withString(key, value).navigation();
+        return Host.launchNext();
+    }
+
+    /** The first shown TextView below root whose text is exactly text. */
+    static TextView withText(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView hit = withText(((ViewGroup) root).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view, or the nearest parent that takes taps, showing the text. */
+    static void tap(View root, String text) {
+        View hit = withText(root, text);
+        if (hit == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + Host.dump(root));
+        }
+        while (!hit.hasOnClickListeners()) {
+            hit = (View) hit.getParent();
+        }
+        hit.performClick();
+        Host.idle();
+    }
+
+    static void tap(View v) {
+        if (!v.performClick()) {
+            throw new AssertionError("nothing handles a tap on " + v);
+        }
+        Host.idle();
+    }
+}

@@ -1,0 +1,63 @@
+package com.symetec.app.munity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.symetec.app.Host;
+import com.symetec.app.munity.activity.MyCollectActivity;
+import com.symetec.app.stubserver.Users;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * My collections (bridge myCollect): the posts I collected show on the 动态 tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyCollectTest {
+
+    @Test
+    public void theCollectedPostsShowOnTheirTab() {
+        Users.User me = Munity.signIn("13800000172");
+        synchronized (Munity.backend()) {
+            Munity.store().collected(me.userId).add(2);
+            Munity.store().collected(me.userId).add(4);
+            Munity.store().collected(me.userId).add(5);
+        }
+        ARouter.getInstance().build("/munity/MyCollectActivity").navigation();
+        MyCollectActivity collect = Host.launchNext();
+        View root = collect.getWindow().getDecorView();
+        selectTab(root, "动态");
+        String screen = Host.dump(root);
+        assertTrue(screen, screen.contains("今年阳台的月季终于爆盆了"));
+        assertTrue(screen, screen.contains("出状态了，颜色越来越好看"));
+        // The collected video belongs on the 视频 tab only.
+        assertFalse(screen, screen.contains("月季修剪小视频"));
+    }
+
+    /** Selects the tab with the title, as a tap on it does. */
+    private static void selectTab(View v, String title) {
+        if (v instanceof TabLayout) {
+            TabLayout tabs = (TabLayout) v;
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                    tabs.getTabAt(i).select();
+                    Host.idle();
+                    return;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                selectTab(((ViewGroup) v).getChildAt(i), title);
+            }
+        }
+    }
+}
