@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.utils.Consts;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.net.URL;
@@ -59,13 +60,21 @@ public final class Host {
         }
     }
 
-    /** Runs the main looper until it has stayed idle for a while (answers from the stand-in arrive on other threads). */
+    /**
+     * Runs the main looper until it has stayed idle for a while (answers from the stand-in arrive on
+     * other threads). Once {@link #paceFrames()} was called, each turn moves the clock on by one
+     * frame instead of drawing every frame due at once.
+     */
     public static void idle() {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 8 && System.currentTimeMillis() < end) {
             boolean wasIdle = shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowChoreographer.isPaused()) {
+                shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             quiet = wasIdle ? quiet + 1 : 0;
             try {
                 Thread.sleep(50);
@@ -74,6 +83,16 @@ public final class Host {
                 return;
             }
         }
+    }
+
+    /**
+     * For a screen whose animation never ends (one that restarts itself when it ends, like the
+     * clock-in button's pulse): frames then come only as the clock moves, one per turn of
+     * {@link #idle()}, so the looper can go idle while the animation runs. Robolectric's own
+     * default (every frame drawn at once, the clock moved on by itself) comes back for the next test.
+     */
+    public static void paceFrames() {
+        ShadowChoreographer.setPaused(true);
     }
 
     /** Starts the activity the intent names, as the system would, and lets it load. */

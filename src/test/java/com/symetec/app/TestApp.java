@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import com.symetec.app.core.profile.CoreConfig;
+import com.symetec.app.core.profile.NetProfile;
 import com.symetec.app.server.service.InitServiceImpl;
 import com.symetec.app.stub.boot.BootApplication;
 import com.symetec.app.stub.init.AppInitManager;
@@ -65,7 +66,8 @@ public class TestApp extends BootApplication {
     /**
      * Each test's application stands for a new process, but Robolectric keeps static fields
      * between tests: the start chain's list of init steps and the signed-in flag start empty
-     * again, as in a new process.
+     * again, and the backend base is read afresh from its setting, as in a new process (a test
+     * may have pointed it at a server of its own).
      */
     private static void newProcess() {
         try {
@@ -77,6 +79,7 @@ public class TestApp extends BootApplication {
             Field login = CoreConfig.class.getDeclaredField("isLogin");
             login.setAccessible(true);
             login.setBoolean(null, false);
+            NetProfile.NET_BASE = server().appProperties().get("symetec.net.base");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

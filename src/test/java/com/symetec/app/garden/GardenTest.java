@@ -1,6 +1,7 @@
 package com.symetec.app.garden;
 
 import static com.symetec.app.order.OrderTestSupport.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
-import com.symetec.app.garden.activity.GardenOrderActivity;
+import com.symetec.app.garden.activity.DesignerDayActivity;
 import com.symetec.app.garden.activity.GardenOrderListActivity;
+import com.symetec.app.garden.activity.PayActivity;
 import com.symetec.app.order.OrderTestSupport;
 
 import org.junit.Test;
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The garden-design service: browsing designers from /garden/SmallAntActivity (the designerMap
- * bridge link), booking a designer, and the order list.
+ * bridge link), booking a designer from their page and paying the fee, the order list, and the
+ * designer of the day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -55,8 +58,10 @@ public class GardenTest {
     @Test
     public void booksADesignerAndListsTheOrder() {
         OrderTestSupport.signIn("13800138301");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GardenOrderActivity.class).putExtra("designer_id", 1);
-        AppCompatActivity order = Host.launch(intent);
+        Activity garden = openGarden();
+        tap(garden, "林园");
+        tap(garden, "立即预约");
+        AppCompatActivity order = Host.launchNext();
         ((EditText) order.findViewById(R.id.et_name_info)).setText("王园");
         ((EditText) order.findViewById(R.id.et_address_info)).setText("文三路1号");
         ((EditText) order.findViewById(R.id.et_contact_info)).setText("1380013830");
@@ -80,6 +85,14 @@ public class GardenTest {
         String confirm = Host.texts(order);
         assertTrue(confirm, confirm.contains("200"));
 
+        // paying the appointment fee with Alipay: the pay SDK answers cancelled, the order stays unpaid
+        tap(order, "去支付");
+        tapDialog("支付宝支付");
+        Activity pay = Host.launchNext();
+        assertTrue(pay instanceof PayActivity);
+        assertEquals("支付取消", OrderTestSupport.toast());
+        assertTrue(pay.isFinishing());
+
         Activity list = Host.launch(new Intent(RuntimeEnvironment.getApplication(), GardenOrderListActivity.class));
         String orders = Host.texts(list);
         assertTrue(orders, orders.contains("林园") && orders.contains("预约上门"));
@@ -91,6 +104,24 @@ public class GardenTest {
         OrderTestSupport.click(list.findViewById(R.id.btn_check_progress));
         String flow = Host.texts(Host.launchNext());
         assertTrue(flow, flow.contains("预约上门") && flow.contains("进行中"));
+    }
+
+    @Test
+    public void theDesignerOfTheDayIsShownAndItsPaymentCancelled() {
+        OrderTestSupport.signIn("13800138302");
+        Activity day = Host.launch(new Intent(RuntimeEnvironment.getApplication(), DesignerDayActivity.class));
+        String list = Host.texts(day);
+        assertTrue(list, list.contains("林园") && list.contains("苏木") && list.contains("金陵"));
+
+        tap(day, "苏木");
+        String designer = Host.texts(day);
+        assertTrue(designer, designer.contains("400 元") && designer.contains("现代简约花园") && designer.contains("苏木的案例"));
+
+        tap(day, "预约TA的一天");
+        tapDialog("支付宝支付");
+        Activity pay = Host.launchNext();
+        assertEquals("支付取消", OrderTestSupport.toast());
+        assertTrue(pay.isFinishing());
     }
 
     private static void tapDialog(String text) {

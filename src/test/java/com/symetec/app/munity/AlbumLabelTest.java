@@ -10,22 +10,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.symetec.app.Host;
 import com.symetec.app.munity.activity.AlbumLabelPhotoActivity;
+import com.symetec.app.munity.activity.CommunityAlbumActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A label of the photo gallery (/munity/AlbumLabelPhotoActivity, as the label lists open it):
- * the photos of the posts filed under it.
+ * The photo gallery by label (bridge://openWindow/FlowerAlbum, CommunityAlbumActivity): tapping
+ * one of its labels shows the photos of the posts filed under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumLabelTest {
 
     @Test
-    public void aLabelShowsThePhotosFiledUnderIt() {
-        AlbumLabelPhotoActivity page = Munity.open("/munity/AlbumLabelPhotoActivity", "label",
-                "{\"id\":\"2\",\"label\":\"多肉\",\"count\":\"4\"}");
+    public void aLabelOfTheGalleryShowsThePhotosFiledUnderIt() {
+        CommunityAlbumActivity gallery = Munity.bridge("bridge://openWindow/FlowerAlbum");
+        Munity.tap(gallery.getWindow().getDecorView(), "多肉");
+        AlbumLabelPhotoActivity page = Host.launchNext();
         View root = page.getWindow().getDecorView();
         String screen = Host.dump(root);
         assertNotNull(screen, Munity.withText(root, "多肉"));

@@ -1,9 +1,16 @@
 package com.symetec.app.munity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 
 import com.symetec.app.Host;
 import com.symetec.app.core.common.callback.IRequestCallback;
+import com.symetec.app.munity.activity.ClockInActivity;
 import com.symetec.app.munity.net.ClockButtonRequest;
 import com.symetec.app.munity.net.ClockButtonResponse;
 import com.symetec.app.stubserver.Users;
@@ -11,13 +18,38 @@ import com.symetec.app.stubserver.Users;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The daily clock-in's prizes (ClockInActivity draws them with ClockButtonRequest): a prize is
+ * The daily clock-in (bridge://openWindow/community/clockin): the days left to the next prize, the
+ * reminder switch and the month's calendar. Its prizes (ClockInActivity draws them with ClockButtonRequest): a prize is
  * drawn only once its days of clock-in are reached, and only once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClockInTest {
+
+    @Test
+    public void theScreenShowsTheDaysLeftAndTurnsTheReminderOn() {
+        Users.User me = Munity.signIn("13800000176");
+        // The button's pulse restarts itself whenever it ends.
+        Host.paceFrames();
+        ClockInActivity clock = Munity.bridge("bridge://openWindow/community/clockin");
+        View root = clock.getWindow().getDecorView();
+        String screen = Host.dump(root);
+        assertNotNull(screen, Munity.withText(root, "本月剩余可打卡1天"));
+        assertNotNull(screen, Munity.withText(root, "我的打卡(0)"));
+
+        clock.findViewById(R.id.sw_clock_remind).performClick();
+        Host.idle();
+        synchronized (Munity.backend()) {
+            assertTrue(Munity.store().clockReminders.contains(me.userId));
+        }
+
+        // The month's clock-in calendar is the web page the month label opens.
+        Munity.tap(clock.findViewById(R.id.tv_clockin_month));
+        Intent calendar = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(calendar), calendar.getStringExtra("URL").endsWith("/mobile/retake?fullscreen=true"));
+    }
 
     @Test
     public void aPrizeIsDrawnOnlyWhenItsDaysAreReachedAndOnlyOnce() {

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
 import com.symetec.app.TestApp;
 import com.symetec.app.core.profile.AccountDataRepo;
+import com.symetec.app.stub.router.RouterController;
 import com.symetec.app.stubserver.Backend;
 import com.symetec.app.stubserver.MunityStore;
 import com.symetec.app.stubserver.Users;
@@ -59,6 +60,12 @@ final class Munity {
     /** Asks ARouter for the path, as the app's callers do, and launches the screen it starts. */
     static <T extends android.app.Activity> T open(String path, String key, String value) {
         ARouter.getInstance().build(path).withString(key, value).navigation();
+        return Host.launchNext();
+    }
+
+    /** Follows a page's bridge link as the app does (RouterController) and launches the screen it opens. */
+    static <T extends android.app.Activity> T bridge(String link) {
+        RouterController.control(RuntimeEnvironment.getApplication(), 3, link);
         return Host.launchNext();
     }
 

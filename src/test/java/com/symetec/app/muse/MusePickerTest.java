@@ -38,7 +38,7 @@ public class MusePickerTest {
 
     /** The device's media store: the pictures this run put there. */
     public static class Pictures extends ContentProvider {
-        static final List<Object[]> ROWS = new ArrayList<>();
+        public static final List<Object[]> ROWS = new ArrayList<>();
 
         @Override
         public boolean onCreate() {

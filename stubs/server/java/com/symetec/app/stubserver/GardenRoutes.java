@@ -25,15 +25,18 @@ final class GardenRoutes implements Routes {
         final String bio;
         final String designPrice;
         final String advancePayment;
+        /** The price of a day of the designer's time (designer of the day). */
+        final String dayPrice;
         final List<String> cases = new ArrayList<>();
 
-        Designer(int id, String name, int cityId, String bio, String designPrice, String advancePayment, String... cases) {
+        Designer(int id, String name, int cityId, String bio, String designPrice, String advancePayment, String dayPrice, String... cases) {
             this.id = id;
             this.name = name;
             this.cityId = cityId;
             this.bio = bio;
             this.designPrice = designPrice;
             this.advancePayment = advancePayment;
+            this.dayPrice = dayPrice;
             this.cases.addAll(List.of(cases));
         }
     }
@@ -49,6 +52,8 @@ final class GardenRoutes implements Routes {
         final long createTime;
         int stage = 1;
         String appointmentFee = "200";
+        /** The payment opened for the current stage, unpaid until the pay platform reports back. */
+        String outTradeNo;
 
         Order(String orderNo, String userId, Designer designer, String name, String contact, String location, long createTime) {
             this.orderNo = orderNo;
@@ -82,14 +87,15 @@ final class GardenRoutes implements Routes {
     }
 
     final List<Designer> designers = List.of(
-            new Designer(1, "林园", 1101, "擅长江南庭院", "80元/平方米", "2000", "/img/garden_case_1.png", "/img/garden_case_2.png"),
-            new Designer(2, "苏木", 1101, "现代简约花园", "60元/平方米", "1500", "/img/garden_case_3.png"),
-            new Designer(3, "金陵", 1201, "屋顶花园专家", "70元/平方米", "1800", "/img/garden_case_4.png"));
+            new Designer(1, "林园", 1101, "擅长江南庭院", "80元/平方米", "2000", "500", "/img/garden_case_1.png", "/img/garden_case_2.png"),
+            new Designer(2, "苏木", 1101, "现代简约花园", "60元/平方米", "1500", "400", "/img/garden_case_3.png"),
+            new Designer(3, "金陵", 1201, "屋顶花园专家", "70元/平方米", "1800", "450", "/img/garden_case_4.png"));
     @Override
     public void register(Router r, Backend b) {
         // the orders of this server, by order_no
         Map<String, Order> orders = new LinkedHashMap<>();
         int[] nextOrder = {1};
+        int[] nextPay = {1};
         r.hy("GET", "ant/page/main", req -> {
             JSONObject body = new JSONObject(true);
             JSONArray slider = new JSONArray();
@@ -308,6 +314,74 @@ final class GardenRoutes implements Routes {
             body.put("button_ok", "确认支付");
             return Reply.json(200, body);
         });
+
+        // opens the payment of the order's current stage (timeline_id must be that stage)
+        r.hy("POST", "ant/pay/doing", req -> {
+            Order o = mine(orders, b, req);
+            if (o == null) {
+                return Reply.json(404, HyRoutes.msg("订单不存在", 1));
+            }
+            String payType = req.str("pay_type", "");
+            if (req.integer("timeline_id", -1) != o.stage || !(payType.equals("ALI") || payType.equals("WX"))) {
+                return Reply.json(400, HyRoutes.msg("支付参数错误", 1));
+            }
+            o.outTradeNo = "GP" + o.orderNo.substring(1) + "S" + o.stage + "T" + nextPay[0]++;
+            String money = o.stage == 1 ? o.appointmentFee : o.designer.advancePayment;
+            return Reply.json(200, payment(o.outTradeNo, payType, o.designer.name + STAGES[o.stage - 1], money));
+        });
+
+        // the designer of the day: action "show" gives the designer's offer; a pay_type opens
+        // the payment for it. paid stays 0 until the pay platform reports a payment, which the
+        // pay stand-in never does.
+        r.hy("POST", "ant/day", req -> {
+            Designer d = designer(req.integer("designer_id", -1));
+            if (d == null) {
+                return Reply.json(404, HyRoutes.msg("设计师不存在", 1));
+            }
+            if (req.has("pay_type")) {
+                Users.User u = HyRoutes.user(b, req);
+                if (u == null) {
+                    return Reply.json(401, HyRoutes.msg("未登录", 1));
+                }
+                String payType = req.str("pay_type", "");
+                if (!(payType.equals("ALI") || payType.equals("WX"))) {
+                    return Reply.json(400, HyRoutes.msg("支付参数错误", 1));
+                }
+                return Reply.json(200, payment("GD" + d.id + "U" + u.userId + "T" + nextPay[0]++, payType, d.name + "的一天", d.dayPrice));
+            }
+            JSONObject body = new JSONObject(true);
+            body.put("name", d.name);
+            body.put("avatar", avatar(b, d));
+            body.put("intro", d.bio);
+            body.put("price", d.dayPrice);
+            body.put("paid", 0);
+            body.put("design_case", cases(b, d.name + "的案例", List.of(d)));
+            return Reply.json(200, body);
+        });
+    }
+
+    /**
+     * An opened payment as the pay SDKs take it: for Alipay (ALI) a Msg whose msg is the order
+     * string, for WeChat (WX) the prepay fields. Both carry out_trade_no.
+     */
+    private static JSONObject payment(String outTradeNo, String payType, String subject, String money) {
+        if ("WX".equals(payType)) {
+            JSONObject o = new JSONObject(true);
+            o.put("appid", "wx-stand-in");
+            o.put("partnerid", "stand-in");
+            o.put("prepayid", "prepay_" + outTradeNo);
+            o.put("package", "Sign=WXPay");
+            o.put("noncestr", Long.toHexString(System.nanoTime()));
+            o.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            o.put("sign", "");
+            o.put("out_trade_no", outTradeNo);
+            o.put("code_url", "weixin://wxpay/" + outTradeNo);
+            return o;
+        }
+        JSONObject o = HyRoutes.msg("out_trade_no=" + outTradeNo + "&subject=" + subject + "&total_amount=" + money, 0);
+        o.put("out_trade_no", outTradeNo);
+        o.put("qr_code", "alipay://pay/" + outTradeNo);
+        return o;
     }
 
     private static Order mine(Map<String, Order> orders, Backend b, Req req) {
@@ -388,7 +462,8 @@ final class GardenRoutes implements Routes {
     private static JSONObject slide(Backend b, String src, String label) {
         JSONObject o = new JSONObject(true);
         o.put("src", b.url(src));
-        o.put("link", "");
+        // the banner reads link as a redirect type (RouterController): 0, no jump
+        o.put("link", "0");
         o.put("label", label);
         return o;
     }

@@ -337,11 +337,16 @@ final class MunityRoutes implements Routes {
                 JSONObject prize = ((JSONObject) o).clone();
                 int need = prize.getIntValue("number");
                 boolean drawn = s.drawnPrizes.getOrDefault(me, java.util.Collections.emptySet()).contains(prize.getIntValue("id"));
-                prize.put("is_draw", drawn ? 2 : days.size() >= need ? 1 : 0);
-                prize.put("is_show", 1);
+                // As the prize tiles read it: 1 drawn, 2 may be drawn, 3 not reached yet. A prize
+                // is only drawn with v1/clock/button, so no new draw waits to be shown (is_show).
+                prize.put("is_draw", drawn ? 1 : days.size() >= need ? 2 : 3);
+                prize.put("is_show", 0);
                 prize.put("prize", prize.getIntValue("id"));
                 prize.put("url", "");
                 prize.put("img", "");
+                // An untimed prize: no begin and end time ("0").
+                prize.put("begin_time", "0");
+                prize.put("end_time", "0");
                 if (surplus == 0 && days.size() < need) {
                     surplus = need - days.size();
                 }
@@ -449,7 +454,7 @@ final class MunityRoutes implements Routes {
      * concern, fans), what the signed-in user collected and liked (v1/comperson/mycollect,
      * mypraise, subcollect; the goods in v1/collection/lists), the likes and comments others left
      * on their posts (v1/comperson/thumb, commentedlist) and the community search
-     * (v1/comsearch/group, v1/comsearch/sou).
+     * (v1/comsearch/group, v1/comsearch/sou, and its hot words v1/search/hot).
      */
     static void registerPeople(Router r, Backend b) {
         r.api("GET", "v1/comperson/person", req -> {
@@ -670,6 +675,20 @@ final class MunityRoutes implements Routes {
             data.put("plant", new JSONArray(new ArrayList<>(Catalog.page(plants, page, limit))));
             data.put("subject", new JSONArray(new ArrayList<>(Catalog.page(subjects, page, limit))));
             return Reply.ok(data);
+        });
+
+        // The community search page's hot words: the enabled ones of the type asked for, in order.
+        r.api("GET", "v1/search/hot", req -> {
+            MunityStore s = MunityStore.of(b);
+            int type = req.integer("type", 0);
+            JSONArray out = new JSONArray();
+            for (Object o : s.data.getJSONArray("hot")) {
+                JSONObject h = (JSONObject) o;
+                if (h.getIntValue("enabled") == 1 && (type <= 0 || h.getIntValue("s_type") == type)) {
+                    out.add(h);
+                }
+            }
+            return Reply.ok(out);
         });
 
         r.api("GET", "v1/comsearch/sou", req -> {

@@ -616,8 +616,8 @@ final class SearchRoutes implements Routes {
     }
 
     /**
-     * Photos: the labels holding the keyword, and the photos of posts holding it or filed under
-     * those labels (or under label_id).
+     * Photos: the labels holding the keyword, and the photos of posts holding it (not the covers of
+     * articles and videos) or filed under those labels (or under label_id).
      */
     private static JSONObject photos(Backend b, MunityStore s, State st, String keyword, String labelId, int page) {
         List<JSONObject> labels = labelId.isEmpty() ? photoLabels(s, st, keyword) : new ArrayList<>();
@@ -635,7 +635,7 @@ final class SearchRoutes implements Routes {
         if (labelId.isEmpty()) {
             for (MunityStore.Post p : posts(b, s, keyword)) {
                 for (int i = 0; i < p.photos.size(); i++) {
-                    if (p.type != 1 && seen.add(p.id * 100 + i)) {
+                    if (p.type != 1 && p.type != 3 && seen.add(p.id * 100 + i)) {
                         pictures.add(photo(b, s, p, i));
                     }
                 }

@@ -5,22 +5,30 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 /**
  * The in-store side of the Hy backend (/hy/, bare JSON, cookie session): the stores and their
  * barcoded goods (data/store.json), the store carts, the store member cards (one of each kind in
  * store.json per user, with balances), store orders made from a cart with their pay flow, staff
- * shipping and refunds, and the staff's price-discount requests.
+ * shipping and refunds, and the staff's price-discount requests. Also the flower identification
+ * backend (/hx/, HxService): a photo is matched against the colours of the flowers in
+ * data/flowers.json, and the Hc goods search the result screen runs for the chosen flower.
  */
 public final class ShopRoutes implements Routes {
 
@@ -96,6 +104,11 @@ public final class ShopRoutes implements Routes {
     }
 
     private final JSONObject data;
+    private final JSONArray flowers;
+    /** Identifications made: item_id -> the names offered; and the item_ids already confirmed. */
+    private final Map<Long, List<String>> identified = new HashMap<>();
+    private final Set<Long> confirmed = new java.util.HashSet<>();
+    private long nextItem = 1;
     private final Map<String, List<Card>> cards = new HashMap<>();
     private final Map<Integer, Cart> carts = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -106,6 +119,11 @@ public final class ShopRoutes implements Routes {
     ShopRoutes() {
         try (InputStream in = ShopRoutes.class.getResourceAsStream("data/store.json")) {
             data = (JSONObject) JSON.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8), Feature.OrderedField);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        try (InputStream in = ShopRoutes.class.getResourceAsStream("data/flowers.json")) {
+            flowers = JSON.parseArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -133,6 +151,7 @@ public final class ShopRoutes implements Routes {
     }
 
     private void routes(Router r, Backend b) {
+        identifyRoutes(r, b);
 
         r.hy("GET", "shop/shops", req -> {
             double lng = Double.parseDouble(req.str("longitude", "0"));
@@ -349,7 +368,7 @@ public final class ShopRoutes implements Routes {
             if ("alert".equals(req.str("action"))) {
                 // card_no_pay "" asks to pay with the card's balance; pay_type 1 when it covers
                 // the whole order, else 2 (the rest goes to WeChat or Alipay).
-                boolean useCard = "".equals(req.str("card_no_pay", "1"));
+                boolean useCard = "".equals(req.str("card_no_pay"));
                 JSONObject body = HyRoutes.msg("应付 ¥" + o.total.toPlainString(), 0);
                 body.put("pay_type", useCard && card != null && card.balance.compareTo(o.total) >= 0 ? 1 : 2);
                 return Reply.json(200, body);
@@ -365,14 +384,31 @@ public final class ShopRoutes implements Routes {
                 }
                 card.balance = card.balance.subtract(o.total);
                 o.cardPay = o.total;
-                o.tradeStatus = "已付款";
+                o.tradeStatus = "已支付";
                 o.flow.add(flow("会员卡支付 ¥" + o.total.toPlainString()));
                 return Reply.json(200, HyRoutes.msg("成功", 0));
             }
             // WeChat / Alipay / ABC: the payment is opened, and stays unpaid until the pay SDK
             // (a stand-in here) reports back.
+            // WX answers the prepay fields the WeChat SDK takes, ALI an order string for Alipay.
             o.flow.add(flow("发起" + payType + "支付"));
-            JSONObject body = HyRoutes.msg("待支付", 0);
+            JSONObject body;
+            if ("WX".equals(payType)) {
+                body = new JSONObject(true);
+                body.put("appid", "wx-stand-in");
+                body.put("partnerid", "stand-in");
+                body.put("prepayid", "prepay_" + o.outTradeNo);
+                body.put("package", "Sign=WXPay");
+                body.put("noncestr", Long.toHexString(System.nanoTime()));
+                body.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                body.put("sign", "");
+                body.put("code_url", "weixin://wxpay/" + o.outTradeNo);
+            } else if ("ALI".equals(payType)) {
+                body = HyRoutes.msg("out_trade_no=" + o.outTradeNo + "&total_amount=" + o.total.toPlainString(), 0);
+                body.put("qr_code", "alipay://pay/" + o.outTradeNo);
+            } else {
+                body = HyRoutes.msg("待支付", 0);
+            }
             body.put("out_trade_no", o.outTradeNo);
             body.put("pay_type", 2);
             return Reply.json(200, body);
@@ -392,7 +428,7 @@ public final class ShopRoutes implements Routes {
             if (u == null) {
                 return Reply.json(401, HyRoutes.msg("未登录", 1));
             }
-            return Reply.json(200, HyRoutes.msg(isStaff(u) ? "101," + STAFF_PERMISSION : "101", 0));
+            return Reply.json(200, HyRoutes.msg((isStaff(u) ? "101," + STAFF_PERMISSION : "101") + AdviserRoutes.scopes(b, u), 0));
         });
 
         r.hy("POST", "shop/invoice", req -> shipOrRefund(b, req, true));
@@ -487,6 +523,164 @@ public final class ShopRoutes implements Routes {
         });
     }
 
+    // ---- flower identification (HxService) and the Hc goods search ----
+
+    private void identifyRoutes(Router r, Backend b) {
+
+        r.hx("POST", "v1/item/identification", req -> {
+            JSONObject body = new JSONObject(true);
+            if (!signed(req)) {
+                body.put("result", 0);
+                body.put("message", "auth error");
+                return Reply.json(200, body);
+            }
+            Req.Upload photo = req.file("image_file");
+            BufferedImage image = null;
+            try {
+                image = photo == null ? null : ImageIO.read(photo.file);
+            } catch (IOException e) {
+                b.log("identification: unreadable photo " + e);
+            }
+            List<String> names = new ArrayList<>();
+            List<Double> probabilities = new ArrayList<>();
+            List<String> urls = new ArrayList<>();
+            long itemId;
+            synchronized (this) {
+                itemId = nextItem++;
+            }
+            if (image != null) {
+                // Each sampled pixel counts for the flower whose colour is nearest; the three
+                // flowers with the largest shares are the answer, most likely first.
+                double[] share = new double[flowers.size()];
+                int step = Math.max(1, Math.max(image.getWidth(), image.getHeight()) / 64);
+                int n = 0;
+                for (int y = 0; y < image.getHeight(); y += step) {
+                    for (int x = 0; x < image.getWidth(); x += step) {
+                        int rgb = image.getRGB(x, y);
+                        share[nearestFlower((rgb >> 16) & 0xff, (rgb >> 8) & 0xff, rgb & 0xff)]++;
+                        n++;
+                    }
+                }
+                List<Integer> order = new ArrayList<>();
+                for (int i = 0; i < share.length; i++) {
+                    order.add(i);
+                }
+                order.sort((x, y) -> Double.compare(share[y], share[x]));
+                for (int k = 0; k < 3 && share[order.get(k)] > 0; k++) {
+                    JSONObject f = flowers.getJSONObject(order.get(k));
+                    names.add(f.getString("name"));
+                    probabilities.add(Math.round(share[order.get(k)] / n * 1000) / 1000.0);
+                    urls.add(b.url("/img/flower-" + f.getString("title") + ".png"));
+                }
+                synchronized (this) {
+                    identified.put(itemId, new ArrayList<>(names));
+                }
+            }
+            JSONObject result = new JSONObject(true);
+            result.put("item_id", itemId);
+            result.put("names", names);
+            result.put("probabilities", probabilities);
+            result.put("reference_urls", urls);
+            JSONObject response = new JSONObject(true);
+            response.put("identify_result", result);
+            body.put("result", names.isEmpty() ? 0 : 1);
+            body.put("response", response);
+            return Reply.json(200, body);
+        });
+
+        r.hx("POST", "v1/item/confirmation", req -> {
+            // result 1: the confirmation is recorded; 0: this identification was confirmed before
+            // (or is unknown, or the name was not among its answers).
+            JSONObject body = new JSONObject(true);
+            long itemId = Long.parseLong(req.str("item_id", "0"));
+            synchronized (this) {
+                List<String> names = identified.get(itemId);
+                boolean ok = signed(req) && names != null && names.contains(req.str("name", "")) && confirmed.add(itemId);
+                body.put("result", ok ? 1 : 0);
+            }
+            return Reply.json(200, body);
+        });
+
+        r.hx("POST", "v1/item/get_flower_detail", req -> {
+            JSONObject body = new JSONObject(true);
+            JSONObject response = new JSONObject(true);
+            for (Object o : flowers) {
+                JSONObject f = (JSONObject) o;
+                if (signed(req) && f.getString("name").equals(req.str("name", ""))) {
+                    JSONArray attributes = new JSONArray();
+                    attributes.add(attribute(f.getString("title"), f.getString("family")));
+                    attributes.add(attribute("花语", f.getString("language")));
+                    attributes.add(attribute("养护", f.getString("care")));
+                    response.put("attributtes", attributes);
+                }
+            }
+            body.put("response", response);
+            return Reply.json(200, body);
+        });
+
+        r.hc("POST", "api/searchGoods.php", req -> {
+            // A bare object keyed by goods id, goods that hold the keywords first.
+            JSONObject out = new JSONObject(true);
+            for (JSONObject g : b.catalog.find(req.str("keywords", ""), 0)) {
+                if (req.str("keywords", "").trim().isEmpty()) {
+                    break;
+                }
+                JSONObject o = new JSONObject(true);
+                o.put("goods_id", g.getString("gshp_id"));
+                o.put("icon", b.url(g.getString("thumbnail")));
+                o.put("shops_name", g.getString("shops_name"));
+                o.put("goods_name", g.getString("name"));
+                o.put("type", "1");
+                o.put("price", b.catalog.minPrice(g));
+                o.put("price_temp", g.getString("market_price"));
+                o.put("goods_thumb", b.url(g.getString("thumbnail")));
+                o.put("url", "");
+                o.put("goods_img", b.url(g.getString("thumbnail")));
+                out.put(g.getString("gshp_id"), o);
+            }
+            return Reply.json(200, out);
+        });
+    }
+
+    private int nearestFlower(int red, int green, int blue) {
+        int best = 0;
+        long bestD = Long.MAX_VALUE;
+        for (int i = 0; i < flowers.size(); i++) {
+            JSONArray c = flowers.getJSONObject(i).getJSONArray("color");
+            long dr = red - c.getIntValue(0);
+            long dg = green - c.getIntValue(1);
+            long db = blue - c.getIntValue(2);
+            long d = dr * dr + dg * dg + db * db;
+            if (d < bestD) {
+                bestD = d;
+                best = i;
+            }
+        }
+        return best;
+    }
+
+    /** auth = md5(appkey + "+" + timestamp + "+" + appsecret), as the app signs each Hx call. */
+    private static boolean signed(Req req) {
+        String text = req.str("appkey", "") + "+" + req.str("timestamp", "") + "+" + req.str("appsecret", "");
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte x : d) {
+                hex.append(String.format("%02x", x));
+            }
+            return hex.toString().equalsIgnoreCase(req.str("auth", ""));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JSONObject attribute(String title, String content) {
+        JSONObject a = new JSONObject(true);
+        a.put("title", title);
+        a.put("content", content);
+        return a;
+    }
+
     // ---- staff ----
 
     private final java.util.Set<String> staff = new java.util.HashSet<>();
@@ -542,6 +736,8 @@ public final class ShopRoutes implements Routes {
             back = back.add(it.getBigDecimal("goods_price").multiply(BigDecimal.valueOf(n)));
         }
         if (ship) {
+            // The app offers refunds once an order is "已发货" and shipping while it is "已支付".
+            o.tradeStatus = "已发货";
             o.flow.add(flow("门店发货 " + moved + " 件"));
         } else {
             Card card = card(b.users.byId(o.userId), o.cardNo == null ? "" : o.cardNo);
@@ -555,8 +751,9 @@ public final class ShopRoutes implements Routes {
         return Reply.json(200, HyRoutes.msg("成功", 0));
     }
 
+    /** Refunds come out of the shipped goods first; only what they exceed that by is taken off the goods still to ship. */
     private static int canShip(JSONObject it) {
-        return it.getIntValue("goods_count") - it.getIntValue("shipped") - it.getIntValue("refunded");
+        return it.getIntValue("goods_count") - Math.max(it.getIntValue("shipped"), it.getIntValue("refunded"));
     }
 
     private static int canRefund(JSONObject it) {
@@ -765,15 +962,17 @@ public final class ShopRoutes implements Routes {
         int shipped = 0;
         int refunded = 0;
         int count = 0;
+        int done = 0;
         for (Object x : o.items) {
             JSONObject it = (JSONObject) x;
             shipped += it.getIntValue("shipped");
             refunded += it.getIntValue("refunded");
             count += it.getIntValue("goods_count");
+            done += it.getIntValue("goods_count") - canShip(it);
         }
         String sub = o.tradeStatus;
         if (!"待付款".equals(o.tradeStatus)) {
-            sub = refunded >= count ? "已退货" : shipped + refunded >= count ? "已完成" : shipped > 0 ? "部分发货" : "待发货";
+            sub = refunded >= count ? "全部退货" : done >= count ? "全部发货" : shipped > 0 ? "部分发货" : "待发货";
         }
         JSONObject h = new JSONObject(true);
         h.put("id", Integer.parseInt(o.outTradeNo.substring(o.outTradeNo.length() - 4)));
@@ -788,7 +987,7 @@ public final class ShopRoutes implements Routes {
         h.put("wx_pay", 0);
         h.put("ali_pay", 0);
         h.put("visible", o.visible ? 1 : 0);
-        h.put("ship_status", shipped == 0 ? "未发货" : shipped + refunded >= count ? "已发货" : "部分发货");
+        h.put("ship_status", shipped == 0 ? "未发货" : done >= count ? "已发货" : "部分发货");
         h.put("refund_status", refunded == 0 ? "未退货" : refunded >= count ? "全部退货" : "部分退货");
         h.put("pay_status", "待付款".equals(o.tradeStatus) ? "未支付" : "已支付");
         h.put("canAdmin", viewer != null && isStaff(viewer) ? 1 : 0);

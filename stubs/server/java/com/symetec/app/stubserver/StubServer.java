@@ -50,7 +50,9 @@ public final class StubServer {
             new PlantRoutes(),
             new WikiRoutes(),
             new GardenRoutes(),
-            new ShopRoutes());
+            new AdviserRoutes(),
+            new ShopRoutes(),
+            new AlbumRoutes());
 
     private final HttpServer server;
     private final ExecutorService executor;

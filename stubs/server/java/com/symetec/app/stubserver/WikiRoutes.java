@@ -413,8 +413,12 @@ final class WikiRoutes implements Routes {
             return Reply.ok("" + p.id, "发布成功");
         });
 
+        // A breed's wall (bkb_id; without it, the community's album: AlbumRoutes).
         // type 1: newest first; otherwise the most liked first (recommended ones before others on a tie).
         r.api("GET", "v1/album/photo_list", req -> {
+            if (!req.has("bkb_id")) {
+                return AlbumRoutes.communityPhotos(b, req);
+            }
             Store s = Store.of(b);
             MunityStore munity = MunityStore.of(b);
             CommentStore comments = CommentStore.of(b);

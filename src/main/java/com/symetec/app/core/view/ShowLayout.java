@@ -92,8 +92,6 @@ public class ShowLayout extends LinearLayout {
     public void hide() {
         showChildView();
         hideShowView();
-        mShowType = TYPE_LOADING;
-        showView();
     }
 
     /**

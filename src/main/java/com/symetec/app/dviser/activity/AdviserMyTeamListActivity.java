@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.provider.Settings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
@@ -26,6 +25,9 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.service.api.HcAPI;
 import com.symetec.app.core.service.api.HcService;
@@ -61,7 +63,7 @@ public class AdviserMyTeamListActivity extends TopActivity implements EasyPermis
     @BindView(R.id.recyclerview)
     RecyclerView rvMyTeam;
     @BindView(R.id.pull_to_refresh)
-    SwipeRefreshLayout mPullToRefreshView;
+    SmartRefreshLayout mPullToRefreshView;
 
     public static final int REQ_CODE_OK = 100;
 
@@ -135,16 +137,16 @@ public class AdviserMyTeamListActivity extends TopActivity implements EasyPermis
         // Starts the load chain: location, then checkAdmin, then getMyTeam. No list is requested
         // until the location callback runs or the dialog's manual option is chosen.
         getPosition();
-        mPullToRefreshView.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        mPullToRefreshView.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // The request is issued after 1 s, and the spinner is cleared right after it is
                 // issued, not when the data arrives.
                 mPullToRefreshView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         checkAdmin();
-                        mPullToRefreshView.setRefreshing(false);
+                        mPullToRefreshView.finishRefresh();
                     }
                 }, 1000);
             }

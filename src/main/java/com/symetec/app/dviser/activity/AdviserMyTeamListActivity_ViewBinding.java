@@ -2,7 +2,7 @@ package com.symetec.app.dviser.activity;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.symetec.app.dviser.R;
 
 /**
- * Binds the RecyclerView and the SwipeRefreshLayout by id. findRequiredViewAsType throws if a view
+ * Binds the RecyclerView and the SmartRefreshLayout by id. findRequiredViewAsType throws if a view
  * is missing or has another type.
  */
 public class AdviserMyTeamListActivity_ViewBinding implements Unbinder {
@@ -29,7 +29,7 @@ public class AdviserMyTeamListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.rvMyTeam = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'rvMyTeam'", RecyclerView.class);
-        target.mPullToRefreshView = Utils.findRequiredViewAsType(source, R.id.pull_to_refresh, "field 'mPullToRefreshView'", SwipeRefreshLayout.class);
+        target.mPullToRefreshView = Utils.findRequiredViewAsType(source, R.id.pull_to_refresh, "field 'mPullToRefreshView'", SmartRefreshLayout.class);
     }
 
     @Override

@@ -379,8 +379,12 @@ public class ApplyFillActivity extends TopActivity implements OnAddressSelectedL
                 // example, 5 items give (5-1)/4+1 = 2 rows and a 170dp height. 0 items still give
                 // 1 row, since -1/4 truncates to 0 in Java.
                 int height = (itemCount -1)/ 4+1;
-                lp.height = itemHeight * height;
-                space.setLayoutParams(lp);
+                // Only a changed height is set: setting it lays the screen out again, which would
+                // call this listener again.
+                if (lp.height != itemHeight * height) {
+                    lp.height = itemHeight * height;
+                    space.setLayoutParams(lp);
+                }
             }
         });
     }

@@ -81,9 +81,10 @@ public class PaySelectDialog extends BaseDialog implements EventHandler<EventMes
     public PaySelectDialog(Activity activity) {
         super(activity, R.style.CustomDialogStyle);
         this.activity = activity;
-        // Registered here and removed only in onDismiss, so WeChat results reach this dialog while
-        // it is alive.
+        // Registered here and removed in onDismiss, so WeChat results reach this dialog while it
+        // is alive.
         EventDispatcher.addObserver(this);
+        setOnDismissListener(this);
         decimalUtil = new DecimalUtil();
         payTypes = new ArrayList<>();
         payTypeViews = new ArrayList<>();

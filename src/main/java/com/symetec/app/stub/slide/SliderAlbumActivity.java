@@ -117,7 +117,7 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
     }
 
     /**
-     * Omits page and list type. Paging requests then send a null type and page "0".
+     * Omits page and list type. Paging requests then send a null type and page "1".
      */
     public static void startAction(Context context, int index, boolean isCommunity) {
         Intent intent = new Intent(context, SliderAlbumActivity.class);
@@ -291,13 +291,13 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
     private void getAlbumList() {
         AlbumPhotoListRequest request = new AlbumPhotoListRequest();
         request.type = list_type;
-        request.page = photoPage + "";
+        // The list hands on the page it has loaded; the viewer asks for the one after it.
+        request.page = (photoPage + 1) + "";
         request.get(new IRequestCallback<AlbumPhotoListResponse>() {
             @Override
             public void onResponse(AlbumPhotoListResponse response) {
                 if (response.isSuccess()) {
-                    // Only a successful response advances the page. The first request sends the
-                    // page from the starting extra, which is 0 when the extra is absent.
+                    // Only a successful response advances the page.
                     photoPage += 1;
                     List<AlbumPhotoBean> albumPhotoAllBeans = (List<AlbumPhotoBean>) response.obj;
                     if (ListsUtils.notEmpty(albumPhotoAllBeans)) {

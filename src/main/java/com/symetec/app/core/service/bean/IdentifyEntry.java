@@ -24,5 +24,9 @@ public class IdentifyEntry implements Serializable {
         public IdentifyResult getIdentify_result() {
             return identify_result;
         }
+
+        public void setIdentify_result(IdentifyResult identify_result) {
+            this.identify_result = identify_result;
+        }
     }
 }

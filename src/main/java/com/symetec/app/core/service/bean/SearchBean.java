@@ -48,4 +48,20 @@ public class SearchBean implements Serializable {
     public void setUrl(String url) {
         this.url = url;
     }
+
+    public String getGoods_id() {
+        return goods_id;
+    }
+
+    public String getGoods_name() {
+        return goods_name;
+    }
+
+    public String getGoods_thumb() {
+        return goods_thumb;
+    }
+
+    public String getPrice() {
+        return price;
+    }
 }

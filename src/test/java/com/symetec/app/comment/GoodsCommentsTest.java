@@ -1,0 +1,135 @@
+package com.symetec.app.comment;
+
+import static com.symetec.app.order.OrderTestSupport.click;
+import static com.symetec.app.order.OrderTestSupport.order;
+import static com.symetec.app.order.OrderTestSupport.received;
+import static com.symetec.app.order.OrderTestSupport.server;
+import static com.symetec.app.order.OrderTestSupport.signIn;
+import static com.symetec.app.order.OrderTestSupport.tap;
+import static com.symetec.app.order.OrderTestSupport.toast;
+import static com.symetec.app.order.OrderTestSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.symetec.app.Host;
+import com.symetec.app.comment.ui.CommentEditActivity;
+import com.symetec.app.stubserver.CommentStore;
+import com.symetec.app.stubserver.OrderStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Reading comments: a goods' comments by category, one comment with its replies, my own comments. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsCommentsTest {
+
+    /** A comment on the goods of a received order of the user signed in with the key. */
+    static CommentStore.GoodsComment comment(String key, int gshpId, int rank, String text, boolean photo) {
+        OrderStore.Order o = received(order(key, gshpId));
+        return server(b -> {
+            CommentStore store = CommentStore.of(b);
+            CommentStore.GoodsComment c = store.newGoodsComment(o.userId, o.orderId, o.recId(0), gshpId, 0);
+            c.goodsName = o.goods.getJSONObject(0).getString("goods_name");
+            c.goodsImg = b.url(o.goods.getJSONObject(0).getString("goods_thumb"));
+            c.rank = rank;
+            c.content = text;
+            if (photo) {
+                c.imgs.add(b.url("/img/comment-" + c.commentId + ".png"));
+                c.photoInfo.add(new com.alibaba.fastjson.JSONArray());
+            }
+            store.goodsComments.add(c);
+            o.commented = true;
+            return c;
+        });
+    }
+
+    @Test
+    public void goodsCommentsByCategoryAndLike() {
+        CommentStore.GoodsComment withPhoto = comment(signIn("13500002001"), 105, 5, "盆很厚实", true);
+        comment(signIn("13500002002"), 105, 2, "颜色和图片不一样", false);
+        ARouter.getInstance().build("/comment/UserCommentActivity").withInt("gshp_id", 105).navigation();
+        Activity list = Host.launchNext();
+        RecyclerView comments = list.findViewById(R.id.rv_user_comment);
+        String screen = Host.texts(list);
+        assertTrue(screen, screen.contains("盆很厚实") && screen.contains("全部(2)") && screen.contains("有图(1)") && screen.contains("差评(1)"));
+        assertEquals(2, comments.getAdapter().getItemCount());
+
+        tap(list, "差评(1)");
+        assertEquals(1, comments.getAdapter().getItemCount());
+        assertTrue(Host.texts(list).contains("颜色和图片不一样"));
+        tap(list, "有图(1)");
+        assertEquals(1, comments.getAdapter().getItemCount());
+
+        tap(list, "点赞");
+        assertEquals(1, (int) server(b -> CommentStore.of(b).likeCount("goods:" + withPhoto.commentId)));
+        assertTrue(Host.texts(list).contains("#user_comment_zan_num \"1\""));
+    }
+
+    @Test
+    public void commentDetailAndReply() {
+        CommentStore.GoodsComment c = comment(signIn("13500002003"), 106, 4, "剪枝很顺手", false);
+        signIn("13500002004");
+        ARouter.getInstance().build("/comment/CommentListActivity").withString("comment_id", "" + c.commentId).navigation();
+        Activity replies = Host.launchNext();
+        click(replies.findViewById(R.id.community_comment_replay_bottom));
+        Activity edit = Host.launchNext();
+        assertTrue(edit instanceof CommentEditActivity);
+        click(edit.findViewById(R.id.activity_selectimg_send));
+        assertEquals("亲，内容不可以为空哦..", toast());
+        type(edit, R.id.publish_talk, "请问刀口是什么钢？");
+        click(edit.findViewById(R.id.activity_selectimg_send));
+        assertTrue(edit.isFinishing());
+
+        ARouter.getInstance().build("/comment/CommentDetailsActivity").withInt("comment_id", c.commentId).navigation();
+        String screen = Host.texts(Host.launchNext());
+        assertTrue(screen, screen.contains("剪枝很顺手") && screen.contains("请问刀口是什么钢？"));
+    }
+
+    @Test
+    public void myComments() {
+        String key = signIn("13500002005");
+        comment(key, 107, 5, "土很松软", false);
+        comment(signIn("13500002006"), 107, 1, "别人的评价", false);
+        signIn("13500002005");
+        ARouter.getInstance().build("/comment/MineCommentActivity").navigation();
+        String screen = Host.texts(Host.launchNext());
+        assertTrue(screen, screen.contains("土很松软") && screen.contains("通用型营养土"));
+        assertFalse(screen, screen.contains("别人的评价"));
+    }
+
+    @Test
+    public void commentOnAnArticle() {
+        signIn("13500002007");
+        ARouter.getInstance().build("/comment/CommentListActivity").withString("article_id", "901").navigation();
+        Activity list = Host.launchNext();
+        click(list.findViewById(R.id.community_comment_replay_bottom));
+        Activity edit = Host.launchNext();
+        type(edit, R.id.publish_talk, "这篇种植笔记很实用");
+        click(edit.findViewById(R.id.activity_selectimg_send));
+        assertEquals(1, (int) server(b -> CommentStore.of(b).count("article:901")));
+
+        list.startActivity(new Intent(list.getIntent()));
+        String screen = Host.texts(Host.launchNext());
+        assertTrue(screen, screen.contains("这篇种植笔记很实用"));
+    }
+
+    @Test
+    public void commentPhotos() {
+        comment(signIn("13500002008"), 110, 5, "肥效很长", true);
+        ARouter.getInstance().build("/comment/UserCommentActivity").withInt("gshp_id", 110).navigation();
+        Activity list = Host.launchNext();
+        click((android.view.View) list.findViewById(R.id.item_image).getParent());
+        Activity photos = Host.launchNext();
+        assertEquals(com.symetec.app.comment.ui.CommentPhotoActivity.class, photos.getClass());
+        String screen = Host.texts(photos);
+        assertTrue(screen, screen.contains("1/1") && screen.contains("用户2008"));
+    }
+}

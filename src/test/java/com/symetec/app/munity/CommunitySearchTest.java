@@ -1,0 +1,55 @@
+package com.symetec.app.munity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.symetec.app.Host;
+import com.symetec.app.munity.activity.CommunitySearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The community search (bridge://openWindow/community/search): a hot word finds the members,
+ * topics and trials holding it, and says which kind has none; a search word is kept in the
+ * history, a search with nothing typed is not.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunitySearchTest {
+
+    @Test
+    public void aHotWordFindsMembersTopicsAndTrials() {
+        CommunitySearchActivity search = Munity.bridge("bridge://openWindow/community/search");
+        View root = search.getWindow().getDecorView();
+        Munity.tap(root, "多肉");
+        String screen = Host.dump(root);
+        assertTrue(screen, screen.contains("多肉控"));
+        assertTrue(screen, screen.contains("#多肉日记#"));
+        assertTrue(screen, screen.contains("多肉拼盘 第2期试种"));
+        assertTrue(screen, screen.contains("没有相关文章"));
+    }
+
+    @Test
+    public void aSearchWithNothingTypedIsNotKeptInTheHistory() {
+        CommunitySearchActivity search = Munity.bridge("bridge://openWindow/community/search");
+        View root = search.getWindow().getDecorView();
+        Munity.tap(root, "搜索");
+        assertEquals("", history(search));
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("多肉");
+        Host.idle();
+        Munity.tap(root, "搜索");
+        assertArrayEquals(new String[] {"多肉"}, history(search).split(","));
+    }
+
+    private static String history(Activity screen) {
+        return screen.getSharedPreferences(CommunitySearchActivity.SEARCH_HISTORY, 0)
+                .getString(CommunitySearchActivity.SEARCH_HISTORY, "");
+    }
+}

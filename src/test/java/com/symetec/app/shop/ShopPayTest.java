@@ -1,0 +1,153 @@
+package com.symetec.app.shop;
+
+import static com.symetec.app.order.OrderTestSupport.click;
+import static com.symetec.app.order.OrderTestSupport.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.symetec.app.Host;
+import com.symetec.app.TestApp;
+import com.symetec.app.core.service.bean.OrderMsg;
+import com.symetec.app.core.service.bean.ShopCardData;
+import com.symetec.app.core.service.bean.ShoppingCart;
+import com.symetec.app.core.service.callback.SetCardCallback;
+import com.symetec.app.core.service.callback.ShopCartCallback;
+import com.symetec.app.core.service.callback.SubmitOrderCallback;
+import com.symetec.app.core.service.presenter.AddGoodPresenter;
+import com.symetec.app.core.service.presenter.CreateShopCartPresenter;
+import com.symetec.app.core.service.presenter.SetCardPresenter;
+import com.symetec.app.core.service.presenter.SubmitOrderPresenter;
+import com.symetec.app.order.OrderTestSupport;
+import com.symetec.app.order.ui.MyAllOrderActivity;
+import com.symetec.app.shop.ui.activity.ShopOrderDetailActivity;
+import com.symetec.app.shop.ui.activity.ShopPayFlowActivity;
+import com.symetec.app.shop.ui.activity.ShoppingPayOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Paying a store order with the 黑五卡 member card (ShoppingPayOrderActivity → ShopOrderDetailActivity
+ * → ShopPayFlowActivity), from the order's pay button in my orders' store tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ShopPayTest {
+
+    /**
+     * An order in store S01 of the signed-in user with this mobile, paid with the user's 黑五卡
+     * (300.00, 90%): the roses and a bag of soil; its number.
+     */
+    static String cardOrder(String mobile, int roses) {
+        Activity host = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MyAllOrderActivity.class).putExtra("shopType", 1));
+        ShoppingCart[] cart = new ShoppingCart[1];
+        ShopCartCallback keep = new ShopCartCallback() {
+            @Override
+            public void onSuccess(ShoppingCart c) {
+                cart[0] = c;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                throw new AssertionError(e);
+            }
+        };
+        CreateShopCartPresenter create = new CreateShopCartPresenter(host);
+        create.attachView(keep);
+        create.createShoppingCart("S01", "", 23);
+        Host.idle();
+        ShopCardData card = new ShopCardData();
+        card.setFCardNumber(String.format("5566%08d", TestApp.server().backend().users.byMobile(mobile).uoiId()));
+        SetCardPresenter setCard = new SetCardPresenter(host);
+        setCard.attachView(new SetCardCallback() {
+            @Override
+            public void onSuccess(ShoppingCart c, ShopCardData data) {
+                cart[0] = c;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+        setCard.setCard(cart[0].getCart_id(), card, "");
+        Host.idle();
+        AddGoodPresenter add = new AddGoodPresenter(host);
+        add.attachView(keep);
+        add.addNewGood(cart[0].getCart_id(), ShopOrdersTest.ROSE, roses);
+        Host.idle();
+        add.addNewGood(cart[0].getCart_id(), ShopOrdersTest.SOIL, 1);
+        Host.idle();
+        String[] no = new String[1];
+        SubmitOrderPresenter submit = new SubmitOrderPresenter(host);
+        submit.attachView(new SubmitOrderCallback() {
+            @Override
+            public void onSuccess(OrderMsg msg) {
+                no[0] = msg.getOrder_no();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+        submit.getOrderNo(cart[0].getCart_id());
+        Host.idle();
+        return no[0];
+    }
+
+    /** My orders' store tab, the first order's pay button: the pay screen. */
+    private static Activity payScreen() {
+        Activity orders = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MyAllOrderActivity.class));
+        click(orders.findViewById(R.id.tv_pay));
+        Activity pay = Host.launchNext();
+        assertTrue(pay instanceof ShoppingPayOrderActivity);
+        return pay;
+    }
+
+    @Test
+    public void aStoreOrderIsPaidWithTheMemberCard() {
+        OrderTestSupport.signIn("13800138441");
+        String no = cardOrder("13800138441", 2);
+        Activity pay = payScreen();
+        String shown = Host.texts(pay);
+        // 2 x 44.10 + 13.50 at the card's 90%
+        assertTrue(shown, shown.contains("花卉旗舰店") && shown.contains("余额：¥300.00") && shown.contains("¥0.0"));
+
+        click(pay.findViewById(R.id.tv_pay));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm instanceof MaterialDialog);
+        click(((MaterialDialog) confirm).getActionButton(DialogAction.POSITIVE));
+        assertEquals("成功", toast());
+
+        Activity detail = Host.launchNext();
+        assertTrue(detail instanceof ShopOrderDetailActivity);
+        shown = Host.texts(detail);
+        assertTrue(shown, shown.contains(no) && shown.contains("101.7"));
+        click(detail.findViewById(R.id.rl_pay_detail));
+        Activity flow = Host.launchNext();
+        assertTrue(flow instanceof ShopPayFlowActivity);
+        shown = Host.texts(flow);
+        assertTrue(shown, shown.contains("创建订单，应付 ¥101.70") && shown.contains("会员卡支付 ¥101.70"));
+    }
+
+    @Test
+    public void aBlackFridayCardThatDoesNotCoverTheOrderIsRefused() {
+        OrderTestSupport.signIn("13800138442");
+        cardOrder("13800138442", 7);
+        Activity pay = payScreen();
+        click(pay.findViewById(R.id.tv_pay));
+        assertEquals("黑五卡余额不足，请换张会员卡", toast());
+        assertTrue(Host.texts(pay), Host.texts(pay).contains("余额：¥300.00"));
+    }
+}

@@ -1,0 +1,135 @@
+package com.symetec.app.shop;
+
+import static com.symetec.app.order.OrderTestSupport.click;
+import static com.symetec.app.order.OrderTestSupport.tap;
+import static com.symetec.app.order.OrderTestSupport.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.symetec.app.Host;
+import com.symetec.app.shop.ui.activity.XingSeActivity;
+import com.symetec.app.stub.router.RouterController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Identifying a flower from a photo (bridge shapeFlower → the gallery → /shop/XingSeActivity):
+ * the stand-in names the flowers whose colours the photo holds most of.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class XingSeTest {
+
+    /** The device's media store, holding the one photo of the test. */
+    public static class Photos extends ContentProvider {
+        static File photo;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{photo.getAbsolutePath(), "image/jpeg", 64, 48, photo.length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Picks the file in the gallery the shapeFlower link opens; the identify screen that follows. */
+    private static Activity identify(File photo) {
+        Application app = RuntimeEnvironment.getApplication();
+        Photos.photo = photo;
+        Robolectric.buildContentProvider(Photos.class).create(MediaStore.AUTHORITY);
+        RouterController.control(app, 3, "bridge://openWindow/shapeFlower");
+        Activity picker = Host.launchNext();
+        RecyclerView grid = picker.findViewById(R.id.pickRecyclerView);
+        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_check));
+        click(picker.findViewById(R.id.pickLlOk));
+        Activity xingse = Host.launchNext();
+        assertTrue(xingse instanceof XingSeActivity);
+        return xingse;
+    }
+
+    @Test
+    public void aRedFlowerIsNamedAndConfirmedOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = new File(app.getFilesDir(), "red.jpg");
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new Color(40, 120, 50));   // leaves
+        g.fillRect(0, 0, 64, 48);
+        g.setColor(new Color(195, 25, 40));   // the bloom
+        g.fillRect(8, 4, 48, 40);
+        g.dispose();
+        ImageIO.write(image, "jpg", photo);
+
+        Activity xingse = identify(photo);
+        String shown = Host.texts(xingse);
+        assertTrue(shown, shown.contains("玫瑰") && shown.contains("蔷薇科 蔷薇属") && shown.contains("养护")
+                && shown.contains("月季 粉色龙沙宝石 盆栽") && shown.contains("是此花"));
+
+        tap(xingse, "是此花");
+        assertEquals("已确认", toast());
+        tap(xingse, "是此花");
+        assertEquals("您已确认，勿重复点击", toast());
+    }
+
+    @Test
+    public void aFileThatIsNoPictureIsNotIdentified() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File notes = new File(app.getFilesDir(), "notes.jpg");
+        try (FileOutputStream out = new FileOutputStream(notes)) {
+            out.write("not a picture".getBytes(StandardCharsets.UTF_8));
+        }
+        Activity xingse = identify(notes);
+        String shown = Host.texts(xingse);
+        assertFalse(shown, shown.contains("是此花") || shown.contains("玫瑰"));
+    }
+}
