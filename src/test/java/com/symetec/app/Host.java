@@ -4,32 +4,50 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.utils.Consts;
+import com.symetec.app.core.profile.AccountDataRepo;
+import com.symetec.app.stubserver.Users;
+import com.symetec.app.user.server.AuthService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
  * The host's part of the start, shared by the start harness and the tests: ARouter's route cache
  * (a device fills it by scanning the APK's dex files, which a JVM has none of), running the main
  * looper while requests to the local backend stand-in come back, launching screens the way the
- * app does, and printing a screen's visible texts.
+ * app does, signing in as the app does, finding a shown text, pictures in the device's media store,
+ * and printing a screen's visible texts.
  */
 public final class Host {
     private Host() {
@@ -114,6 +132,129 @@ public final class Host {
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next == null) throw new AssertionError("the app started no activity");
         return launch(next);
+    }
+
+    /** Signs the mobile in by SMS code through AuthService, as the sign-in screens do. */
+    public static Users.User signIn(String mobile) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, AuthService.class).setAction("com.landing.service").setPackage("com.symetec.app");
+        AuthService auth = Robolectric.buildService(AuthService.class, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, AuthService.class), auth.onBind(intent));
+        auth.getVerifyCode(mobile, "0");
+        idle();
+        auth.smsLogin(mobile, TestApp.server().smsCode(mobile));
+        idle();
+        if (!AccountDataRepo.instance.hasLogined()) {
+            throw new AssertionError("sign-in of " + mobile + " failed");
+        }
+        synchronized (TestApp.server().backend()) {
+            return TestApp.server().backend().users.byKey(AccountDataRepo.instance.getAccount().key);
+        }
+    }
+
+    /** The first shown TextView below root whose text is exactly text, or null. */
+    public static TextView withText(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView hit = withText(((ViewGroup) root).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The device's media store: the pictures {@link #storePictures} put there, in one album. */
+    public static class Pictures extends ContentProvider {
+        static final List<Map<String, Object>> ROWS = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Map<String, Object> row : ROWS) {
+                Object[] values = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    values[c] = row.get(projection[c]);
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** A 40x30 JPEG with the name in the app's files; its path. */
+    public static String picture(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /** The device's media store now holds just these files, as JPEGs of the size, in the album "Camera". */
+    public static void storePictures(int width, int height, String... paths) {
+        Pictures.ROWS.clear();
+        for (String path : paths) {
+            Map<String, Object> row = new HashMap<>();
+            row.put(MediaStore.Images.Media._ID, "" + (Pictures.ROWS.size() + 1));
+            row.put(MediaStore.Images.Media.DATA, path);
+            row.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            row.put(MediaStore.Images.Media.WIDTH, width);
+            row.put(MediaStore.Images.Media.HEIGHT, height);
+            row.put(MediaStore.Images.Media.SIZE, new File(path).length());
+            row.put(MediaStore.Images.Media.BUCKET_ID, "7");
+            row.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, "Camera");
+            Pictures.ROWS.add(row);
+        }
+        Robolectric.buildContentProvider(Pictures.class).create(MediaStore.AUTHORITY);
+    }
+
+    /** The last activity the screen started for a result whose class name ends with the name. */
+    public static ShadowActivity.IntentForResult startedForResult(Activity a, String className) {
+        ShadowActivity.IntentForResult found = null;
+        for (ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult(); r != null;
+                r = shadowOf(a).getNextStartedActivityForResult()) {
+            if (r.intent.getComponent() != null && r.intent.getComponent().getClassName().endsWith("." + className)) {
+                found = r;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no " + className + " was started");
+        }
+        return found;
     }
 
     /** The visible views of a screen as an indented tree, with their ids and texts. */

@@ -3,10 +3,7 @@ package com.symetec.app.good;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,15 +14,11 @@ import com.symetec.app.Host;
 import com.symetec.app.TestApp;
 import com.symetec.app.core.base.BaseResponse;
 import com.symetec.app.core.common.callback.IRequestCallback;
-import com.symetec.app.core.profile.AccountDataRepo;
 import com.symetec.app.stubserver.Backend;
 import com.symetec.app.stubserver.OrderStore;
 import com.symetec.app.stubserver.ShopStore;
 import com.symetec.app.stubserver.Users;
-import com.symetec.app.user.server.AuthService;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,23 +33,8 @@ public final class Shopper {
     private Shopper() {
     }
 
-    /** Signs the mobile in by SMS code through AuthService, as the sign-in screens do. */
     public static Users.User signIn(String mobile) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, AuthService.class).setAction("com.landing.service").setPackage("com.symetec.app");
-        AuthService auth = Robolectric.buildService(AuthService.class, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(app, AuthService.class), auth.onBind(intent));
-        auth.getVerifyCode(mobile, "0");
-        Host.idle();
-        auth.smsLogin(mobile, TestApp.server().smsCode(mobile));
-        Host.idle();
-        if (!AccountDataRepo.instance.hasLogined()) {
-            throw new AssertionError("sign-in of " + mobile + " failed");
-        }
-        synchronized (backend()) {
-            return backend().users.byKey(AccountDataRepo.instance.getAccount().key);
-        }
+        return Host.signIn(mobile);
     }
 
     public static Backend backend() {

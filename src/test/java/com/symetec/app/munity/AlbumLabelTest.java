@@ -30,8 +30,8 @@ public class AlbumLabelTest {
         AlbumLabelPhotoActivity page = Host.launchNext();
         View root = page.getWindow().getDecorView();
         String screen = Host.dump(root);
-        assertNotNull(screen, Munity.withText(root, "多肉"));
-        assertNotNull(screen, Munity.withText(root, "4张图在使用此标签"));
+        assertNotNull(screen, Host.withText(root, "多肉"));
+        assertNotNull(screen, Host.withText(root, "4张图在使用此标签"));
         RecyclerView photos = list(root);
         assertNotNull(screen, photos);
         assertEquals(4, photos.getAdapter().getItemCount());

@@ -36,8 +36,8 @@ public class ClockInTest {
         ClockInActivity clock = Munity.bridge("bridge://openWindow/community/clockin");
         View root = clock.getWindow().getDecorView();
         String screen = Host.dump(root);
-        assertNotNull(screen, Munity.withText(root, "本月剩余可打卡1天"));
-        assertNotNull(screen, Munity.withText(root, "我的打卡(0)"));
+        assertNotNull(screen, Host.withText(root, "本月剩余可打卡1天"));
+        assertNotNull(screen, Host.withText(root, "我的打卡(0)"));
 
         clock.findViewById(R.id.sw_clock_remind).performClick();
         Host.idle();

@@ -40,10 +40,10 @@ public class CommunityTabTest {
         View root = tab.getView();
         String screen = Host.dump(root);
         // The banner row and the pages from comhome/index; the first page holds the members' posts.
-        assertNotNull(screen, Munity.withText(root, "有问必答"));
-        assertNotNull(screen, Munity.withText(root, "推荐"));
-        assertNotNull(screen, Munity.withText(root, "园艺资讯"));
+        assertNotNull(screen, Host.withText(root, "有问必答"));
+        assertNotNull(screen, Host.withText(root, "推荐"));
+        assertNotNull(screen, Host.withText(root, "园艺资讯"));
         assertTrue(screen, screen.contains("出状态了，颜色越来越好看"));
-        assertNotNull(screen, Munity.withText(root, "多肉控"));
+        assertNotNull(screen, Host.withText(root, "多肉控"));
     }
 }

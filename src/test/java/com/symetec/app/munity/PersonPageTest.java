@@ -38,7 +38,7 @@ public class PersonPageTest {
         String screen = Host.dump(root);
         assertTrue(screen, screen.contains("玫瑰园的小林"));
         assertTrue(screen, screen.contains("今年阳台的月季终于爆盆了"));
-        assertNotNull(screen, Munity.withText(root, "粉丝 " + fans));
+        assertNotNull(screen, Host.withText(root, "粉丝 " + fans));
 
         Munity.tap(page.findViewById(R.id.tv_comperson_concern));
         synchronized (Munity.backend()) {

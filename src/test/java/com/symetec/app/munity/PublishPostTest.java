@@ -60,7 +60,7 @@ public class PublishPostTest {
         Munity.tap(publish.findViewById(R.id.publish_image));
         Dialog sheet = ShadowDialog.getLatestDialog();
         Munity.tap(sheet.findViewById(R.id.item_popupwindows_camera));
-        ShadowActivity.IntentForResult camera = startedForResult(publish, "CameraActivity");
+        ShadowActivity.IntentForResult camera = Host.startedForResult(publish, "CameraActivity");
         shadowOf(publish).receiveResult(camera.intent, 101,
                 new Intent().putExtra("path", photo().getPath()).putExtra("type", 0));
         Host.idle();
@@ -68,7 +68,7 @@ public class PublishPostTest {
         // A place picked on the place search, the user having let the app locate them.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         Munity.tap(publish.findViewById(R.id.tv_poi_location));
-        ShadowActivity.IntentForResult place = startedForResult(publish, "LocationPoiSearchActivity");
+        ShadowActivity.IntentForResult place = Host.startedForResult(publish, "LocationPoiSearchActivity");
         Activity places = Host.launch(place.intent);
         Munity.tap(places.getWindow().getDecorView(), firstPlace(places));
         shadowOf(publish).receiveResult(place.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
@@ -101,21 +101,6 @@ public class PublishPostTest {
         synchronized (Munity.backend()) {
             assertTrue(Munity.store().postsOf(me.userId).isEmpty());
         }
-    }
-
-    /** The screen the activity last asked a result of, of the named class. */
-    private static ShadowActivity.IntentForResult startedForResult(Activity a, String className) {
-        ShadowActivity.IntentForResult found = null;
-        for (ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult(); r != null;
-                r = shadowOf(a).getNextStartedActivityForResult()) {
-            if (r.intent.getComponent() != null && r.intent.getComponent().getClassName().endsWith("." + className)) {
-                found = r;
-            }
-        }
-        if (found == null) {
-            throw new AssertionError("no " + className + " was started");
-        }
-        return found;
     }
 
     private static File photo() throws Exception {

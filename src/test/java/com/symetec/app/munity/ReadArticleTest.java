@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.symetec.app.Host;
 import com.symetec.app.munity.activity.CommunityArticleDetailsActivity;
 import com.symetec.app.stubserver.CommentStore;
 import com.symetec.app.stubserver.Users;
@@ -28,8 +29,8 @@ public class ReadArticleTest {
     public void aReaderLikesCollectsAndSharesAnArticle() {
         Users.User me = Munity.signIn("13800000163");
         CommunityArticleDetailsActivity article = Munity.open("/munity/CommunityArticleDetailsActivity", "article_id", "1");
-        assertNotNull(Munity.withText(article.getWindow().getDecorView(), "阳台月季养护指南"));
-        assertNotNull(Munity.withText(article.getWindow().getDecorView(), "青禾园艺"));
+        assertNotNull(Host.withText(article.getWindow().getDecorView(), "阳台月季养护指南"));
+        assertNotNull(Host.withText(article.getWindow().getDecorView(), "青禾园艺"));
 
         Munity.tap(article.findViewById(R.id.article_details_zan));
         Munity.tap(article.findViewById(R.id.article_details_collection));

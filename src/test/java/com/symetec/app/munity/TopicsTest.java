@@ -32,18 +32,18 @@ public class TopicsTest {
         Users.User me = Munity.signIn("13800000166");
         ARouter.getInstance().build("/munity/HotSublistActivity").navigation();
         HotSublistActivity hot = Host.launchNext();
-        assertNotNull(Munity.withText(hot.getWindow().getDecorView(), "有问必答"));
+        assertNotNull(Host.withText(hot.getWindow().getDecorView(), "有问必答"));
         Munity.tap(hot.getWindow().getDecorView(), "阳台花园");
 
         CommunitySubdetailsActivity topic = Host.launchNext();
         View root = topic.getWindow().getDecorView();
         String screen = Host.dump(root);
-        assertNotNull(screen, Munity.withText(root, "#阳台花园#"));
-        assertNotNull(screen, Munity.withText(root, "阳台花园晒图赛"));
+        assertNotNull(screen, Host.withText(root, "#阳台花园#"));
+        assertNotNull(screen, Host.withText(root, "阳台花园晒图赛"));
         assertTrue(screen, screen.contains("今年阳台的月季终于爆盆了"));
 
         Munity.tap(root, "收藏话题");
-        assertNotNull(Munity.withText(root, "已收藏"));
+        assertNotNull(Host.withText(root, "已收藏"));
         synchronized (Munity.backend()) {
             assertTrue(Munity.store().collectedTopics(me.userId).contains(2));
         }

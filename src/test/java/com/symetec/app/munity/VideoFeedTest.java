@@ -31,7 +31,7 @@ public class VideoFeedTest {
         int newer = screen.indexOf("多肉换盆全过程");
         assertTrue(screen, newer >= 0 && older > newer);
 
-        View second = Munity.withText(root, "月季修剪小视频，一分钟学会");
+        View second = Host.withText(root, "月季修剪小视频，一分钟学会");
         while (second.getId() != R.id.mController) {
             second = (View) second.getParent();
         }

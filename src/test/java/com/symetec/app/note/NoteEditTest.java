@@ -53,7 +53,7 @@ public class NoteEditTest {
         RecyclerView grid = picker.findViewById(com.symetec.app.muse.R.id.pickRecyclerView);
         Gardener.tap(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.symetec.app.muse.R.id.ll_check));
         Gardener.tap(picker.findViewById(com.symetec.app.muse.R.id.pickLlOk));
-        ShadowActivity.IntentForResult crop = Gardener.startedForResult(edit, "UCropActivity");
+        ShadowActivity.IntentForResult crop = Host.startedForResult(edit, "UCropActivity");
         Activity cropper = Host.launch(crop.intent);
         Gardener.tap(cropper, "完成");
         shadowOf(edit).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
@@ -65,14 +65,14 @@ public class NoteEditTest {
         Gardener.tap(name, "完成");
 
         Gardener.tap(edit.findViewById(R.id.lv_note_plant_area));
-        Gardener.pickRegion(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "浙江省", "杭州市", "西湖区");
+        Gardener.pickRegion(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "浙江省", "杭州", "西湖区");
         Gardener.tap(edit.findViewById(R.id.lv_note_enviroment));
         Gardener.tap(((WheelButtonView) ShadowDialog.getLatestDialog()).mTvSure);
         Gardener.tap(edit.findViewById(R.id.lv_note_type));
         Gardener.tap(((WheelButtonView) ShadowDialog.getLatestDialog()).mTvSure);
 
         Gardener.tap(edit.findViewById(R.id.fv_note_label));
-        ShadowActivity.IntentForResult search = Gardener.startedForResult(edit, "NoteLabelSearchActivity");
+        ShadowActivity.IntentForResult search = Host.startedForResult(edit, "NoteLabelSearchActivity");
         Activity labels = Host.launch(search.intent);
         Gardener.tap(labels, "月季");
         Gardener.tap(labels, "完成");
@@ -87,7 +87,7 @@ public class NoteEditTest {
             NoteStore.Note n = mine.get(0);
             assertEquals("阳台小番茄", n.name);
             assertTrue(n.image, n.image.contains("/files/"));
-            assertTrue(n.plantAddress, n.plantAddress.startsWith("浙江省杭州市"));
+            assertTrue(n.plantAddress, n.plantAddress.startsWith("浙江省杭州市") && !n.plantAddress.contains("市市"));
             assertEquals(101, n.environment);
             assertEquals(201, n.mode);
             assertEquals(List.of("1"), n.labels);

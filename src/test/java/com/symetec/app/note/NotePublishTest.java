@@ -64,7 +64,7 @@ public class NotePublishTest {
         RecyclerView grid = picker.findViewById(com.symetec.app.muse.R.id.pickRecyclerView);
         Gardener.tap(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.symetec.app.muse.R.id.ll_check));
         Gardener.tap(picker.findViewById(com.symetec.app.muse.R.id.pickLlOk));
-        Gardener.startedForResult(publish, "SliderPublishActivity");
+        Host.startedForResult(publish, "SliderPublishActivity");
         RecyclerView cycles = publish.findViewById(R.id.rv_life_circle);
         Gardener.tap(cycles, "生长");
         RecyclerView events = publish.findViewById(R.id.rv_flower);

@@ -1,11 +1,6 @@
 package com.symetec.app.order;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,10 +12,7 @@ import com.symetec.app.stubserver.Backend;
 import com.symetec.app.stubserver.Catalog;
 import com.symetec.app.stubserver.OrderStore;
 import com.symetec.app.stubserver.Users;
-import com.symetec.app.user.server.AuthService;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -35,20 +27,9 @@ public final class OrderTestSupport {
     private OrderTestSupport() {
     }
 
-    /** Signs the mobile in by SMS code through AuthService; returns the key. */
+    /** Signs the mobile in as {@link Host#signIn} does; returns the key. */
     public static String signIn(String mobile) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, AuthService.class).setAction("com.landing.service").setPackage("com.symetec.app");
-        AuthService auth = Robolectric.buildService(AuthService.class, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(app, AuthService.class), auth.onBind(intent));
-        auth.getVerifyCode(mobile, "0");
-        Host.idle();
-        auth.smsLogin(mobile, TestApp.server().smsCode(mobile));
-        Host.idle();
-        if (!AccountDataRepo.instance.hasLogined()) {
-            throw new AssertionError("sign-in of " + mobile + " failed");
-        }
+        Host.signIn(mobile);
         return AccountDataRepo.instance.getAccount().key;
     }
 

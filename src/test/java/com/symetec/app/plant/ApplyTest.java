@@ -57,9 +57,9 @@ public class ApplyTest {
         ((EditText) form.findViewById(R.id.et_apply_contact)).setText("13800000192");
         ((EditText) form.findViewById(R.id.et_apply_address_detail)).setText("文三路1号");
         Gardener.tap(form.findViewById(R.id.tv_apply_shipping_address));
-        Gardener.pickRegion(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "浙江省", "杭州市", "西湖区");
+        Gardener.pickRegion(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "浙江省", "杭州", "西湖区");
         Gardener.tap(form.findViewById(R.id.tv_apply_plant_area));
-        Gardener.pickRegion(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "浙江省", "杭州市", "西湖区");
+        Gardener.pickRegion(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "浙江省", "杭州", "西湖区");
         assertEquals("耐寒区8-9区", ((android.widget.TextView) form.findViewById(R.id.tv_hardiness)).getText().toString());
 
         // The two questions that must be answered: place and way, each on its wheel.
@@ -87,7 +87,7 @@ public class ApplyTest {
             assertEquals(11, a.modeId);
             assertEquals(1, a.type);
             assertEquals("王小园", a.userName);
-            assertTrue(a.address, a.address.startsWith("浙江省杭州市") && a.address.endsWith("西湖区"));
+            assertEquals("浙江省杭州市西湖区", a.address);
             assertEquals(1, a.photos.size());
             assertEquals(2, a.info.size());
         }

@@ -54,9 +54,9 @@ public class SearchEntryTest {
     public void hotWordsShowAndTypingSuggests() {
         SearchActivity page = open();
         View root = page.getWindow().getDecorView();
-        assertNotNull(Host.dump(root), Finder.withText(root, "热门搜索"));
-        assertNotNull(Finder.withText(root, "多肉"));
-        assertNull("a word switched off is not hot", Finder.withText(root, "蓝雪花"));
+        assertNotNull(Host.dump(root), Host.withText(root, "热门搜索"));
+        assertNotNull(Host.withText(root, "多肉"));
+        assertNull("a word switched off is not hot", Host.withText(root, "蓝雪花"));
 
         type(page, "月");
         ListView prompts = page.findViewById(R.id.search_prompt_list_view);
@@ -115,7 +115,7 @@ public class SearchEntryTest {
         page = open();
         assertEquals("[龟背竹, 多肉]", HistoryUtils.getSearchHistory(SearchActivity.SEARCH_HISTORY, SearchActivity.SEARCH_HISTORY).toString());
         assertTrue(page.findViewById(R.id.history_search_linear).isShown());
-        assertNotNull(Finder.withText(page.findViewById(R.id.fl_search_history), "龟背竹"));
+        assertNotNull(Host.withText(page.findViewById(R.id.fl_search_history), "龟背竹"));
 
         // A word from the history searches again.
         Finder.tap(page, "龟背竹");

@@ -12,17 +12,6 @@ import android.content.Intent;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.symetec.app.Host;
-import com.symetec.app.TestApp;
-import com.symetec.app.core.service.bean.OrderMsg;
-import com.symetec.app.core.service.bean.ShopCardData;
-import com.symetec.app.core.service.bean.ShoppingCart;
-import com.symetec.app.core.service.callback.SetCardCallback;
-import com.symetec.app.core.service.callback.ShopCartCallback;
-import com.symetec.app.core.service.callback.SubmitOrderCallback;
-import com.symetec.app.core.service.presenter.AddGoodPresenter;
-import com.symetec.app.core.service.presenter.CreateShopCartPresenter;
-import com.symetec.app.core.service.presenter.SetCardPresenter;
-import com.symetec.app.core.service.presenter.SubmitOrderPresenter;
 import com.symetec.app.order.OrderTestSupport;
 import com.symetec.app.order.ui.MyAllOrderActivity;
 import com.symetec.app.shop.ui.activity.ShopOrderDetailActivity;
@@ -50,60 +39,7 @@ public class ShopPayTest {
      */
     static String cardOrder(String mobile, int roses) {
         Activity host = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MyAllOrderActivity.class).putExtra("shopType", 1));
-        ShoppingCart[] cart = new ShoppingCart[1];
-        ShopCartCallback keep = new ShopCartCallback() {
-            @Override
-            public void onSuccess(ShoppingCart c) {
-                cart[0] = c;
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                throw new AssertionError(e);
-            }
-        };
-        CreateShopCartPresenter create = new CreateShopCartPresenter(host);
-        create.attachView(keep);
-        create.createShoppingCart("S01", "", 23);
-        Host.idle();
-        ShopCardData card = new ShopCardData();
-        card.setFCardNumber(String.format("5566%08d", TestApp.server().backend().users.byMobile(mobile).uoiId()));
-        SetCardPresenter setCard = new SetCardPresenter(host);
-        setCard.attachView(new SetCardCallback() {
-            @Override
-            public void onSuccess(ShoppingCart c, ShopCardData data) {
-                cart[0] = c;
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                throw new AssertionError(e);
-            }
-        });
-        setCard.setCard(cart[0].getCart_id(), card, "");
-        Host.idle();
-        AddGoodPresenter add = new AddGoodPresenter(host);
-        add.attachView(keep);
-        add.addNewGood(cart[0].getCart_id(), ShopOrdersTest.ROSE, roses);
-        Host.idle();
-        add.addNewGood(cart[0].getCart_id(), ShopOrdersTest.SOIL, 1);
-        Host.idle();
-        String[] no = new String[1];
-        SubmitOrderPresenter submit = new SubmitOrderPresenter(host);
-        submit.attachView(new SubmitOrderCallback() {
-            @Override
-            public void onSuccess(OrderMsg msg) {
-                no[0] = msg.getOrder_no();
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                throw new AssertionError(e);
-            }
-        });
-        submit.getOrderNo(cart[0].getCart_id());
-        Host.idle();
-        return no[0];
+        return ShopOrdersTest.submit(host, ShopOrdersTest.storeCart(host, mobile, roses));
     }
 
     /** My orders' store tab, the first order's pay button: the pay screen. */

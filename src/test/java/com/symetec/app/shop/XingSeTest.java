@@ -9,12 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +18,6 @@ import com.symetec.app.stub.router.RouterController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -45,48 +38,10 @@ import javax.imageio.ImageIO;
 @Config(sdk = 35)
 public class XingSeTest {
 
-    /** The device's media store, holding the one photo of the test. */
-    public static class Photos extends ContentProvider {
-        static File photo;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{photo.getAbsolutePath(), "image/jpeg", 64, 48, photo.length()});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     /** Picks the file in the gallery the shapeFlower link opens; the identify screen that follows. */
     private static Activity identify(File photo) {
         Application app = RuntimeEnvironment.getApplication();
-        Photos.photo = photo;
-        Robolectric.buildContentProvider(Photos.class).create(MediaStore.AUTHORITY);
+        Host.storePictures(64, 48, photo.getAbsolutePath());
         RouterController.control(app, 3, "bridge://openWindow/shapeFlower");
         Activity picker = Host.launchNext();
         RecyclerView grid = picker.findViewById(R.id.pickRecyclerView);

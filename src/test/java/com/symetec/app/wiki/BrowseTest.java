@@ -72,6 +72,6 @@ public class BrowseTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryDetailsActivity.class).putExtra("bk_id", 999);
         Activity page = Host.launch(intent);
         assertEquals("该植物不存在", ShadowToast.getTextOfLatestToast());
-        assertNull(Wiki.withText(page.getWindow().getDecorView(), "全部品种(0)"));
+        assertNull(Host.withText(page.getWindow().getDecorView(), "全部品种(0)"));
     }
 }

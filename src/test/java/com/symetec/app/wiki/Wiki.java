@@ -1,11 +1,6 @@
 package com.symetec.app.wiki;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,14 +8,10 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
 import com.symetec.app.TestApp;
-import com.symetec.app.core.profile.AccountDataRepo;
 import com.symetec.app.stub.router.RouterController;
 import com.symetec.app.stubserver.Backend;
 import com.symetec.app.stubserver.Users;
-import com.symetec.app.user.server.AuthService;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the encyclopedia tests share: reaching it as the app does (a page's bridge link
@@ -40,50 +31,17 @@ final class Wiki {
     }
 
     static Users.User signIn(String mobile) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, AuthService.class).setAction("com.landing.service").setPackage("com.symetec.app");
-        AuthService auth = Robolectric.buildService(AuthService.class, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(app, AuthService.class), auth.onBind(intent));
-        auth.getVerifyCode(mobile, "0");
-        Host.idle();
-        auth.smsLogin(mobile, TestApp.server().smsCode(mobile));
-        Host.idle();
-        if (!AccountDataRepo.instance.hasLogined()) {
-            throw new AssertionError("sign-in of " + mobile + " failed");
-        }
-        synchronized (backend()) {
-            return backend().users.byKey(AccountDataRepo.instance.getAccount().key);
-        }
+        return Host.signIn(mobile);
     }
 
     static Backend backend() {
         return TestApp.server().backend();
     }
 
-    /** The first shown TextView below root whose text is exactly text. */
-    static TextView withText(View root, String text) {
-        if (!root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView hit = withText(((ViewGroup) root).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the view, or the nearest parent that takes taps, showing the text. */
     static void tap(Activity a, String text) {
         View root = a.getWindow().getDecorView();
-        View hit = withText(root, text);
+        View hit = Host.withText(root, text);
         if (hit == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + Host.dump(root));
         }
