@@ -401,7 +401,7 @@ final class CategoryRoutes implements Routes {
      * Goods as the category lists read them (category Product): the catalogue's list entry with
      * the price range, the category's remark and the specs as attribute rows.
      */
-    private static JSONArray products(Catalog catalog, List<JSONObject> goods) {
+    static JSONArray products(Catalog catalog, List<JSONObject> goods) {
         JSONArray out = new JSONArray();
         for (JSONObject g : goods) {
             JSONObject p = catalog.product(g);

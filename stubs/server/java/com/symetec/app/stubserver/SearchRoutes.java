@@ -164,7 +164,7 @@ final class SearchRoutes implements Routes {
                 }
             }
             JSONObject data = new JSONObject(true);
-            data.put("good", section(products(b.catalog, Catalog.page(goods, 1, LIMIT)), goods.size()));
+            data.put("good", section(CategoryRoutes.products(b.catalog, Catalog.page(goods, 1, LIMIT)), goods.size()));
             data.put("article", articles(b, s, keyword, viewer, 1));
             data.put("subject", subjects(b, s, keyword));
             data.put("plant", notes(b, s, st, keyword, "", 1));
@@ -224,7 +224,7 @@ final class SearchRoutes implements Routes {
                 found.sort(req.integer("order", 0) == 1 ? by : by.reversed());
             }
             int limit = req.integer("limit", LIMIT);
-            JSONObject data = section(products(c, Catalog.page(found, req.integer("page", 1), limit)), found.size());
+            JSONObject data = section(CategoryRoutes.products(c, Catalog.page(found, req.integer("page", 1), limit)), found.size());
             data.put("pageCount", (found.size() + limit - 1) / Math.max(1, limit));
             return Reply.ok(data);
         });
@@ -402,48 +402,6 @@ final class SearchRoutes implements Routes {
                     out.add(((JSONObject) v).getString("label"));
                 }
             }
-        }
-        return out;
-    }
-
-    /** Goods as the goods lists read them (category Product), with price range and spec rows. */
-    private static JSONArray products(Catalog c, List<JSONObject> goods) {
-        JSONArray out = new JSONArray();
-        for (JSONObject g : goods) {
-            JSONObject p = c.product(g);
-            JSONObject priceInfo = p.getJSONObject("price_info");
-            BigDecimal minMarket = null;
-            BigDecimal maxMarket = null;
-            for (JSONObject sku : c.skus(g)) {
-                BigDecimal m = sku.getBigDecimal("market_price");
-                minMarket = minMarket == null || m.compareTo(minMarket) < 0 ? m : minMarket;
-                maxMarket = maxMarket == null || m.compareTo(maxMarket) > 0 ? m : maxMarket;
-            }
-            priceInfo.put("max_price", c.maxPrice(g));
-            priceInfo.put("min_market_price", Catalog.money(minMarket == null ? BigDecimal.ZERO : minMarket));
-            priceInfo.put("max_market_price", Catalog.money(maxMarket == null ? BigDecimal.ZERO : maxMarket));
-            priceInfo.put("is_save", 0);
-            p.put("sort_price", c.minPrice(g));
-            p.put("cat_desc", "");
-            JSONArray pro = new JSONArray();
-            JSONArray specs = g.getJSONArray("specs");
-            if (specs != null) {
-                for (Object o : specs) {
-                    JSONObject spec = (JSONObject) o;
-                    List<String> values = new ArrayList<>();
-                    for (Object v : spec.getJSONArray("values")) {
-                        values.add(((JSONObject) v).getString("label"));
-                    }
-                    JSONObject row = new JSONObject(true);
-                    row.put("attr_name", spec.getString("name"));
-                    row.put("attr_value", String.join("/", values));
-                    pro.add(row);
-                }
-            }
-            JSONObject attrArrs = new JSONObject(true);
-            attrArrs.put("pro", pro);
-            p.put("attr_arrs", attrArrs);
-            out.add(p);
         }
         return out;
     }

@@ -22,15 +22,21 @@ public class SystemNoticeAdapter extends RecyclerView.Adapter<SystemNoticeAdapte
 
     private Context mContext;
     private List<SystemNoticeBean.Notice> items = new ArrayList<>();
+    private final int mItemLayout;
 
     public SystemNoticeAdapter(Context context) {
+        this(context, R.layout.item_system_notice);
+    }
+
+    protected SystemNoticeAdapter(Context context, int itemLayout) {
         this.mContext = context;
+        this.mItemLayout = itemLayout;
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_system_notice, parent, false));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(mItemLayout, parent, false));
     }
 
     @Override
