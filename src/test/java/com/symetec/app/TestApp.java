@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import com.symetec.app.core.profile.CoreConfig;
+import com.symetec.app.core.observer.router.RouterManager;
 import com.symetec.app.core.profile.NetProfile;
 import com.symetec.app.server.service.InitServiceImpl;
 import com.symetec.app.stub.boot.BootApplication;
@@ -65,9 +66,9 @@ public class TestApp extends BootApplication {
 
     /**
      * Each test's application stands for a new process, but Robolectric keeps static fields
-     * between tests: the start chain's list of init steps and the signed-in flag start empty
-     * again, and the backend base is read afresh from its setting, as in a new process (a test
-     * may have pointed it at a server of its own).
+     * between tests: the start chain's list of init steps, the router handlers it registers and
+     * the signed-in flag start empty again, and the backend base is read afresh from its setting,
+     * as in a new process (a test may have pointed it at a server of its own).
      */
     private static void newProcess() {
         try {
@@ -76,6 +77,9 @@ public class TestApp extends BootApplication {
             manager.setAccessible(true);
             steps.setAccessible(true);
             ((List<?>) steps.get(manager.get(null))).clear();
+            Field routers = RouterManager.class.getDeclaredField("sModules");
+            routers.setAccessible(true);
+            ((List<?>) routers.get(null)).clear();
             Field login = CoreConfig.class.getDeclaredField("isLogin");
             login.setAccessible(true);
             login.setBoolean(null, false);

@@ -15,11 +15,15 @@ public class PayTask {
     private static final String STATUS_CANCELLED = "6001";
     private static final String MEMO_CANCELLED = "用户中途取消";
 
+    /** The order string pay() was last handed, as the app handed it over. */
+    public static volatile String lastOrderInfo;
+
     public PayTask(Activity activity) {
     }
 
     /** Returns "resultStatus={…};memo={…};result={…}". */
     public String pay(String orderInfo, boolean isShowPayLoading) {
+        lastOrderInfo = orderInfo;
         return "resultStatus={" + STATUS_CANCELLED + "};memo={" + MEMO_CANCELLED + "};result={}";
     }
 

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.symetec.app.category.ui.GoodsListActivity;
+import com.symetec.app.category.ui.SearchGoodsActivity;
 import com.symetec.app.core.observer.EventHandler;
 import com.symetec.app.core.observer.router.RouterEventMessage;
-import com.symetec.app.main.ui.activity.CommunityImagePagerActivity;
+import com.symetec.app.good.ui.GoodsDetailsActivity;
 import com.symetec.app.main.ui.activity.CouponActivity;
 import com.symetec.app.main.ui.activity.MainActivity;
 import com.symetec.app.main.ui.activity.SliderActivity;
-import com.symetec.app.main.ui.activity.shopping.GoodsDetailsActivity;
-import com.symetec.app.main.ui.activity.shopping.GoodsListActivity;
-import com.symetec.app.main.ui.activity.shopping.MyOrderActivity;
-import com.symetec.app.main.ui.activity.shopping.SearchGoodsActivity;
-import com.symetec.app.main.ui.activity.user.SignInActivity;
-import com.symetec.app.main.ui.activity.user.UserEditActivity;
+import com.symetec.app.order.ui.MyOrderActivity;
+import com.symetec.app.stub.router.RouterController;
+import com.symetec.app.user.ui.auth.WeChatAuthActivity;
 
 /**
  * Starts activities by message tag. Unknown tags are ignored in both branches.
@@ -36,7 +36,7 @@ public class RouterMainModule implements EventHandler<RouterEventMessage> {
                 MainActivity.startAction(context, 0);
                 break;
             case "SignInActivity":
-                Intent intent = new Intent(context, SignInActivity.class);
+                Intent intent = new Intent(context, WeChatAuthActivity.class);
                 // CLEAR_TOP removes activities above an existing sign-in screen in its task.
                 // NEW_TASK allows a non-Activity context.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -44,7 +44,7 @@ public class RouterMainModule implements EventHandler<RouterEventMessage> {
                 context.startActivity(intent);
                 break;
             case "UserEditActivity":
-                UserEditActivity.startAction(context);
+                ARouter.getInstance().build("/user/UserInfoEditActivity").navigation(context);
                 break;
             case "CouponActivity":
                 CouponActivity.startAction(context);
@@ -58,9 +58,9 @@ public class RouterMainModule implements EventHandler<RouterEventMessage> {
         Bundle bundle = message.bundle;
         switch (message.tag) {
             case "SignInActivity":
-                // Missing keys do not fail: getInt yields 0 and getString yields null, so the
-                // target starts with those defaults.
-                SignInActivity.startAction(context, bundle.getInt("index"));
+                // The current sign-in screen reads no arguments, so the bundle ("index") is not
+                // passed on.
+                ARouter.getInstance().build("/user/WeChatAuthActivity").navigation(context);
                 break;
             case "WebBridgeActivity":
                 // This reuses RouterController's type 3, so the "url" value is opened as a web
@@ -70,16 +70,16 @@ public class RouterMainModule implements EventHandler<RouterEventMessage> {
             case "SliderActivity":
                 SliderActivity.startAction(context, bundle.getInt("pos"), bundle.getString("list"));
                 break;
-            case "GoodsDetailsActivity":
+            case "GoodDetailsActivity":
                 // Keys differ per tag ("pos", "position", "id"), so senders must use the exact key
                 // and type each tag reads.
                 GoodsDetailsActivity.startAction(context, bundle.getInt("pos"));
                 break;
             case "CommunityImagePagerActivity":
-                CommunityImagePagerActivity.startAction(context, bundle.getInt("position"), bundle.getStringArrayList("pictures"));
+                SliderActivity.startAction(context, bundle.getInt("position"), bundle.getStringArrayList("pictures"));
                 break;
             case "UserEditActivity":
-                UserEditActivity.startAction(context,bundle.getInt("id"));
+                ARouter.getInstance().build("/user/UserInfoEditActivity").navigation(context);
                 break;
             case "GoodsListActivity":
                 GoodsListActivity.startActivity(context, bundle.getInt("id"));

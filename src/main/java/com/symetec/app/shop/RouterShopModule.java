@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import com.symetec.app.core.observer.EventHandler;
 import com.symetec.app.core.observer.router.RouterEventMessage;
-import com.symetec.app.shop.ant.activity.SmallAntActivity;
-import com.symetec.app.shop.ui.activity.AdviserMyAdviserActivity;
-import com.symetec.app.shop.ui.activity.AdviserMyTeamListActivity;
-import com.symetec.app.shop.ui.activity.AdviserReleaseCardActivity;
+import com.symetec.app.dviser.activity.AdviserMyAdviserActivity;
+import com.symetec.app.dviser.activity.AdviserMyTeamListActivity;
+import com.symetec.app.dviser.activity.AdviserReleaseCardActivity;
+import com.symetec.app.garden.activity.SmallAntActivity;
 import com.symetec.app.shop.ui.activity.ContactActivity;
 import com.symetec.app.shop.ui.activity.MemberCardActivity;
 import com.symetec.app.shop.ui.activity.ReviewPowerActivity;

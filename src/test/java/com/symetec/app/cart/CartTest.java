@@ -124,6 +124,9 @@ public class CartTest {
         ShopStore.Account a = account(u);
         assertEquals(1, a.cart.size());
         assertEquals(Collections.singletonList(5012), a.cart.get(0).attrs);
+        assertEquals("编辑成功", Shopper.toast());
+        String shown = Host.dump(tab);
+        assertTrue(shown, shown.contains("5加仑") && shown.contains("合计：¥128.00"));
     }
 
     @Test

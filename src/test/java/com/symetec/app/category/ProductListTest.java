@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.Host;
@@ -81,5 +84,14 @@ public class ProductListTest {
         assertEquals("花卉绿植", args.getTitle());
         assertTrue(args.getUrl(), args.getUrl().contains("cat_id=11&parent_id=1"));
         assertTrue(args.getImgPath(), new File(args.getImgPath()).length() > 0);
+
+        // 分享图片 shows the poster with the ways to send it.
+        Host.launch(share);
+        RecyclerView ways = ShadowDialog.getLatestDialog().findViewById(R.id.rv_share);
+        ways.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lv_top).performClick();
+        Host.launchNext();
+        Dialog picture = ShadowDialog.getLatestDialog();
+        assertNotNull(((ImageView) picture.findViewById(R.id.iv_share_picture)).getDrawable());
+        assertNotNull(Host.dump(picture.getWindow().getDecorView()), Host.withText(picture.getWindow().getDecorView(), "保存图片"));
     }
 }

@@ -181,6 +181,32 @@ public class PayTest {
         assertEquals(new BigDecimal("463.00"), account(u).cards.get(0).balance);
     }
 
+    /** Opens the coupon row's dialog, ticks or unticks its coupon and confirms; the total shown after. */
+    static String toggleCoupon(Activity fill, int row) {
+        click(fill, row);
+        Dialog coupons = lastDialog();
+        click(coupons.findViewById(R.id.fill_order_check_box));
+        click(coupons.findViewById(R.id.bonus_bottom_text));
+        return ((android.widget.TextView) fill.findViewById(R.id.order_total)).getText().toString().trim();
+    }
+
+    /** The coupon and freight-coupon rows open their dialogs; the coupon chosen there changes the total. */
+    @Test
+    public void chooseCouponsAtCheckout() {
+        signIn("13900005006");
+        addAddress();
+        for (String type : new String[]{"1", "3"}) {  // 满50减10, 10元运费券
+            ReceiveBonusRequest claim = new ReceiveBonusRequest();
+            claim.type_id = type;
+            claim.post(new Shopper.Ignore<StringResponse>());
+        }
+        Host.idle();
+        Activity fill = buyNow(102, "2加仑");  // 58.00 + 12.00 courier, both coupons taken: 50.00
+        assertEquals("¥ 60.00", toggleCoupon(fill, R.id.fill_order_bonus_linear));
+        assertEquals("¥ 70.00", toggleCoupon(fill, R.id.fill_order_shipping_bonus_linear));
+        assertEquals("¥ 60.00", toggleCoupon(fill, R.id.fill_order_bonus_linear));
+    }
+
     /** Without a delivery address the page asks for one and orders nothing. */
     @Test
     public void payingWithoutAnAddressIsRefused() {

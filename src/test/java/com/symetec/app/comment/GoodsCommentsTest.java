@@ -132,4 +132,21 @@ public class GoodsCommentsTest {
         String screen = Host.texts(photos);
         assertTrue(screen, screen.contains("1/1") && screen.contains("用户2008"));
     }
+
+    /** Swiping to the last photo of the list's page fetches the next page's photos. */
+    @Test
+    public void commentPhotosPageOn() {
+        String key = signIn("13500002009");
+        for (int i = 0; i < 11; i++) {
+            comment(key, 108, 5, "图" + i, true);
+        }
+        ARouter.getInstance().build("/comment/UserCommentActivity").withInt("gshp_id", 108).navigation();
+        Activity list = Host.launchNext();
+        click((android.view.View) list.findViewById(R.id.item_image).getParent());
+        androidx.viewpager.widget.ViewPager pager = Host.launchNext().findViewById(R.id.pager);
+        assertEquals(10, pager.getAdapter().getCount());
+        pager.setCurrentItem(9);
+        Host.idle();
+        assertEquals(11, pager.getAdapter().getCount());
+    }
 }

@@ -11,8 +11,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
+import com.symetec.app.main.ui.activity.SliderActivity;
 import com.symetec.app.stub.router.RouterController;
 import com.symetec.app.TestApp;
 import com.symetec.app.order.OrderTestSupport;
@@ -101,7 +105,7 @@ public class AdviserTest {
 
     @Test
     public void theHeadOfficeApprovesAnIssuedCard() {
-        AdviserRoutes.issueCard(TestApp.server().backend(), "13900139112", "13700137009", "1", "团购");
+        AdviserRoutes.issueCard(TestApp.server().backend(), "13900139112", "13700137009", "1", "团购", "");
         OrderTestSupport.signIn(AdviserRoutes.HEAD_OFFICE);
         Activity release = follow("bridge://openWindow/nationalCard");
         tap(release, "高级卡");
@@ -117,5 +121,18 @@ public class AdviserTest {
         tap(release, "高级卡");
         String after = Host.texts(Host.launchNext());
         assertTrue(after, after.contains("王草") && after.contains("已通过"));
+    }
+
+    @Test
+    public void tappingACardsPhotoOpensItInTheViewer() {
+        AdviserRoutes.issueCard(TestApp.server().backend(), "13900139112", "13700137009", "1", "团购", "card/1.jpg,card/2.jpg");
+        OrderTestSupport.signIn(AdviserRoutes.HEAD_OFFICE);
+        tap(follow("bridge://openWindow/nationalCard"), "高级卡");
+        tap(Host.launchNext(), "王草");
+        RecyclerView photos = Host.launchNext().findViewById(R.id.rv_view_thumbnail);
+        OrderTestSupport.click(photos.getChildAt(1).findViewById(R.id.img));
+        Activity viewer = Host.launchNext();
+        assertTrue(viewer instanceof SliderActivity);
+        assertEquals(1, ((ViewPager) viewer.findViewById(R.id.pager)).getCurrentItem());
     }
 }

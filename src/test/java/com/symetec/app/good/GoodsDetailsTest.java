@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,17 +23,24 @@ import com.alibaba.fastjson.JSONObject;
 import com.symetec.app.Host;
 import com.symetec.app.check.net.AddressAddRequest;
 import com.symetec.app.check.ui.FillOrderActivity;
+import com.symetec.app.comment.net.OrderCommentRequest;
+import com.symetec.app.comment.net.OrderCommentResponse;
 import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.good.net.CartAddRequest;
 import com.symetec.app.good.net.CartAddResponse;
+import com.symetec.app.good.ui.GoodsDetailsActivity;
+import com.symetec.app.order.OrderTestSupport;
+import com.symetec.app.stubserver.OrderStore;
 import com.symetec.app.stubserver.ShopStore;
 import com.symetec.app.stubserver.Users;
+import com.symetec.app.web.host.HostActivity;
 
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The goods page as the home feed and the lists open it (/good/GoodsDetailsActivity with shp_id):
@@ -61,6 +70,17 @@ public class GoodsDetailsTest {
         assertEquals(1, a.cart.size());
         assertEquals(5012, (int) a.cart.get(0).attrs.get(0));
         assertEquals(1, a.cart.get(0).number);
+    }
+
+    /** Signed out, a link to a goods opens its page. */
+    @Test
+    public void linkOpensTheGoodsSignedOut() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("hyapp://openWindow/product/102"))
+                .setClass(RuntimeEnvironment.getApplication(), HostActivity.class);
+        Host.launch(view);
+        Activity page = Host.launchNext();
+        assertTrue(page instanceof GoodsDetailsActivity);
+        assertTrue(Host.texts(page), Host.texts(page).contains("月季 红色达芬奇 盆栽"));
     }
 
     /** The address book entry buying needs, added as the add-address screen does. */
@@ -154,5 +174,31 @@ public class GoodsDetailsTest {
         assertFalse(answer.response.isSuccess());
         assertEquals("库存不足，最多可购买6件", answer.response.msg);
         assertTrue(account(u).cart.isEmpty());
+    }
+
+    /** The comment section's header and 查看全部, which opens all the goods' comments. */
+    @Test
+    public void commentHeaderAndCheckAll() {
+        signIn("13900002007");
+        Activity page = open(101);
+        View root = page.getWindow().getDecorView();
+        assertTrue(Host.dump(root), Host.dump(root).contains("用户评价("));
+        click((View) withText(root, "查看全部").getParent());
+        Activity all = Host.launchNext();
+        assertTrue(all.getClass().getName(), all.getClass().getName().endsWith(".UserCommentActivity"));
+    }
+
+    /** A comment written on a received order shows on the goods page, with the goods' comment count. */
+    @Test
+    public void showsTheGoodsComment() {
+        String key = OrderTestSupport.signIn("13900002033");
+        OrderStore.Order o = OrderTestSupport.received(OrderTestSupport.order(key, 109));
+        OrderCommentRequest write = new OrderCommentRequest();
+        write.order_id = Integer.parseInt(o.orderId);
+        write.order_comment = "[{\"rec_id\":" + o.recId(0) + ",\"remark\":5,\"comment\":\"蓝色很正\"}]";
+        write.post(new Shopper.Ignore<OrderCommentResponse>());
+        Host.idle();
+        String shown = Host.texts(open(109));
+        assertTrue(shown, shown.contains("用户评价(1)") && shown.contains("蓝色很正"));
     }
 }

@@ -30,16 +30,17 @@ public class HomeFeedTest {
         RecyclerView feed = home.findViewById(R.id.rv_sword);
         int shown = feed.getAdapter().getItemCount();
         assertTrue(Host.texts(home), shown > 11);
-        assertTrue(!Host.texts(home).contains("#item_root"));
+        // (the feed's own rows: the tab strip's category pages show #item_root too)
+        assertTrue(!Host.dump(feed).contains("#item_root"));
 
         // Past the themes the feed asks for the ranked goods, shown two to a row (#item_root).
-        for (int i = 0; i < 5 && !Host.texts(home).contains("#item_root"); i++) {
+        for (int i = 0; i < 5 && !Host.dump(feed).contains("#item_root"); i++) {
             feed.scrollBy(0, 100000);
             Host.idle();
         }
 
         assertTrue(feed.getAdapter().getItemCount() > shown);
-        assertTrue(Host.texts(home), Host.texts(home).contains("#item_root"));
+        assertTrue(Host.dump(feed), Host.dump(feed).contains("#item_root"));
     }
 
     @Test

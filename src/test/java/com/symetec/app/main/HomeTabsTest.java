@@ -12,7 +12,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.symetec.app.Host;
 import com.symetec.app.core.bean.Lockbean;
 import com.symetec.app.main.ui.activity.MainActivity;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The home screen's tab bar and its home city, against the backend stand-in.
@@ -76,6 +80,21 @@ public class HomeTabsTest {
         Host.idle();
         assertEquals("宁波市", ((TextView) home.findViewById(R.id.tv_home_location)).getText().toString());
         assertEquals(1102, Lockbean.share_city_id);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void aTabOfTheStripListsItsCategorysGoods() {
+        MainActivity home = home();
+        View tab = find(home.getWindow().getDecorView(), "园艺资材");
+        while (!(tab instanceof TabLayout.TabView)) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        Host.idle();
+        ViewPager pages = home.findViewById(R.id.tab1_viewpager);
+        String page = Host.dump(((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView());
+        assertTrue(page, page.contains("陶瓷花盆 简约款"));
     }
 
     /** The last screen the app opened (the start also asks for permissions, which opens none). */

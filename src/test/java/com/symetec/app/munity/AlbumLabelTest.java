@@ -2,14 +2,19 @@ package com.symetec.app.munity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
 import com.symetec.app.munity.activity.AlbumLabelPhotoActivity;
+import com.symetec.app.munity.activity.AlbumLabelSearchActivity;
 import com.symetec.app.munity.activity.CommunityAlbumActivity;
 
 import org.junit.Test;
@@ -18,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The photo gallery by label (bridge://openWindow/FlowerAlbum, CommunityAlbumActivity): tapping
- * one of its labels shows the photos of the posts filed under it.
+ * one of its labels shows the photos of the posts filed under it; the label search adds a new label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumLabelTest {
@@ -35,6 +40,19 @@ public class AlbumLabelTest {
         RecyclerView photos = list(root);
         assertNotNull(screen, photos);
         assertEquals(4, photos.getAdapter().getItemCount());
+    }
+
+    /** A label typed on the label search that no photo has yet: 添加 adds it and hands it back. */
+    @Test
+    public void aTypedNewLabelIsAdded() {
+        Munity.signIn("13800003202");
+        ARouter.getInstance().build("/munity/AlbumLabelSearchActivity").navigation();
+        AlbumLabelSearchActivity search = Host.launchNext();
+        ((EditText) search.findViewById(R.id.et_album_label_seach)).setText("蓝莓");
+        Host.idle();
+        Munity.tap(search.getWindow().getDecorView(), "添加");
+        assertTrue(search.isFinishing());
+        assertTrue(shadowOf(search).getResultIntent().getStringExtra("label").contains("蓝莓"));
     }
 
     private static RecyclerView list(View v) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.symetec.app.Host;
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.muse.PickerActivity;
+import com.symetec.app.note.activity.NoteDetailsActivity;
 import com.symetec.app.note.activity.NoteEditActivity;
 import com.symetec.app.note.activity.NoteNameActivity;
 import com.symetec.app.note.activity.NotePublishActivity;
@@ -98,15 +99,8 @@ public class NoteEditTest {
     @Test
     public void myNoteIsRenamedFromItsMenu() {
         Users.User me = Gardener.signIn("13800000206");
-        NoteStore.Note n;
+        NoteStore.Note n = aNote(me, "绣球日记");
         synchronized (Gardener.backend()) {
-            n = Gardener.store().newNote(me.userId);
-            n.name = "绣球日记";
-            n.image = "/img/note-mint.png";
-            n.plantAddress = "浙江省杭州市西湖区";
-            n.environment = 101;
-            n.mode = 201;
-            n.direction = 2;
             n.labels = new java.util.ArrayList<>(List.of("1"));
         }
         // As my notes' menu "编辑笔记" opens it: the form comes filled from the note.
@@ -134,6 +128,26 @@ public class NoteEditTest {
             assertEquals(List.of("1"), n.labels);
             assertEquals(201, n.mode);
         }
+    }
+
+    @Test
+    public void aLabelAddedWhileEditingShowsOnTheNote() {
+        Users.User me = Gardener.signIn("13800000207");
+        NoteStore.Note n = aNote(me, "番茄日记");
+        NoteEditActivity edit = Gardener.open(Gardener.route("/note/NoteEditActivity").withInt("note_id", n.id));
+        Gardener.tap(edit.findViewById(R.id.fv_note_label));
+        ShadowActivity.IntentForResult search = Host.startedForResult(edit, "NoteLabelSearchActivity");
+        Activity labels = Host.launch(search.intent);
+        ((EditText) labels.findViewById(R.id.et_album_label_seach)).setText("樱桃番茄");
+        Host.idle();
+        Gardener.tap(labels.findViewById(R.id.album_label_search_add));
+        Gardener.tap(labels, "完成");
+        shadowOf(edit).receiveResult(search.intent, shadowOf(labels).getResultCode(), shadowOf(labels).getResultIntent());
+        Host.idle();
+        Gardener.tap(edit, "提交");
+
+        NoteDetailsActivity note = Gardener.open(Gardener.route("/note/NoteDetailsActivity").withInt("note_id", n.id));
+        assertTrue(Host.texts(note), Host.texts(note).contains("\"樱桃番茄\""));
     }
 
     @Test
@@ -168,6 +182,20 @@ public class NoteEditTest {
         assertEquals("请输入笔记名称", msg[0]);
         synchronized (Gardener.backend()) {
             assertTrue(Gardener.store().notesOf(me.userId).isEmpty());
+        }
+    }
+
+    /** A note of the user's, as the publish form leaves it. */
+    private static NoteStore.Note aNote(Users.User me, String name) {
+        synchronized (Gardener.backend()) {
+            NoteStore.Note n = Gardener.store().newNote(me.userId);
+            n.name = name;
+            n.image = "/img/note-mint.png";
+            n.plantAddress = "浙江省杭州市西湖区";
+            n.environment = 101;
+            n.mode = 201;
+            n.direction = 2;
+            return n;
         }
     }
 }

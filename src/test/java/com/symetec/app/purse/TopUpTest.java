@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.alipay.sdk.app.PayTask;
 import com.symetec.app.Host;
 import com.symetec.app.purse.activity.BalanceChargeBlessActivity;
 import com.symetec.app.purse.activity.BalanceChargeCardActivity;
@@ -65,8 +66,23 @@ public class TopUpTest {
                 .filter(i -> i.userId.equals(u.userId)).findFirst().orElse(null));
         assertEquals(new BigDecimal("100.00"), invest.money);
         assertFalse(invest.paid);
+        // Alipay was handed the top-up's order string.
+        assertTrue(PayTask.lastOrderInfo, PayTask.lastOrderInfo.contains("IV" + invest.investId));
         assertEquals(new BigDecimal("500.00"), balance("1"));
         assertTrue(myBills().isEmpty());
+    }
+
+    @Test
+    public void byAmountWithWeChatPayWithoutWeChatSaysSo() {
+        Activity charge = chooseWay("13700003033");
+        tap(charge, "100元");
+        Activity price = Host.launchNext();
+        click(price.findViewById(R.id.fl_balance_charge_wechat));
+        click(price.findViewById(R.id.tv_balance_charge_sure));
+
+        assertEquals("没有安装微信", toast());
+        assertFalse(price.isFinishing());
+        assertEquals(new BigDecimal("500.00"), balance("1"));
     }
 
     @Test

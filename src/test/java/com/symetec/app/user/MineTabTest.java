@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
+import com.symetec.app.order.OrderTestSupport;
 import com.symetec.app.user.ui.activity.UserSettingActivity;
 
 import org.junit.Test;
@@ -38,5 +41,16 @@ public class MineTabTest {
         click(tab, R.id.tv_setting);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserSettingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theCountersCountTheAccountsBalanceAndOrders() {
+        String key = signIn("13900002223");
+        OrderTestSupport.order(key, 101);
+        AppCompatActivity tab = UserTestSupport.show((Fragment) ARouter.getInstance().build("/user/MineFragment").navigation());
+
+        assertEquals("500.00", ((TextView) tab.findViewById(R.id.tv_remain)).getText().toString());
+        View unpaid = (View) Host.withText(tab.getWindow().getDecorView(), "待付款").getParent();
+        assertEquals("1", ((TextView) unpaid.findViewById(R.id.tv_hint_num)).getText().toString());
     }
 }

@@ -237,14 +237,17 @@ public final class AdviserRoutes implements Routes {
         });
     }
 
-    /** Puts a card the adviser issued to the customer's mobile, waiting for the check (as addCards leaves it). */
-    public static void issueCard(Backend b, String adviserMobile, String mobile, String type, String mark) {
+    /**
+     * Puts a card the adviser issued to the customer's mobile, waiting for the check (as addCards
+     * leaves it); img: its photos' paths, comma-separated ("" for none).
+     */
+    public static void issueCard(Backend b, String adviserMobile, String mobile, String type, String mark, String img) {
         State s;
         synchronized (STATES) {
             s = STATES.get(b);
         }
         synchronized (b) {
-            s.cards.add(new Card(s.nextCard++, adviserMobile, "", mobile, "", "", mark, type, ""));
+            s.cards.add(new Card(s.nextCard++, adviserMobile, "", mobile, "", "", mark, type, img));
         }
     }
 

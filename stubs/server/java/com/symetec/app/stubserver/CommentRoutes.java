@@ -26,6 +26,9 @@ final class CommentRoutes implements Routes {
     /** The categories a goods' comments are filtered by: id and name. */
     static final String[][] CATEGORIES = {{"all", "全部"}, {"img", "有图"}, {"plus", "追评"},
             {"good", "好评"}, {"middle", "中评"}, {"bad", "差评"}};
+    /** The lists' default order (sort "default"): most stars, then most pictures, the newest first among equals. */
+    static final Comparator<CommentStore.GoodsComment> BEST_FIRST =
+            Comparator.comparingInt((CommentStore.GoodsComment c) -> -c.rank).thenComparingInt(c -> -c.imgs.size());
 
     @Override
     public void register(Router r, Backend b) {
@@ -157,8 +160,7 @@ final class CommentRoutes implements Routes {
                 }
             }
             if ("default".equals(req.str("sort"))) {
-                shown.sort(Comparator.comparingInt((CommentStore.GoodsComment c) -> -c.rank)
-                        .thenComparingInt(c -> -c.imgs.size()));
+                shown.sort(BEST_FIRST);
             }
             JSONArray item = new JSONArray();
             for (CommentStore.GoodsComment c : Catalog.page(shown, req.integer("page", 1), req.integer("limit", 10))) {
@@ -329,7 +331,7 @@ final class CommentRoutes implements Routes {
     }
 
     /** A goods comment as the comment lists read it (CommentData). */
-    private static JSONObject commentData(Backend b, CommentStore comments, CommentStore.GoodsComment c, Users.User viewer) {
+    static JSONObject commentData(Backend b, CommentStore comments, CommentStore.GoodsComment c, Users.User viewer) {
         Users.User author = b.users.byId(c.userId);
         JSONObject d = new JSONObject(true);
         d.put("comment_id", c.commentId);

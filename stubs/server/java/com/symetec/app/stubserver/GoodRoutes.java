@@ -40,6 +40,19 @@ final class GoodRoutes implements Routes {
             Users.User u = b.users.byKey(req.str("key"));
             JSONObject d = info(b, g, u == null ? null : shop.account(u));
             d.put("chat_group", ChatStore.of(b).goodsGroup(b, g.getIntValue("gshp_id"), u));
+            // the goods' comments, and the one v2/comment/lists serves first
+            CommentStore comments = CommentStore.of(b);
+            List<CommentStore.GoodsComment> said = new ArrayList<>();
+            for (CommentStore.GoodsComment c : comments.goodsComments) {
+                if (c.gshpId == g.getIntValue("gshp_id")) {
+                    said.add(0, c);
+                }
+            }
+            said.sort(CommentRoutes.BEST_FIRST);
+            d.put("comment_count", said.size());
+            if (!said.isEmpty()) {
+                d.put("comment", CommentRoutes.commentData(b, comments, said.get(0), u));
+            }
             return Reply.ok(d);
         });
 
@@ -178,8 +191,7 @@ final class GoodRoutes implements Routes {
         d.put("sendAddress_id", ShopLines.SEND_ADDRESS);
         for (String zero : new String[]{"is_black_goods", "is_mini_goods", "is_fei5zhe", "special_goods", "is_hei5ka",
                 "is_mini", "region_goods_error", "package", "price_temp", "is_you", "type", "use_points", "app_rate",
-                "is_add", "is_miao", "is_virtual", "is_haitao", "is_dingjin", "is_yuding", "marketing_type",
-                "comment_count"}) {
+                "is_add", "is_miao", "is_virtual", "is_haitao", "is_dingjin", "is_yuding", "marketing_type"}) {
             d.put(zero, 0);
         }
         d.put("comment_rank", 5);

@@ -365,7 +365,7 @@ final class MainRoutes implements Routes {
 
     // ---- coupons ----
 
-    private static boolean expired(JSONObject type) {
+    static boolean expired(JSONObject type) {
         String end = type.getString("use_end_date");
         return end != null && !end.isEmpty() && LocalDate.parse(end).isBefore(LocalDate.now());
     }

@@ -43,14 +43,14 @@ final class NoteRoutes implements Routes {
         // Labels by the number of notes using them.
         r.api("GET", "v1/note/label_list", req -> {
             NoteStore st = NoteStore.of(b);
-            List<String> ids = new ArrayList<>(st.labelNames.keySet());
+            List<String> ids = new ArrayList<>(st.labelNames().keySet());
             ids.sort(Comparator.comparingInt(id -> -labelled(st, id).size()));
             JSONArray out = new JSONArray();
             for (String id : Catalog.page(ids, req.integer("page", 1), 20)) {
                 JSONObject l = new JSONObject(true);
                 l.put("id", id);
                 l.put("label_id", id);
-                l.put("label", st.labelNames.get(id));
+                l.put("label", st.labelNames().get(id));
                 l.put("count", "" + labelled(st, id).size());
                 out.add(l);
             }
@@ -60,12 +60,12 @@ final class NoteRoutes implements Routes {
         r.api("GET", "v1/note/label_note_list", req -> {
             NoteStore st = NoteStore.of(b);
             String id = req.str("label_id", "");
-            if (!st.labelNames.containsKey(id)) {
+            if (!st.labelNames().containsKey(id)) {
                 return Reply.fail(REFUSED, "标签不存在");
             }
             List<NoteStore.Note> found = labelled(st, id);
             JSONObject data = new JSONObject(true);
-            data.put("label", st.labelNames.get(id));
+            data.put("label", st.labelNames().get(id));
             data.put("total", "" + found.size());
             data.put("data", notes(b, st, Catalog.page(found, req.integer("page", 1), req.integer("limit", LIMIT))));
             return Reply.ok(data);
@@ -102,7 +102,7 @@ final class NoteRoutes implements Routes {
             for (String id : n.labels) {
                 JSONObject l = new JSONObject(true);
                 l.put("id", Integer.parseInt(id));
-                l.put("label", st.labelNames.getOrDefault(id, ""));
+                l.put("label", st.labelNames().getOrDefault(id, ""));
                 labels.add(l);
             }
             note.put("label", labels);

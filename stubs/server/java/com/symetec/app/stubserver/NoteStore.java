@@ -128,8 +128,8 @@ public final class NoteStore {
 
     /** data/plant.json: trials, apply questions, directions, hardiness, cycles, events, seeds. */
     public final JSONObject plant;
-    /** The labels of data/search.json: id to name. */
-    public final Map<String, String> labelNames = new LinkedHashMap<>();
+    /** The labels (id, label, articles): data/search.json's, then those v1/album/label_add adds (SearchRoutes). */
+    public final List<JSONObject> labels = new ArrayList<>();
     public final List<Note> notes = new ArrayList<>();
     public final Map<Integer, Entry> entries = new LinkedHashMap<>();
     public final List<Application> applications = new ArrayList<>();
@@ -143,8 +143,7 @@ public final class NoteStore {
         JSONObject search = read("search.json");
         long now = System.currentTimeMillis() / 1000;
         for (Object o : search.getJSONArray("labels")) {
-            JSONObject l = (JSONObject) o;
-            labelNames.put(l.getString("id"), l.getString("label"));
+            labels.add((JSONObject) o);
         }
         JSONObject places = plant.getJSONObject("seed_notes");
         for (Object o : search.getJSONArray("notes")) {
@@ -203,6 +202,15 @@ public final class NoteStore {
         synchronized (STORES) {
             return STORES.computeIfAbsent(b, k -> new NoteStore());
         }
+    }
+
+    /** The labels' names by id. */
+    public Map<String, String> labelNames() {
+        Map<String, String> names = new LinkedHashMap<>();
+        for (JSONObject l : labels) {
+            names.put(l.getString("id"), l.getString("label"));
+        }
+        return names;
     }
 
     private static JSONObject read(String name) {

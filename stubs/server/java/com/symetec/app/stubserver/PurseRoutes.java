@@ -163,9 +163,9 @@ final class PurseRoutes implements Routes {
                 sign.put("noncestr", Long.toHexString(System.nanoTime()));
                 sign.put("timestamp", String.valueOf(now()));
                 sign.put("sign", Integer.toHexString((tradeNo + money).hashCode()));
-                data.put("signWx", sign);
+                data.put("sign", sign);
             } else {
-                data.put("signAlipay", "app_id=stub&biz_content={\"out_trade_no\":\"" + tradeNo + "\",\"total_amount\":\""
+                data.put("sign", "app_id=stub&biz_content={\"out_trade_no\":\"" + tradeNo + "\",\"total_amount\":\""
                         + Catalog.money(money) + "\"}&method=alipay.trade.app.pay");
             }
             b.log("top-up " + tradeNo + " of " + Catalog.money(money) + " to card " + card.cardNumber

@@ -40,19 +40,20 @@ final class SearchRoutes implements Routes {
     private static final class State {
         final JSONObject data;
         final List<JSONObject> hot = new ArrayList<>();
-        final List<JSONObject> labels = new ArrayList<>();
+        /** NoteStore's labels, which the notes read too. */
+        final List<JSONObject> labels;
         int nextHotId;
         int nextLabelId;
 
-        State(JSONObject data) {
+        State(JSONObject data, List<JSONObject> labels) {
             this.data = data;
+            this.labels = labels;
             for (Object o : data.getJSONArray("hot")) {
                 hot.add((JSONObject) o);
                 nextHotId = Math.max(nextHotId, ((JSONObject) o).getIntValue("s_id") + 1);
             }
-            for (Object o : data.getJSONArray("labels")) {
-                labels.add((JSONObject) o);
-                nextLabelId = Math.max(nextLabelId, ((JSONObject) o).getIntValue("id") + 1);
+            for (JSONObject l : labels) {
+                nextLabelId = Math.max(nextLabelId, l.getIntValue("id") + 1);
             }
         }
 
@@ -78,7 +79,7 @@ final class SearchRoutes implements Routes {
 
     @Override
     public void register(Router r, Backend b) {
-        State st = new State(read());
+        State st = new State(read(), NoteStore.of(b).labels);
 
         // The ten most searched words (enabled; of the type when one is asked for) and the carousel.
         r.api("GET", "v2/search/hot", req -> {

@@ -52,8 +52,10 @@ final class UserRoutes implements Routes {
         r.apiSignedIn("GET", "v1/user/info", req -> {
             Users.User u = req.user();
             JSONObject info = users.info(u);
+            ShopStore.Account account = ShopStore.of(b).account(u);
+            ShopStore.Card balanceCard = account.card("1");
             info.put("key", req.str("key"));
-            info.put("normal_balance", "0.00");
+            info.put("normal_balance", balanceCard == null ? "0.00" : Catalog.money(balanceCard.balance));
             info.put("frozen_money", "0.00");
             info.put("pay_points", "0");
             info.put("rank_points", "0");
@@ -61,7 +63,7 @@ final class UserRoutes implements Routes {
             info.put("qq", users.hasThirdParty(u, "2") ? "1" : "0");
             info.put("weibo", users.hasThirdParty(u, "4") ? "1" : "0");
             info.put("age", age(u.birthday));
-            info.put("card_nums", 0);
+            info.put("card_nums", account.cards.size());
             info.put("user_rank", "普通会员");
             info.put("u_grade", 0);
             JSONArray address = new JSONArray();
@@ -81,6 +83,14 @@ final class UserRoutes implements Routes {
             JSONObject orderCount = new JSONObject(true);
             for (String k : new String[]{"dfk", "dfh", "dsh", "dpj", "dj", "tk", "bffh", "group"}) {
                 orderCount.put(k, 0);
+            }
+            OrderStore orders = OrderStore.of(b);
+            for (OrderStore.Order o : orders.forUser(u)) {
+                OrderRoutes.shipIfDue(orders, o);
+                String k = badge(o);
+                if (k != null) {
+                    orderCount.put(k, orderCount.getIntValue(k) + 1);
+                }
             }
 
             JSONObject other = new JSONObject(true);
@@ -107,7 +117,7 @@ final class UserRoutes implements Routes {
             data.put("point_info", point);
             data.put("order_count", orderCount);
             data.put("user_other_info", other);
-            data.put("bonus_count", 0);
+            data.put("bonus_count", account.bonuses.stream().filter(x -> x.usedBy == null && !MainRoutes.expired(x.type)).count());
             data.put("is_mini", 0);
             return Reply.ok(data);
         });
@@ -294,6 +304,27 @@ final class UserRoutes implements Routes {
         o.put("e_imgs", mine == null ? "" : mine.getString("e_imgs"));
         o.put("yt_type", mine == null ? 0 : mine.getIntValue("yt_type"));
         return o;
+    }
+
+    /** The order badge the order counts under: 待付款, 待发货, 待收货, 待评价, 退款/售后 under way; else null. */
+    private static String badge(OrderStore.Order o) {
+        if (o.deleted || o.closed) {
+            return null;
+        }
+        switch (OrderRoutes.state(o)) {
+            case OrderRoutes.UNPAID:
+                return "dfk";
+            case OrderRoutes.TO_SHIP:
+                return "dfh";
+            case OrderRoutes.TO_RECEIVE:
+                return "dsh";
+            case OrderRoutes.RECEIVED:
+                return o.commented ? null : "dpj";
+            case OrderRoutes.REFUNDING:
+                return "tk";
+            default:
+                return null;
+        }
     }
 
     /** user/info's user_other_info.grow: [{type, type_name}] of the user's environments. */

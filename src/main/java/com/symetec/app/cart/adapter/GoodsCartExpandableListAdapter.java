@@ -40,6 +40,7 @@ import com.symetec.app.good.bean.CartGoods;
 import com.symetec.app.good.bean.GoodsDetails;
 import com.symetec.app.good.bean.PropertiesBean;
 import com.symetec.app.good.net.CartAddRequest;
+import com.symetec.app.good.net.CartAddResponse;
 import com.symetec.app.good.net.CartGoodsResponse;
 import com.symetec.app.good.net.GoodsDetailsRequest;
 import com.symetec.app.good.net.GoodsDetailsResponse;
@@ -1402,13 +1403,13 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter {
 
         cartAddRequest.type = type;
 
-        cartAddRequest.post(new IRequestCallback<CartGoodsResponse>() {
+        cartAddRequest.post(new IRequestCallback<CartAddResponse>() {
             @Override
-            public void onResponse(CartGoodsResponse cartGoodsResponse) {
+            public void onResponse(CartAddResponse cartGoodsResponse) {
                 if (cartGoodsResponse.isSuccess()) {
                     MessageNotifyTools.showToast("编辑成功");
                     hideAttributeSelector();
-                    updateCaculateDataListener.updateCaculateData(cartGoodsResponse.obj);
+                    updateCaculateDataListener.updateCaculateData(null);
                 } else {
                     MessageNotifyTools.showToast(cartGoodsResponse.msg);
                 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,14 +51,11 @@ public class CouponDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, R.style.CustomDialogStyle);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialogStyle); // 去掉标题
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        // requestFeature has to come before super.onActivityCreated, which puts the content view
-        // into the dialog. Requesting a window feature after content is added throws.
-        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE); // 去掉标题
         super.onActivityCreated(savedInstanceState);
 
         // The transparent window lets only the layout's own background show, stretched to full

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -56,14 +55,11 @@ public class FreeShippingDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, R.style.CustomDialogStyle);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialogStyle); // 去掉标题
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        // Must precede super.onActivityCreated, which sets the dialog's content. Requesting a
-        // window feature afterwards throws.
-        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE); // 去掉标题
         super.onActivityCreated(savedInstanceState);
 
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -114,7 +114,7 @@ public class CommentPhotoActivity extends AbstractSlideActivity implements Event
         packs = PhotoCopy.getPacks();
         meta = PhotoCopy.getMeta();
         if (meta != null)
-            photoPage = meta.page;
+            photoPage = meta.page + 1;
         // Must run before the adapter is built. It creates urls and fills the header for
         // pagerPosition, which must be a valid pack index when packs is not empty.
         chekSlideView();

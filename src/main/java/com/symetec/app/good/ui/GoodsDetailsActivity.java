@@ -1769,7 +1769,7 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                     // fully opaque branch.
                     height = mSlideShowView.getLayoutParams().height - mGoodsTitleBar.getLayoutParams().height - 250;//标题栏渐变所需的滚动距离
                     // Removed after the first call, so height is computed only once.
-                    vto.removeGlobalOnLayoutListener(this);
+                    mSlideShowView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 }
             });
 

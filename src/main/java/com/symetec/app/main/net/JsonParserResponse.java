@@ -10,9 +10,13 @@ import org.xutils.http.request.UriRequest;
 /**
  * Named as the parser in the HuaCaiResponse annotation, so xUtils uses it for that result type.
  */
-public class JsonParserResponse implements ResponseParser {
+public class JsonParserResponse implements ResponseParser<String> {
     @Override
-    public void checkResponse(UriRequest request) {
+    public void beforeRequest(UriRequest request) {
+    }
+
+    @Override
+    public void afterRequest(UriRequest request) {
         Logger.d("dddddd");
     }
 

@@ -3,7 +3,7 @@ package com.symetec.app.main.utils;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-import com.symetec.app.main.MainApplication;
+import com.symetec.app.core.profile.AppBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,9 +22,9 @@ public class TypeFaceTools {
 			// The asset is opened only to test that it exists. If it is missing, the IOException
 			// leaves the TextView's typeface unchanged.
 			try {
-				is = MainApplication.getAppContext().getAssets().open("fonts/Hanti.ttf");
+				is = AppBase.getAppContext().getAssets().open("fonts/Hanti.ttf");
 			    is.close();
-				Typeface typeFace = Typeface.createFromAsset(MainApplication.getAppContext().getAssets(), "fonts/Hanti.ttf");
+				Typeface typeFace = Typeface.createFromAsset(AppBase.getAppContext().getAssets(), "fonts/Hanti.ttf");
 				mtv.setTypeface(typeFace);
 			} catch (IOException e) {
 				 e.printStackTrace();

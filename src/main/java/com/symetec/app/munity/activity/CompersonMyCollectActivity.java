@@ -19,8 +19,8 @@ import com.symetec.app.core.common.callback.OnRefreshData;
 import com.symetec.app.core.view.EmptyLayout;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.R2;
-import com.symetec.app.munity.adapter.CommunityRecycleAdapter;
-import com.symetec.app.munity.bean.CommunityHomeDetails;
+import com.symetec.app.munity.adapter.MunityAdapter;
+import com.symetec.app.munity.bean.CommunityDetails;
 import com.symetec.app.munity.net.CommunityHomeDetailsResponse;
 import com.symetec.app.munity.net.CompersonMycollectRequest;
 
@@ -37,7 +37,7 @@ public class CompersonMyCollectActivity extends TopActivity implements OnRefresh
      * the request is sent.
      */
     private int page = 1;//访问第几页数据
-    private CommunityRecycleAdapter adapter;
+    private MunityAdapter adapter;
     @BindView(R2.id.community_my_collect_list)
     PullToRefreshRecyclerView mCommunityMyCollectList;
     @BindView(R2.id.community_my_praise_empty)
@@ -67,18 +67,17 @@ public class CompersonMyCollectActivity extends TopActivity implements OnRefresh
      * Holds every page loaded so far. The same list instance is passed to the adapter on each
      * response.
      */
-    List<CommunityHomeDetails> mCommunityHomeDetails = new ArrayList<>();
+    List<CommunityDetails> mCommunityHomeDetails = new ArrayList<>();
 
     private void initView() {
         getTitleBar().setTitleText("我的收藏");
-        adapter = new CommunityRecycleAdapter(this);
+        adapter = new MunityAdapter(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(OrientationHelper.VERTICAL);
         mCommunityMyCollectList.getRefreshableView().setLayoutManager(linearLayoutManager);
         mCommunityMyCollectList.getRefreshableView().setAdapter(adapter);
         // BOTH enables pull-down to reload and pull-up to load the next page.
         mCommunityMyCollectList.setMode(PullToRefreshBase.Mode.BOTH);
-        adapter.setOnRefreshData(this);
         mCommunityMyCollectList.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
@@ -142,6 +141,7 @@ public class CompersonMyCollectActivity extends TopActivity implements OnRefresh
                         }
 
                     }
+                    adapter.clearData();
                     adapter.setData(mCommunityHomeDetails);
                 }
             }

@@ -19,6 +19,7 @@ public class ModuleInit implements IAppInit {
             "com.symetec.app.chat.ChatApplication",
             "com.symetec.app.munity.CommunityApplication",
             "com.symetec.app.plant.PlantApplication",
+            "com.symetec.app.shop.ShopApplication",
             "com.symetec.app.web.WebApplication"
     };
 

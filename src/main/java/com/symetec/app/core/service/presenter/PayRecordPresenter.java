@@ -12,9 +12,9 @@ import com.symetec.app.core.view.ProgressDialog;
 
 import java.util.List;
 
-import rx.Subscriber;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
+import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class PayRecordPresenter extends BaseClass implements Presenter {
 
@@ -68,15 +68,15 @@ public class PayRecordPresenter extends BaseClass implements Presenter {
     //获取从服务器获取支付记录
     public void getPayRecord(final int page) {
         // page is final so the subscriber can hand it back along with the results.
-        subscriptions.add(
+        disposable.add(
                 service.getPayRecord(page)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
-                        .subscribe(new Subscriber<List<PayRecord>>() {
+                        .subscribeWith(new DisposableSubscriber<List<PayRecord>>() {
                             // Nothing is reported on completion; only onNext and onError reach the
                             // callback.
                             @Override
-                            public void onCompleted() {
+                            public void onComplete() {
 
                             }
 

@@ -3,7 +3,7 @@ package com.symetec.app.main.net.request;
 import com.alibaba.fastjson.JSONArray;
 import com.symetec.app.core.base.BaseRequest;
 import com.symetec.app.core.base.BaseResponse;
-import com.symetec.app.main.net.response.StringResponse;
+import com.symetec.app.core.response.StringResponse;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package com.symetec.app.main.net.request;
 
 import com.symetec.app.core.base.BaseRequest;
 import com.symetec.app.core.base.BaseResponse;
-import com.symetec.app.main.net.response.StringResponse;
+import com.symetec.app.core.response.StringResponse;
 
 import java.util.HashMap;
 import java.util.Map;

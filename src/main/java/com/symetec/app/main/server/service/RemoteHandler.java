@@ -10,6 +10,7 @@ import android.util.Log;
 import com.symetec.app.main.bean.CartGoods;
 import com.symetec.app.main.bean.CartMapData;
 import com.symetec.app.main.server.ServiceState;
+import com.symetec.app.core.utils.ThreadPoolManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -291,7 +292,7 @@ public class RemoteHandler extends Handler {
         CartGoods.GoodsDetail previousData = null;
         int previousFreeShippingID = -1;
         int showNum = 0;
-        int showSubtotal = 0;
+        double showSubtotal = 0;
 
 
         for (int j = 0; j < product.goods_detail.size(); j++) {

@@ -25,9 +25,8 @@ import butterknife.BindView;
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.core.view.HackyViewPager;
 import com.symetec.app.main.R;
-import com.symetec.app.main.base.BaseActivity;
-import com.symetec.app.main.ui.adapter.SliderAdapter;
 import com.symetec.app.main.ui.fragment.ImageDetailFragment;
+import com.symetec.app.stub.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +60,7 @@ public class SliderActivity extends BaseActivity {
      * onCreate parses back with JSON.parseArray.
      */
     public static void startAction(Context context, int defaultPosition, List<String> imageUrls) {
-        Intent intent = new Intent(context, CommunityImagePagerActivity.class);
+        Intent intent = new Intent(context, SliderActivity.class);
         intent.putExtra(EXTRA_IMAGE_URLS, JSON.toJSONString(imageUrls));
         intent.putExtra(EXTRA_IMAGE_INDEX, defaultPosition);
         context.startActivity(intent);
@@ -71,7 +70,7 @@ public class SliderActivity extends BaseActivity {
      * imageUrls must already be a JSON array of strings, because onCreate parses it as one.
      */
     public static void startAction(Context context, int defaultPosition, String imageUrls) {
-        Intent intent = new Intent(context, CommunityImagePagerActivity.class);
+        Intent intent = new Intent(context, SliderActivity.class);
         intent.putExtra(EXTRA_IMAGE_URLS, imageUrls);
         intent.putExtra(EXTRA_IMAGE_INDEX, defaultPosition);
         context.startActivity(intent);
@@ -93,7 +92,7 @@ public class SliderActivity extends BaseActivity {
         Log.i("EXTRA_IMAGE_URLS", JSON.toJSONString(urls));
 
         mPager = (HackyViewPager) findViewById(R.id.pager);
-        SliderAdapter mAdapter = new SliderAdapter(getSupportFragmentManager(), urls);
+        ImagePagerAdapter mAdapter = new ImagePagerAdapter(getSupportFragmentManager(), urls);
         mPager.setAdapter(mAdapter);
 
         mIndicator = (TextView) findViewById(R.id.indicator);

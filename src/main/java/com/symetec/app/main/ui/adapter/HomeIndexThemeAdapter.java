@@ -17,8 +17,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.symetec.app.core.utils.LayoutUtils;
 import com.symetec.app.core.utils.ScreenUtils;
 import com.symetec.app.main.R;
-import com.symetec.app.main.RouterController;
-import com.symetec.app.main.bean.HomeIndex;
+import com.symetec.app.stub.router.RouterController;
+import com.symetec.app.core.bean.HomeIndex;
 import com.symetec.app.main.view.HomeThemeDecoration;
 import com.umeng.analytics.MobclickAgent;
 

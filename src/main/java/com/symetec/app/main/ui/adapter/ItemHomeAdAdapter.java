@@ -18,7 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.symetec.app.core.utils.LayoutUtils;
 import com.symetec.app.main.R;
 import com.symetec.app.main.bean.HomeIndex;
-import com.symetec.app.main.ui.activity.shopping.GoodsDetailsActivity;
+import com.symetec.app.good.ui.GoodsDetailsActivity;
 
 import java.util.ArrayList;
 import java.util.List;

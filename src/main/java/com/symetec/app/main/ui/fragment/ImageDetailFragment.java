@@ -28,7 +28,7 @@ import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
 import com.symetec.app.core.base.BaseFragment;
 import com.symetec.app.main.R;
-import com.symetec.app.main.init.ImageInit;
+import com.symetec.app.stub.init.ImageInit;
 
 import io.rong.imageloader.core.ImageLoader;
 import io.rong.imageloader.core.assist.FailReason;
@@ -107,7 +107,6 @@ public class ImageDetailFragment extends BaseFragment implements OnItemClickList
                 getActivity().finish();
             }
 
-            @Override
             public void onOutsidePhotoTap() {
 
             }

@@ -22,11 +22,11 @@ import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.core.view.EmptyLayout;
 import com.symetec.app.main.R;
-import com.symetec.app.main.bean.ProductsList;
-import com.symetec.app.main.net.request.ProductListRequest;
-import com.symetec.app.main.net.response.ProductListResponse;
-import com.symetec.app.main.ui.adapter.ItemRecycleAdapter;
-import com.symetec.app.main.utils.callback.ItemProductListener;
+import com.symetec.app.category.bean.Product;
+import com.symetec.app.category.net.ProductListRequest;
+import com.symetec.app.category.net.ProductListResponse;
+import com.symetec.app.category.adapter.ItemRecycleAdapter;
+import com.symetec.app.category.ui.ItemProductListener;
 import com.symetec.app.core.view.RecyclerViewItemDecoration;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class ProductListFragment extends BaseLazyFragment implements ItemProduct
     EmptyLayout mProductEmpty;
     /*数据设置*/
     private RecyclerView mProduceRecycle;
-    private List<ProductsList.Product> mProductLists = new ArrayList<>();
+    private List<Product> mProductLists = new ArrayList<>();
     private GridLayoutManager gridLayoutManager;
     private int lastVisibleItem;
     private int labelId;
@@ -76,7 +76,7 @@ public class ProductListFragment extends BaseLazyFragment implements ItemProduct
     }
 
     @Override
-    protected void initData() {
+    protected void initData(int position) {
         /*请求数据到网络上*/
         ProductListRequest request = new ProductListRequest();
         request.cat_id = cat_id;
@@ -158,19 +158,19 @@ public class ProductListFragment extends BaseLazyFragment implements ItemProduct
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 page = 1;
-                initData();
+                initData(-1);
             }
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 page++;
-                initData();
+                initData(-1);
             }
         });
         mProductEmpty.setErrorButtonClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                initData();
+                initData(-1);
             }
         });
         // Starts with two columns; switchLayout toggles between 1 and 2.
@@ -220,7 +220,7 @@ public class ProductListFragment extends BaseLazyFragment implements ItemProduct
     }
 
     public void notifyData() {
-        initData();
+        initData(-1);
     }
 
     @Override

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.symetec.app.core.service.bean.ShopCardData;
 import com.symetec.app.shop.R;
 import com.symetec.app.shop.ui.view.LinearSnapHelper;
-import com.symetec.app.shop.ui.view.MemberAdapterHelper;
+import com.symetec.app.shop.ui.view.AdapterHelper;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class MemberChargeAdapter extends RecyclerView.Adapter<MemberChargeAdapte
     private  RecyclerView  rv_cards;
     private List<ShopCardData> mCardDatas;
     private LayoutInflater mLayoutInflater;
-    private MemberAdapterHelper mAdapterHelper = new MemberAdapterHelper();
+    private AdapterHelper mAdapterHelper = new AdapterHelper();
     private float mScale = 0.8f; // 两边视图scale
     private int mPagePadding = 20; //卡片的padding, 卡片间的距离等于2倍的mPagePadding
     private int mShowLeftCardWidth = 20; //左边卡片显示大小

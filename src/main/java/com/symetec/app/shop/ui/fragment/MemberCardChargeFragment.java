@@ -21,7 +21,7 @@ import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.service.bean.ShopCardData;
 import com.symetec.app.core.utils.ToastUtils;
 import com.symetec.app.shop.R;
-import com.symetec.app.shop.ui.activity.GiftCardPayActivity;
+import com.symetec.app.purse.activity.GiftCardPayActivity;
 import com.symetec.app.shop.ui.activity.PayActivity;
 import com.symetec.app.shop.ui.adapter.MemberChargeAdapter;
 import com.symetec.app.shop.ui.adapter.MemberPayTypeAdapter;

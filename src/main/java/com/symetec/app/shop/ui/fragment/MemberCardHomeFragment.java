@@ -26,7 +26,7 @@ import com.symetec.app.core.service.presenter.PayCodePresenter;
 import com.symetec.app.core.utils.APIError;
 import com.symetec.app.core.utils.ToastUtils;
 import com.symetec.app.shop.R;
-import com.symetec.app.shop.ui.activity.SelfPayActivity;
+import com.symetec.app.purse.activity.SelfPayActivity;
 import com.symetec.app.shop.ui.adapter.MemberSwitchAdapter;
 import com.symetec.app.shop.ui.net.CardListBean;
 import com.symetec.app.shop.ui.net.CardListRequest;

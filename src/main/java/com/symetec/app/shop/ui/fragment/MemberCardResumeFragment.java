@@ -29,10 +29,10 @@ import com.symetec.app.shop.ui.net.CardListResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.Observer;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-import rx.subscriptions.CompositeSubscription;
+import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the member's cards as a horizontal list and the paged spending records of the card in
@@ -51,7 +51,7 @@ public class MemberCardResumeFragment extends BaseFragment {
     private int mPos = 0;                          //当前选中的卡的索引
     private LinearLayout lv_empty;
     private HyAPI service;
-    private CompositeSubscription _subscriptions;  //处理多个请求的数据回调
+    private CompositeDisposable _subscriptions;  //处理多个请求的数据回调
     private List<ShopQrcodePayRecord> mResumes;
     private MemberCardRecordAdapter adapter;
     /**
@@ -78,7 +78,7 @@ public class MemberCardResumeFragment extends BaseFragment {
         mContext = getActivity();
         items = new ArrayList<>();
         service = HyService.createHyService(mContext);
-        _subscriptions = new CompositeSubscription();
+        _subscriptions = new CompositeDisposable();
         mResumes = new ArrayList<>();
     }
 
@@ -187,9 +187,9 @@ public class MemberCardResumeFragment extends BaseFragment {
         _subscriptions.add(service.getShopQrcodePayRecord(items.get(mPos).getFCardNumber(), mPage)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new Observer<List<ShopQrcodePayRecord>>() {
+                .subscribeWith(new DisposableSubscriber<List<ShopQrcodePayRecord>>() {
                     @Override
-                    public void onCompleted() {
+                    public void onComplete() {
                     }
 
                     @Override

@@ -16,8 +16,8 @@ import com.alibaba.fastjson.JSON;
 import com.symetec.app.core.common.callback.ITitleBarListener;
 import com.symetec.app.main.R;
 import com.symetec.app.main.R2;
-import com.symetec.app.main.base.BaseActivity;
-import com.symetec.app.main.bean.OrderDetail;
+import com.symetec.app.stub.base.BaseActivity;
+import com.symetec.app.order.bean.GoodsListBean;
 
 import org.xutils.x;
 
@@ -44,7 +44,7 @@ public class ApplyReturnActivity extends BaseActivity {
     /**
      * Decoded from the JSON extra. It stays null when the intent has no extras.
      */
-    private OrderDetail.ExistRealGoodsBean existRealGoodsBean;
+    private GoodsListBean existRealGoodsBean;
 
     /**
      * Holds the most recently created instance; it is set in onCreate and not cleared here.
@@ -73,7 +73,7 @@ public class ApplyReturnActivity extends BaseActivity {
             // The key must match the one written in startAction. The bean travels as a fastjson
             // string rather than a Parcelable.
             String existRealGoodsBeanStr = bundle.getString("existRealGoodsBean");
-            existRealGoodsBean = JSON.parseObject(existRealGoodsBeanStr, OrderDetail.ExistRealGoodsBean.class);
+            existRealGoodsBean = JSON.parseObject(existRealGoodsBeanStr, GoodsListBean.class);
         }
 
         getTitleBar().setTitleText("申请退货");
@@ -150,7 +150,7 @@ public class ApplyReturnActivity extends BaseActivity {
     /**
      * Serialises the bean to JSON under "existRealGoodsBean", the key initView reads back.
      */
-    public static void startAction(Context context, OrderDetail.ExistRealGoodsBean existRealGoodsBean) {
+    public static void startAction(Context context, GoodsListBean existRealGoodsBean) {
         Intent intent = new Intent(context, ApplyReturnActivity.class);
         intent.putExtra("existRealGoodsBean", JSON.toJSONString(existRealGoodsBean));
         context.startActivity(intent);

@@ -48,16 +48,16 @@ import com.symetec.app.core.utils.HYTextUtil;
 import com.symetec.app.core.utils.ListsUtils;
 import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.core.view.MyGridView;
-import com.symetec.app.main.base.BaseActivity;
-import com.symetec.app.main.bean.OrderDetail;
-import com.symetec.app.main.bean.RefundSelect;
+import com.symetec.app.stub.base.BaseActivity;
+import com.symetec.app.order.bean.GoodsListBean;
+import com.symetec.app.order.bean.RefundSelect;
 import com.symetec.app.main.net.request.OrderRefundRequest;
-import com.symetec.app.main.net.request.OrderShippingRequest;
-import com.symetec.app.main.net.response.OrderShippingResponse;
-import com.symetec.app.main.net.response.StringResponse;
+import com.symetec.app.order.net.OrderShippingRequest;
+import com.symetec.app.order.net.OrderShippingResponse;
+import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.core.adapter.ImageSelectAdapter;
-import com.symetec.app.main.ui.adapter.RefundDialogAdapter;
-import com.symetec.app.main.ui.dialog.RefundGoodsDialog;
+import com.symetec.app.order.adapter.RefundDialogAdapter;
+import com.symetec.app.order.widget.RefundGoodsDialog;
 import com.symetec.app.core.utils.ImagePermissionUtils;
 
 import java.io.BufferedOutputStream;
@@ -135,7 +135,7 @@ public class RefundActivity extends BaseActivity {
     private List<String> imgList = new ArrayList<String>();
     private ImageSelectAdapter adapter;
 
-    private OrderDetail.ExistRealGoodsBean existRealGoodsBean;
+    private GoodsListBean existRealGoodsBean;
     private int refund_type;
     private List<RefundSelect> refundStatusList = new ArrayList<RefundSelect>();
     private List<RefundSelect> refundCauseList = new ArrayList<RefundSelect>();
@@ -243,7 +243,7 @@ public class RefundActivity extends BaseActivity {
         // setData and initData dereference existRealGoodsBean, so this page must be opened with
         // the extras written by startAction.
         if (arg!=null){
-            existRealGoodsBean=JSON.parseObject(arg.getString("existRealGoodsBean"),OrderDetail.ExistRealGoodsBean.class);
+            existRealGoodsBean=JSON.parseObject(arg.getString("existRealGoodsBean"),GoodsListBean.class);
             refund_type=arg.getInt("refund_type");
         }
 
@@ -701,12 +701,6 @@ public class RefundActivity extends BaseActivity {
 
     }
 
-    @Override
-    protected void onImagePeeked(String selectedImage) {
-        super.onImagePeeked(selectedImage);
-
-    }
-
     /**
      * 权限相关，动态授权：判断是否已授予全部权限
      *
@@ -806,7 +800,7 @@ public class RefundActivity extends BaseActivity {
      * The bean travels as a JSON string and is parsed back in initView. refund_type selects which
      * form rows are shown and checked.
      */
-    public static void startAction(Context context,OrderDetail.ExistRealGoodsBean existRealGoodsBean,int refund_type){
+    public static void startAction(Context context,GoodsListBean existRealGoodsBean,int refund_type){
         Intent intent=new Intent(context,RefundActivity.class);
         intent.putExtra("existRealGoodsBean",JSON.toJSONString(existRealGoodsBean));
         intent.putExtra("refund_type",refund_type);

@@ -25,13 +25,13 @@ import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.core.utils.ToastUtils;
 import com.symetec.app.main.R;
 import com.symetec.app.main.R2;
-import com.symetec.app.main.base.BaseActivity;
+import com.symetec.app.stub.base.BaseActivity;
 import com.symetec.app.main.bean.SmsCaptcha;
-import com.symetec.app.main.net.request.ResetPhoneRequest;
+import com.symetec.app.user.net.ResetPhoneRequest;
 import com.symetec.app.main.net.request.SmsCaptchaRequest;
 import com.symetec.app.main.net.request.SmsCodeRequest;
 import com.symetec.app.main.net.response.SmsCaptchaResponse;
-import com.symetec.app.main.net.response.StringResponse;
+import com.symetec.app.core.response.StringResponse;
 
 import java.util.Random;
 

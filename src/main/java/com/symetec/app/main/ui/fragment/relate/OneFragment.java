@@ -52,7 +52,7 @@ public class OneFragment extends BaseLazyFragment {
     }
 
     @Override
-    protected void initData() {
+    protected void initData(int position) {
         Bundle arguments = getArguments();
         if (arguments != null) {
             description = arguments.getString("description");

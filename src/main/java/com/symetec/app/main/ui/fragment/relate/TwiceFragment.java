@@ -47,7 +47,7 @@ public class TwiceFragment extends BaseLazyFragment {
     }
 
     @Override
-    protected void initData() {
+    protected void initData(int position) {
 
         Bundle args = getArguments();
         if (args != null) {
