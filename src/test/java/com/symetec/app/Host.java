@@ -22,6 +22,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.utils.Consts;
+import com.symetec.app.core.base.BaseRequest;
+import com.symetec.app.core.base.BaseResponse;
+import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.profile.AccountDataRepo;
 import com.symetec.app.stubserver.Users;
 import com.symetec.app.user.server.AuthService;
@@ -111,6 +114,28 @@ public final class Host {
      */
     public static void paceFrames() {
         ShadowChoreographer.setPaused(true);
+    }
+
+    /** Posts the request as the app does and returns "ok" or the backend's refusal. */
+    public static String post(BaseRequest request) {
+        final String[] msg = new String[1];
+        request.post(new IRequestCallback<BaseResponse<?>>() {
+            @Override
+            public void onResponse(BaseResponse<?> response) {
+                msg[0] = response.isSuccess() ? "ok" : response.msg;
+            }
+
+            @Override
+            public void onException(Throwable e) {
+                msg[0] = String.valueOf(e);
+            }
+
+            @Override
+            public void onCancelled() {
+            }
+        });
+        idle();
+        return msg[0];
     }
 
     /** Starts the activity the intent names, as the system would, and lets it load. */

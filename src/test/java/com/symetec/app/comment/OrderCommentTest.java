@@ -140,22 +140,7 @@ public class OrderCommentTest {
         com.symetec.app.comment.net.OrderCommentRequest request = new com.symetec.app.comment.net.OrderCommentRequest();
         request.order_id = Integer.parseInt(o.orderId);
         request.order_comment = "[{\"rec_id\":" + o.recId(0) + ",\"remark\":5,\"comment\":\"还没收到\"}]";
-        request.post(new com.symetec.app.core.common.callback.IRequestCallback<com.symetec.app.comment.net.OrderCommentResponse>() {
-            @Override
-            public void onResponse(com.symetec.app.comment.net.OrderCommentResponse response) {
-                assertEquals("确认收货后才能评价", response.msg);
-            }
-
-            @Override
-            public void onException(Throwable throwable) {
-                throw new AssertionError(throwable);
-            }
-
-            @Override
-            public void onCancelled() {
-            }
-        });
-        Host.idle();
+        assertEquals("确认收货后才能评价", Host.post(request));
         assertFalse(o.commented);
         assertTrue(commentsOn(o).isEmpty());
     }

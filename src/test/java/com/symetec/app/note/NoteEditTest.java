@@ -11,14 +11,12 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.symetec.app.Host;
-import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.muse.PickerActivity;
 import com.symetec.app.note.activity.NoteDetailsActivity;
 import com.symetec.app.note.activity.NoteEditActivity;
 import com.symetec.app.note.activity.NoteNameActivity;
 import com.symetec.app.note.activity.NotePublishActivity;
 import com.symetec.app.note.net.NoteAddRequest;
-import com.symetec.app.note.net.NoteAddResponse;
 import com.symetec.app.stub.popup.WheelButtonView;
 import com.symetec.app.stubserver.NoteStore;
 import com.symetec.app.stubserver.Users;
@@ -162,24 +160,7 @@ public class NoteEditTest {
         NoteAddRequest add = new NoteAddRequest();
         add.note_image = "http://127.0.0.1/files/cover.jpg";
         add.note_name = "";
-        final String[] msg = new String[1];
-        add.post(new IRequestCallback<NoteAddResponse>() {
-            @Override
-            public void onResponse(NoteAddResponse response) {
-                msg[0] = response.isSuccess() ? "ok" : response.msg;
-            }
-
-            @Override
-            public void onException(Throwable e) {
-                msg[0] = String.valueOf(e);
-            }
-
-            @Override
-            public void onCancelled() {
-            }
-        });
-        Host.idle();
-        assertEquals("请输入笔记名称", msg[0]);
+        assertEquals("请输入笔记名称", Host.post(add));
         synchronized (Gardener.backend()) {
             assertTrue(Gardener.store().notesOf(me.userId).isEmpty());
         }

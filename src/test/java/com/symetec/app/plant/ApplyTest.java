@@ -12,7 +12,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.symetec.app.Host;
-import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.main.ui.activity.CouponActivity;
 import com.symetec.app.note.Gardener;
 import com.symetec.app.plant.activity.ApplyFillActivity;
@@ -116,24 +115,7 @@ public class ApplyTest {
         again.rel_address = "文三路1号";
         again.plant_address = "浙江省杭州市西湖区";
         again.photo = "[\"http://127.0.0.1/files/a.jpg\"]";
-        final String[] msg = new String[1];
-        again.post(new com.symetec.app.core.common.callback.IRequestCallback<com.symetec.app.plant.net.response.PlantApplyResponse>() {
-            @Override
-            public void onResponse(com.symetec.app.plant.net.response.PlantApplyResponse response) {
-                msg[0] = response.isSuccess() ? "ok" : response.msg;
-            }
-
-            @Override
-            public void onException(Throwable e) {
-                msg[0] = String.valueOf(e);
-            }
-
-            @Override
-            public void onCancelled() {
-            }
-        });
-        Host.idle();
-        assertEquals("您已申请过该试种", msg[0]);
+        assertEquals("您已申请过该试种", Host.post(again));
         synchronized (Gardener.backend()) {
             int mine = 0;
             for (NoteStore.Application a : Gardener.store().applications) {
