@@ -45,7 +45,7 @@ public class ErrorGoodAdapter extends RecyclerView.Adapter<ErrorGoodAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_error_good, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_error_good, parent, false));
     }
 
     @Override
