@@ -493,7 +493,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter {
             });
         }
         //商品原价：中划线
-        childViewHolder.shopping_cart_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        childViewHolder.shopping_cart_original_price.getPaint().setFlags(childViewHolder.shopping_cart_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         childViewHolder.id_num_top.setText("" + goodsBean.goods_number);
         GlideDisplay.display(childViewHolder.shopping_cart_image, goodsBean.goods_thumb);
         if (goodsBean.is_last_activity) {
@@ -759,7 +759,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter {
             CartGoods.GoodsDetail goodsBean = chaildList.get(j).get("childName");
             goodsBean.isChecked = isChecked;
             if (isEdit) {
-                goodsBean.selected = 1;
+                goodsBean.selected = isChecked ? 1 : 0;
                 item_ids.add(goodsBean.item_id);
                 continue;
             }
@@ -857,9 +857,9 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter {
                     goodsBean.address = product.address;
                     Log.d(TAG, "4");
                     if (isEdit) {
-                        // In edit mode item_select_ids collects selected forward items whose
-                        // o_status is not 2. setEdit(false) sends this list when edit mode ends.
-                        if (isForwardYet(goodsBean)) {
+                        // In edit mode item_select_ids collects selected items, except forward
+                        // items whose o_status is 2. setEdit(false) sends this list when edit mode ends.
+                        if (!isForwardYets(goodsBean)) {
                             item_select_ids.add(goodsBean.item_id);
                         }
                         item_ids.add(goodsBean.item_id);
@@ -916,10 +916,10 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter {
         startNum = goodsBean.start_num;
         nBei = goodsBean.Nbei;
         int max = max(nBei, 1);
-        // Reduction stops when the count exactly equals the floor max(start_num, Nbei, 1). For
+        // Reduction stops when one more step would go below the floor max(start_num, Nbei, 1). For
         // example, start_num 2 and Nbei 3 give a floor and step of 3, so 9 goes to 6 and then 3,
         // and stops there.
-        if (oldSum == max(startNum, nBei, 1)) return;
+        if (oldSum - max < max(startNum, nBei, 1)) return;
         int finalNumber = oldSum - max;
         goodsBean.goods_number = finalNumber;
         String item_id = goodsBean.item_id;
@@ -989,22 +989,23 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter {
                 if (response.code == 2002) {
                     MessageNotifyTools.showToast(response.msg);
                 }
+                // Every finished delete reopens the static gate.
+                isRemoveSuccess = true;
                 if (response.isSuccess()) {
                     updateCaculateDataListener.updateCaculateData(response.obj);
-                    // Only a successful delete reopens the static gate. A failed, cancelled or
-                    // errored delete leaves it closed.
-                    isRemoveSuccess = true;
                 }
             }
 
             @Override
             public void onException(Throwable throwable) {
                 // On error or cancel the whole cart is reloaded instead of patched locally.
+                isRemoveSuccess = true;
                 updateGoodsCartListener.UpdateGoodsCart();
             }
 
             @Override
             public void onCancelled() {
+                isRemoveSuccess = true;
                 updateGoodsCartListener.UpdateGoodsCart();
             }
         });
@@ -1200,9 +1201,8 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter {
         }
         attributeSelectorDialog = new AttributeSelectorDialog(context, is_group);
         attributeSelectorDialog.setGoodsStorage(goodsBean.stock);
-        // nBei holds whatever dealAdd or dealReduce last stored; this method does not read it from
-        // goodsBean.
-        attributeSelectorDialog.setAmountNbei(nBei);
+        // The step multiple is read from this line's goodsBean.
+        attributeSelectorDialog.setAmountNbei(goodsBean.Nbei);
         attributeSelectorDialog.setFirstDisableAttrIds(goodsSku.no_allow_attr_arr);
         attributeSelectorDialog.setOnAttrChangeListener(new AttributeSelectorDialog.OnAttrChangeListener() {
             @Override
