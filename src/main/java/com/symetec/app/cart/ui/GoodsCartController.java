@@ -75,24 +75,21 @@ public class GoodsCartController {
             for (int i = 0; i < activity_goods_list.size(); i++) {
                 ActivityGoodsList goodsList = activity_goods_list.get(i);
                 List<String> goods_list = goodsList.goods_list;
+                GoodsDetail lastInGroup = null;
                 for (int j = 0; j < goods_list.size(); j++) {
                     for (int k = 0; k < tempList.size(); k++) {
                         if (goods_list.get(j).equals(tempList.get(k).item_id)) {
                             Map<String, GoodsDetail> childNameList = new HashMap<>();
                             GoodsDetail goodsDetail = tempList.get(k);
-                            // Only the item matching goods_list index 0 is marked. If that id is
-                            // absent, no item in the group is marked.
-                            if (j == 0)
+                            // The first matched item of the group is marked, even when the id at
+                            // goods_list index 0 is absent.
+                            if (lastInGroup == null)
                                 goodsDetail.isShowFreeShopping = true;
                             else
                                 goodsDetail.isShowFreeShopping = false;
-                            // j is compared against the current, shrinking tempList size. For
-                            // example, if 4 items remain and j reaches 3, the item is marked last
-                            // even when goods_list is longer.
-                            if (j == goods_list.size() - 1 || j == (tempList.size() - 1))
-                                goodsDetail.is_last_activity = true;
-                            else
-                                goodsDetail.is_last_activity = false;
+                            // The last matched item of the group is marked after the loop.
+                            goodsDetail.is_last_activity = false;
+                            lastInGroup = goodsDetail;
                             goodsDetail.freeshipping_activity_id = goodsList.activity_id;
                             goodsDetail.freeshipping_activity_name = goodsList.activity_msg;
                             goodsDetail.activity_type_name = goodsList.activity_type_name;
@@ -105,6 +102,8 @@ public class GoodsCartController {
                         }
                     }
                 }
+                if (lastInGroup != null)
+                    lastInGroup.is_last_activity = true;
             }
         }
         if (ListsUtils.notEmpty(tempList)) {
