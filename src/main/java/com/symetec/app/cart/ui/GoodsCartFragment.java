@@ -231,6 +231,7 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
         adapter.setOnAllCheckedBoxNeedChangeListener(new GoodsCartExpandableListAdapter.OnAllCheckedBoxNeedChangeListener() {
             @Override
             public void onCheckedBoxNeedChange(boolean allParentIsChecked) {
+                if (unbinder == null) return;
                 mCheckboxAll.setChecked(allParentIsChecked);
             }
         });
@@ -254,6 +255,7 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
         adapter.setUpdateCaculateDataListener(new GoodsCartExpandableListAdapter.UpdateCaculateDataListener() {
             @Override
             public void updateCaculateData(CartGoods data) {
+                if (unbinder == null) return;
                 // With no data from the adapter, the cart is fetched from the server again instead
                 // of being recomputed locally.
                 if (data != null) {
@@ -388,8 +390,8 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
                 super.onScrolled(recyclerView, dx, dy);
                 // Loads the next ad page when the last visible item is within five of the end, the
                 // list is scrolling down and no ad request is in flight. With 20 items, reaching
-                // index 15 triggers it. isLoading is set here and cleared when getAdData gets a
-                // response.
+                // index 15 triggers it. isLoading is set here and cleared when the getAdData
+                // request ends.
                 if (gridLayoutManager.findLastVisibleItemPosition() >= gridLayoutManager.getItemCount() - 5 && dy > 0 && !isLoading) {
                     if (has_more) {
                         mPage += 1;
@@ -422,9 +424,9 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
      * 获取购物车数据，flag为true时展示加载中的效果
      */
     private void getCartData(final boolean flag) {
-        // Returns when the fragment is not attached, since this is also reached from adapter and
-        // event callbacks.
-        if(!isAdded()){
+        // Returns when the fragment is not attached or has no view, since this is also reached
+        // from adapter and event callbacks.
+        if(!isAdded() || unbinder == null){
             return;
         }
         if (flag) {
@@ -434,6 +436,7 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
         request.get(new IRequestCallback<CartGoodsResponse>() {
             @Override
             public void onResponse(CartGoodsResponse response) {
+                if (unbinder == null) return;
                 // The overlay is hidden on every outcome, but only when this call showed it.
                 if (flag) {
                     showHide(mShowView);
@@ -473,14 +476,14 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
             @Override
             public void onException(Throwable throwable) {
                 MessageNotifyTools.showToast("网络异常");
-                if (flag) {
+                if (flag && unbinder != null) {
                     showHide(mShowView);
                 }
             }
 
             @Override
             public void onCancelled() {
-                if (flag) {
+                if (flag && unbinder != null) {
                     showHide(mShowView);
                 }
             }
@@ -502,6 +505,7 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
                 if (response.code == 2002) {
                     MessageNotifyTools.showToast(response.msg);
                 }
+                if (unbinder == null) return;
                 if(response.isSuccess()){
                     // Only the error section is refreshed here; the main list keeps its current
                     // data.
@@ -518,7 +522,7 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("网络异常");
             }
 
             @Override
@@ -663,8 +667,8 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
         spStr.setSpan(new ForegroundColorSpan(Color.parseColor("#F23030")), 3, spStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spStr.setSpan(new StyleSpan(Typeface.BOLD), 3, spStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         mShoppingCartGoodsConsumptionTotal.setText(spStr);
-        // Any discount text containing "¥0.0", such as "¥0.00", hides the savings line.
-        if (total.checked_total_discount_fromat.contains("¥0.0")) {
+        // A zero discount text, such as "¥0.00", hides the savings line.
+        if (total.checked_total_discount_fromat.matches(".*¥0\\.0+(?!\\d).*")) {
             mShoppingCartGoodsSave.setVisibility(View.GONE);//总节省数
         } else {
             mShoppingCartGoodsSave.setVisibility(View.VISIBLE);//总节省数
@@ -801,9 +805,11 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
      * Runs after a checkout request fails with an exception.
      */
     private void checkData() {
+        if (unbinder == null) return;
+        isShouWan = false;
         int caculatePos = caculatePos();
         if (isShouWan) {
-            getListViewHeight(caculatePos);
+            mTab3Swipe.findViewById(R.id.pg_scrollview).scrollTo(0, getListViewHeight(caculatePos));
         } else {
             MessageNotifyTools.showToast("手动刷新");
         }
@@ -916,8 +922,8 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
     }
 
     /**
-     * showLoading is not read. isLoading blocks scroll-triggered requests until a response
-     * arrives.
+     * showLoading is not read. isLoading blocks scroll-triggered requests until the request
+     * ends.
      */
     private void getAdData(final boolean showLoading) {
         isLoading = true;
@@ -927,6 +933,7 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
             @Override
             public void onResponse(ProductListResponse productListResponse) {
                 isLoading = false;
+                if (unbinder == null) return;
                 if (productListResponse.isSuccess()) {
                     mLvAd.setVisibility(View.VISIBLE);
                     // A missing item list hides the ad section only on page 1; on later pages it
@@ -958,12 +965,21 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
 
             @Override
             public void onException(Throwable throwable) {
-                mTab3Swipe.finishLoadMoreWithNoMoreData();
+                isLoading = false;
+                if (mPage > 1) {
+                    mPage -= 1;
+                }
+                if (unbinder != null) {
+                    mTab3Swipe.finishLoadMoreWithNoMoreData();
+                }
             }
 
             @Override
             public void onCancelled() {
-
+                isLoading = false;
+                if (mPage > 1) {
+                    mPage -= 1;
+                }
             }
         });
     }
@@ -971,6 +987,12 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
     @Override
     public void onDestroy() {
         EventDispatcher.removeObserver(this);
+        // The base class keeps the root view across onDestroyView, so the bindings are released
+        // only here, when the fragment is done with it.
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
         super.onDestroy();
     }
 
