@@ -46,6 +46,8 @@ public class GridAttributesAdapter extends RecyclerView.Adapter<GridAttributesAd
         holder.tvProDetail.setTextSize(10);
         if (position == pros.size() - 1) {
             holder.vPro.setVisibility(View.GONE);
+        } else {
+            holder.vPro.setVisibility(View.VISIBLE);
         }
 
     }
