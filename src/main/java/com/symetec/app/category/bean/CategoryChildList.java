@@ -18,13 +18,13 @@ public class CategoryChildList implements Serializable {
      * A separate type from CategoryList.BannerBean despite identical fields; neither can be
      * assigned to the other.
      */
-    public static class BannerBean {
+    public static class BannerBean implements Serializable {
         public int redirect_type;
         public String img_url;
         public String redirect_id;
     }
 
-    public static class ChildList {
+    public static class ChildList implements Serializable {
         public BannerBean banner;
         public int cat_id;
         public String cat_name;
