@@ -12,7 +12,7 @@ public class CategoryList implements Serializable {
      * Distinct from CategoryChildList.BannerBean although the fields match; they are not
      * interchangeable.
      */
-    public static class BannerBean {
+    public static class BannerBean implements Serializable {
         public int redirect_type;
         public String img_url;
         public String redirect_id;
