@@ -22,7 +22,7 @@ public class GoodFilter implements Serializable {
      * Category, Brand and Attr are non-static inner classes, so creating one needs an enclosing
      * GoodFilter instance, as in filter.new Brand().
      */
-    public class Category {
+    public class Category implements Serializable {
         public List<Item> item;
         /**
          * Held as an int, so an unset count reads 0.
@@ -45,7 +45,7 @@ public class GoodFilter implements Serializable {
                     '}';
         }
 
-        public class Item {
+        public class Item implements Serializable {
             /**
              * These defaults make toString print 0 and an empty name instead of null for an item
              * that was never filled.
@@ -63,7 +63,7 @@ public class GoodFilter implements Serializable {
         }
     }
 
-    public class Brand {
+    public class Brand implements Serializable {
 
         public int brand_id;
         public String brand_name;
@@ -78,7 +78,7 @@ public class GoodFilter implements Serializable {
     }
 
 
-    public class Attr {
+    public class Attr implements Serializable {
 
         public String attr_name;
         public List<AttrFilter> attr_list;
@@ -94,7 +94,7 @@ public class GoodFilter implements Serializable {
         /**
          * Inside this class, attr_name means its own field; it hides Attr.attr_name.
          */
-        public class AttrFilter {
+        public class AttrFilter implements Serializable {
             public int goods_attr_id;
             public String attr_name;
             /**
