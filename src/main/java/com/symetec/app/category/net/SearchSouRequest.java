@@ -46,8 +46,8 @@ public class SearchSouRequest extends BaseRequest {
         params.put("presale",""+presale);
         params.put("page",""+page);
         params.put("limit",""+limit);
-        params.put("sort",""+sort);
-        params.put("order",""+order);
+        params.put("sort",sort);
+        params.put("order",order);
         params.put("beon",""+beon);
         return params;
     }
