@@ -76,7 +76,7 @@ public class CategoryFragment extends BaseLazyFragment {
 
     @Override
     protected void initData(int type) {
-        // The indicator is shown before every request and hidden again on a successful response or
+        // The indicator is shown before every request and hidden again on any response or
         // an exception.
         if(mIvIndicator!=null) {
             mIvIndicator.setVisibility(View.VISIBLE);
@@ -90,7 +90,7 @@ public class CategoryFragment extends BaseLazyFragment {
                     if(mIvIndicator!=null) {
                         mIvIndicator.setVisibility(View.GONE);
                     }
-                    if(response.obj.size()>0){
+                    if(response.obj!=null && response.obj.size()>0){
                         if(mTab2Empty!=null) {
                             mTab2Empty.hide();
                         }
@@ -102,11 +102,16 @@ public class CategoryFragment extends BaseLazyFragment {
 
                     // Results are appended, so entries from an earlier successful call stay in the
                     // list.
-                    if(mCategoryLists!=null) {
-                        if(response.obj!=null){
-                            mCategoryLists.addAll(response.obj);
-                        }
+                    if(mCategoryLists!=null && response.obj!=null && response.obj.size()>0) {
+                        mCategoryLists.addAll(response.obj);
                         mTab2Grid.setListData(mCategoryLists);
+                    }
+                } else {
+                    if(mIvIndicator!=null) {
+                        mIvIndicator.setVisibility(View.GONE);
+                    }
+                    if(mTab2Empty!=null) {
+                        mTab2Empty.showError();
                     }
                 }
             }
