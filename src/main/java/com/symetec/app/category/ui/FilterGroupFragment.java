@@ -370,6 +370,8 @@ public class FilterGroupFragment extends BaseLazyFragment implements ItemProduct
                             if (mProductLists.size() > 0) {
                                 mProductLists.clear();
                             }
+                            map.clear();
+                            last_group = null;
 
                             if (response.obj.item.size() > 0) {
                                 if (mGoodsListEmpty != null) {
@@ -399,12 +401,11 @@ public class FilterGroupFragment extends BaseLazyFragment implements ItemProduct
 
                         adapter.setData(mProductLists);
                         isLoading = false;
-                        // The price range applies to one request only. It is cleared after a
-                        // successful response, an exception and a cancel, so setPrice must be
-                        // called again before the next reload.
-                        price_range = "";
+                        // The price range stays in effect for later pages and refreshes until
+                        // setPrice changes it.
                     }
                 } else {
+                    isLoading = false;
                     MessageNotifyTools.showToast(response.msg);
                 }
             }
@@ -413,12 +414,12 @@ public class FilterGroupFragment extends BaseLazyFragment implements ItemProduct
             public void onException(Throwable throwable) {
                 if (mGoodsListEmpty != null)
                     mGoodsListEmpty.showError();
-                price_range = "";
+                isLoading = false;
             }
 
             @Override
             public void onCancelled() {
-                price_range = "";
+                isLoading = false;
             }
         });
     }
@@ -443,9 +444,9 @@ public class FilterGroupFragment extends BaseLazyFragment implements ItemProduct
             // page continues the same category.
             if (last_group != null && i == 0) {
                 if (!last_group.cat_name.equals(group.cat_name)) {   //数据交接处
-                    // This test uses the previous group's body size on its own page, not the
-                    // running total in map.
-                    if (last_group.body.size() <= 10 && last_group.body.size() % 2 != 0) {  // 上个group 头插 补数据
+                    // This test uses the running total in map and skips a group that already ends
+                    // in a pad.
+                    if (map.get(last_group.cat_name) % 2 != 0 && !mProductLists.get(mProductLists.size() - 1).isFake()) {  // 上个group 头插 补数据
                         Product product = new Product();
                         product.setGroupId(Long.parseLong(last_group.category));
                         product.setTag(last_group.cat_name);
