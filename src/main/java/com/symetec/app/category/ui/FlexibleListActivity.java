@@ -199,6 +199,10 @@ public class FlexibleListActivity extends TopActivity {
 
 
                 } else {
+                    if (refresh) {
+                        hideIndicator();
+                    }
+                    finishOnFailure(type);
                     MessageNotifyTools.showToast(response.msg);
                 }
 
@@ -209,6 +213,7 @@ public class FlexibleListActivity extends TopActivity {
                 if (refresh) {
                     hideIndicator();
                 }
+                finishOnFailure(type);
                 if (mFlexibleListEmpty != null) {
                     mFlexibleListEmpty.showError();
                 }
@@ -216,6 +221,15 @@ public class FlexibleListActivity extends TopActivity {
             }
         });
 
+    }
+
+    private void finishOnFailure(int type) {
+        if (type == 0) {
+            mSsrlFlexibleList.finishRefresh();
+        } else if (type == 1) {
+            page--;
+            mSsrlFlexibleList.finishLoadMore();
+        }
     }
 
     @Override
