@@ -217,6 +217,8 @@ public class GoodsAttrFragment extends BaseLazyFragment implements ItemFilterLis
                     }
                 } else {
                     MessageNotifyTools.showToast(response.msg);
+                    if (type == 0) mSsrlGoodList.finishRefresh();
+                    else if (type == 1) mSsrlGoodList.finishLoadMore();
                 }
             }
 
@@ -225,14 +227,22 @@ public class GoodsAttrFragment extends BaseLazyFragment implements ItemFilterLis
                 Log.d("GoodsAttrFragment","OnException:"+e.toString());
                 isLoading = false;
                 if (type == -1) showHide(mShowView);
+                if (type == 0) mSsrlGoodList.finishRefresh();
+                else if (type == 1) mSsrlGoodList.finishLoadMore();
             }
 
             @Override
             public void onCancelled() {
                 isLoading = false;
                 if (type == -1) showHide(mShowView);
+                if (type == 0) mSsrlGoodList.finishRefresh();
+                else if (type == 1) mSsrlGoodList.finishLoadMore();
             }
         });
+        } else {
+            isLoading = false;
+            if (type == 0) mSsrlGoodList.finishRefresh();
+            else if (type == 1) mSsrlGoodList.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -366,8 +376,11 @@ public class GoodsAttrFragment extends BaseLazyFragment implements ItemFilterLis
     //从第一页重新加载
     @Override
     public void notifyData() {
-        // This does not refill gsupList, so the request takes the next unconsumed batch of IDs
-        // rather than the first.
+        // Refill gsupList from the original argument so the request starts again at the first
+        // batch of IDs.
+        gsupList.clear();
+        Collections.addAll(gsupList, gsup_id_arr.split(","));
+        mSsrlGoodList.setNoMoreData(false);
         page = 1;
         adapter.clear();
         initData(-1);
