@@ -105,6 +105,7 @@ public class GoodsListFragment extends BaseLazyFragment implements ItemFilterLis
     }
 
     private boolean isLoading = false;
+    private boolean noMoreData = false;
     @Override
     protected void initData(final int type) {
         isLoading = true;
@@ -147,6 +148,7 @@ public class GoodsListFragment extends BaseLazyFragment implements ItemFilterLis
                     // just report that nothing more came.
                     if (page > 1) {
                         if (o.obj.item.size() <= 0) {
+                            noMoreData = true;
                             MessageNotifyTools.showToast("没有更多了");
                         }
                     } else {
@@ -180,6 +182,7 @@ public class GoodsListFragment extends BaseLazyFragment implements ItemFilterLis
                     }
                 } else {
                     MessageNotifyTools.showToast(o.msg);
+                    finishFailed(type);
                 }
             }
 
@@ -187,6 +190,7 @@ public class GoodsListFragment extends BaseLazyFragment implements ItemFilterLis
             public void onException(Throwable ex) {
                 isLoading = false;
                 if (type == -1) showHide(mShowView);
+                finishFailed(type);
             }
 
             @Override
@@ -223,9 +227,10 @@ public class GoodsListFragment extends BaseLazyFragment implements ItemFilterLis
                 super.onScrolled(recyclerView, dx, dy);
                 // Preloads before the end is reached: with 20 items, the last visible position 15
                 // (20 - 5) triggers the next page, and only on downward scrolls.
-                if (gridLayoutManager.findLastVisibleItemPosition() >= gridLayoutManager.getItemCount() - 5 && dy > 0) {
+                RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+                if (lastVisiblePosition(manager) >= manager.getItemCount() - 5 && dy > 0) {
                     // Prevents firing the same page again while a request is in flight.
-                    if (!isLoading) {
+                    if (!isLoading && !noMoreData) {
                         page = page + 1;
                         initData(1);
                     }
@@ -242,6 +247,10 @@ public class GoodsListFragment extends BaseLazyFragment implements ItemFilterLis
         mSsrlGoodList.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                if (isLoading) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 page = page + 1;
                 initData(1);
             }
@@ -251,9 +260,30 @@ public class GoodsListFragment extends BaseLazyFragment implements ItemFilterLis
 
     private void refreshListData() {
         page = 1;
+        noMoreData = false;
         adapter.clear();
         initData(0);
         adapter.notifyDataSetChanged();
+    }
+
+    private void finishFailed(int type) {
+        if (type == 0) {
+            mSsrlGoodList.finishRefresh();
+        } else if (type == 1) {
+            page = page - 1;
+            mSsrlGoodList.finishLoadMore();
+        }
+    }
+
+    private int lastVisiblePosition(RecyclerView.LayoutManager manager) {
+        if (manager instanceof StaggeredGridLayoutManager) {
+            int last = -1;
+            for (int pos : ((StaggeredGridLayoutManager) manager).findLastVisibleItemPositions(null)) {
+                last = Math.max(last, pos);
+            }
+            return last;
+        }
+        return ((GridLayoutManager) manager).findLastVisibleItemPosition();
     }
 
     @Override
@@ -337,6 +367,7 @@ public class GoodsListFragment extends BaseLazyFragment implements ItemFilterLis
         // Resets to page 1 and uses the loading view (-1) rather than the pull-to-refresh
         // indicator.
         page = 1;
+        noMoreData = false;
         adapter.clear();
         initData(-1);
     }
@@ -420,15 +451,17 @@ public class GoodsListFragment extends BaseLazyFragment implements ItemFilterLis
     @Override
     public void setCat_ids(List<Integer> catIds) {
         if (catIds != null) {
-            // A non-empty list replaces all ids. An empty or null list appends id without
-            // clearing, so earlier entries stay.
+            // A non-empty list replaces all ids. An empty or null list resets the ids to this
+            // fragment's own id.
             if (catIds.size() > 0) {
                 cat_id.clear();
                 cat_id.addAll(catIds);
             } else {
+                cat_id.clear();
                 cat_id.add(id);
             }
         } else {
+            cat_id.clear();
             cat_id.add(id);
         }
     }
