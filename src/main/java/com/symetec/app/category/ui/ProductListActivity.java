@@ -87,10 +87,10 @@ public class ProductListActivity extends TopActivity {
     ImageView ivGoodShareCode;
     public static int parentId;
     /**
-     * This is static, so every instance of this screen shares it. The intent extra sets it and
+     * Each instance of this screen holds its own value. The intent extra sets it and
      * each tab selection replaces it. The share-info request and both share links read it.
      */
-    private static int cat_id;
+    private int cat_id;
     private int send_id;
     private Context mContext;
     private String title;
@@ -196,9 +196,13 @@ public class ProductListActivity extends TopActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder("¥" + shareBean.price + "起");
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
         builder.setSpan(sizeSpan, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new StyleSpan(Typeface.BOLD), 1, shareBean.price.indexOf(".") + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        int dot = shareBean.price.indexOf(".");
+        if (dot < 0) {
+            dot = shareBean.price.length();
+        }
+        builder.setSpan(new StyleSpan(Typeface.BOLD), 1, dot + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         AbsoluteSizeSpan sizeSpan2 = new AbsoluteSizeSpan(13, true);
-        builder.setSpan(sizeSpan2, shareBean.price.indexOf(".") + 1, shareBean.price.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(sizeSpan2, dot + 1, shareBean.price.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tvGoodSharePrice.setText(builder);
         tvGoodShareName.setText(shareBean.name);
     }
@@ -220,7 +224,7 @@ public class ProductListActivity extends TopActivity {
             // file named after cat_id.
             ImageBitmapUtils.layoutView(mLlShareGoodImg, mLlShareGoodImg.getWidth(), mLlShareGoodImg.getHeight());
             filePath = ImageBitmapUtils.viewSaveToImage(mLlShareGoodImg, cat_id + "");
-            String shareUrl = String.format("https://api.shop.example/mobile/category?cat_id=%d&parent_id=%d&cat_name=%s&send_id=%d", cat_id, parentId, title, send_id);
+            String shareUrl = String.format("https://api.shop.example/mobile/category?cat_id=%d&parent_id=%d&cat_name=%s&send_id=%d", cat_id, parentId, cate_name, send_id);
             ArrayList<String> shareType = new ArrayList<>();
             shareType.add(ShareMode.PICTURE.getType());
             shareType.add(ShareMode.WX_SESSION.getType());
