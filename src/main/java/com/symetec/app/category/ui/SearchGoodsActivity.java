@@ -143,8 +143,8 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
         gridLayoutManager = null;
         mSearchSous.clear();
         mSearchSous = null;
-        mPopupWindowFilter = null;
-        mPopupWindowGeneral = null;
+        hideFilterPopWindow();
+        hideGeneralPopWindow();
         contentView = null;
     }
 
@@ -257,8 +257,8 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
         mSsrlSearchGoods.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is advanced before the request is sent, and the callback never changes it.
-                // The next load-more therefore always asks for the page after this one.
+                // page is advanced before the request is sent, and the callback moves it back when
+                // the request does not succeed.
                 page++;
                 initData(false,1);
             }
@@ -277,6 +277,7 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
         request.sort = sortString;
         request.page = page;
         request.limit = limit;
+        final int requestPage = page;
         request.get(new IRequestCallback<SearchSouResponse>() {
             @Override
             public void onResponse(SearchSouResponse response) {
@@ -285,12 +286,14 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
                 }
                 if (response.isSuccess()) {
                     // onDestroy sets mSearchSous to null, so a response that arrives after that
-                    // skips all list and empty-state updates.
-                    if (mSearchSous != null) {
+                    // skips all list and empty-state updates, as does one for a page that is no
+                    // longer current.
+                    if (mSearchSous != null && requestPage == page) {
                         // Page 1 replaces the list and toggles the EmptyLayout between hidden and
                         // empty. A later page only appends its items, and when it is empty the
                         // user just gets the "没有更多了" toast.
                         if (page == 1) {
+                            mSsrlSearchGoods.setNoMoreData(false);
                             if (mSearchSous.size() > 0) {
                                 mSearchSous.clear();
                             }
@@ -338,7 +341,7 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
                     if (refresh == 0) {
                         mSsrlSearchGoods.finishRefresh();
                     } else if (refresh == 1) {
-                        if (response.obj.size() <= 0) {
+                        if (requestPage == page && response.obj.size() <= 0) {
                             mSsrlSearchGoods.finishLoadMoreWithNoMoreData();
                         }else {
                             mSsrlSearchGoods.finishLoadMore();
@@ -346,6 +349,7 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
                     }
                 } else {
                     MessageNotifyTools.showToast(response.msg);
+                    finishRefreshState(refresh, requestPage);
                 }
             }
 
@@ -354,6 +358,7 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
                 if (flag) {
                     hideIndicator();
                 }
+                finishRefreshState(refresh, requestPage);
                 // On an exception the no-goods panel is hidden and the EmptyLayout shows its error
                 // state. Its retry button reloads with the indicator.
                 llNoneGoods.setVisibility(View.GONE);
@@ -370,9 +375,21 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
                 if (flag) {
                     hideIndicator();
                 }
+                finishRefreshState(refresh, requestPage);
 
             }
         });
+    }
+
+    private void finishRefreshState(int refresh, int requestPage) {
+        if (refresh == 0) {
+            mSsrlSearchGoods.finishRefresh();
+        } else if (refresh == 1) {
+            if (requestPage == page) {
+                page--;
+            }
+            mSsrlSearchGoods.finishLoadMore();
+        }
     }
 
     /**
@@ -755,6 +772,7 @@ public class SearchGoodsActivity extends TopActivity implements ItemProductListe
     @Override
     public void sale() {
         sortString = "sales";
+        orderString = "DESC";
         notifyData();
     }
 
