@@ -62,9 +62,9 @@ public class ThirdFragment extends BaseLazyFragment {
      */
     private int mPage = 1;
     /**
-     * Cleared before each load-more request and set back only when a page returns items, so only
-     * one load-more request is pending at a time. An empty page or an exception leaves it false,
-     * and later pulls end with the no-more-data footer.
+     * Cleared before each load-more request and set back when a page returns items or the request
+     * fails or is cancelled, so only one load-more request is pending at a time. An empty page
+     * leaves it false, and later pulls end with the no-more-data footer.
      */
     private boolean judgeCanLoadMore = true; //加载更多时，如果超过最后一页时，就取消
 
@@ -153,6 +153,9 @@ public class ThirdFragment extends BaseLazyFragment {
         request.get(new IRequestCallback<ProductListResponse>() {
             @Override
             public void onResponse(ProductListResponse response) {
+                if (mRelateProducts == null) {
+                    return;
+                }
                 // Shown first, then hidden again on failure, exception, cancel, or a null or empty
                 // item list. The section stays visible only when there are items.
                 mLvRelate.setVisibility(View.VISIBLE);
@@ -213,6 +216,9 @@ public class ThirdFragment extends BaseLazyFragment {
         request.get(new IRequestCallback<ProductListResponse>() {
             @Override
             public void onResponse(ProductListResponse response) {
+                if (mProductLists == null) {
+                    return;
+                }
                 if (response.isSuccess()) {
                     if (response.obj.item == null || response.obj.item.equals("null")) {
                     } else {
@@ -236,17 +242,20 @@ public class ThirdFragment extends BaseLazyFragment {
                             judgeCanLoadMore = true;
                         }
                     }
+                } else {
+                    judgeCanLoadMore = true;
                 }
             }
 
             @Override
             public void onException(Throwable ex) {
+                judgeCanLoadMore = true;
                 ToastUtils.showShortToast(getActivity(), "访问错误");
             }
 
             @Override
             public void onCancelled() {
-
+                judgeCanLoadMore = true;
             }
         });
     }
