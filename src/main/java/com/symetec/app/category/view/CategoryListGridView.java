@@ -53,6 +53,7 @@ public class CategoryListGridView extends LinearLayout {
     private List<CategoryList> mCategoryLists = new ArrayList<>();
     private List<CategoryList> mCategoryGrids = new ArrayList<>();
     private String title;
+    private int mRequestSeq;
 
     public CategoryListGridView(Context context) {
         super(context);
@@ -175,9 +176,13 @@ public class CategoryListGridView extends LinearLayout {
         }
         CategoryChildListRequest request = new CategoryChildListRequest();
         request.father_id = parent_id + "";
+        final int seq = ++mRequestSeq;
         request.get(new IRequestCallback<CategoryChildListResponse>() {
             @Override
             public void onResponse(CategoryChildListResponse response) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 if (response.isSuccess()) {
                     mIvIndicator.setVisibility(GONE);
                     right_linear.setVisibility(VISIBLE);
@@ -193,11 +198,22 @@ public class CategoryListGridView extends LinearLayout {
                             categoryEmpty.showEmpty();
                         }
                     }
+                } else {
+                    if (mIvIndicator != null) {
+                        mIvIndicator.setVisibility(GONE);
+                        right_linear.setVisibility(VISIBLE);
+                    }
+                    if (categoryEmpty != null) {
+                        categoryEmpty.showError();
+                    }
                 }
             }
 
             @Override
             public void onException(Throwable ex) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 if (mIvIndicator != null) {
                     mIvIndicator.setVisibility(GONE);
                     right_linear.setVisibility(VISIBLE);
