@@ -129,7 +129,14 @@ public class DrawLayoutDialog extends AppCompatDialog {
 
                     // Equal values are allowed; only a low price strictly above the high price is
                     // rejected.
-                    if (compare(priceLow, high)) {
+                    boolean lowAboveHigh;
+                    try {
+                        lowAboveHigh = compare(priceLow, high);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShortToast(mContext, "请输入正确的价格");
+                        return;
+                    }
+                    if (lowAboveHigh) {
                         ToastUtils.showShortToast(mContext, "最低价不能大于最高价格");
                         return;
                     } else {
@@ -138,9 +145,11 @@ public class DrawLayoutDialog extends AppCompatDialog {
                     }
                 }
                 // mSelectAdapter exists only after loadFilterData gets a successful response.
-                filterFrag.setBrandId(mSelectAdapter.getBandId());
-                filterFrag.setFilter(mSelectAdapter.getAttrsSet());
-                filterFrag.setCat_ids(mSelectAdapter.getCatIds());
+                if (mSelectAdapter != null) {
+                    filterFrag.setBrandId(mSelectAdapter.getBandId());
+                    filterFrag.setFilter(mSelectAdapter.getAttrsSet());
+                    filterFrag.setCat_ids(mSelectAdapter.getCatIds());
+                }
                 filterFrag.notifyData();
                 low_limit.setText("");
                 high_limit.setText("");
@@ -153,7 +162,9 @@ public class DrawLayoutDialog extends AppCompatDialog {
         select_reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mSelectAdapter.setData(mGoodFilter);
+                if (mSelectAdapter != null) {
+                    mSelectAdapter.setData(mGoodFilter);
+                }
                 low_limit.setText("");
                 high_limit.setText("");
                 filterFrag.setBrandId("");
