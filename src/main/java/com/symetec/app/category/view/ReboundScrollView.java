@@ -53,6 +53,12 @@ public class ReboundScrollView extends ScrollView {
                 case MotionEvent.ACTION_MOVE:
                     float dy = ev.getY() - mDownY;
                     if ((dy > 0 && atTop()) || (dy < 0 && atBottom())) {
+                        if (!mPulling) {
+                            MotionEvent cancel = MotionEvent.obtain(ev);
+                            cancel.setAction(MotionEvent.ACTION_CANCEL);
+                            super.dispatchTouchEvent(cancel);
+                            cancel.recycle();
+                        }
                         mPulling = true;
                         // The content follows at half the finger's distance.
                         mPull = dy / 2;
