@@ -75,7 +75,8 @@ public class StickySectionDecoration extends RecyclerView.ItemDecoration {
             if (position == 0 || position == 1) {
                 outRect.top = topGap;
             } else {
-                if (isFirstInGroup(position) || isSecondInGroup(position)) {
+                int rowStart = position - position % 2;
+                if (isFirstInGroup(rowStart) || (rowStart + 1 < state.getItemCount() && isFirstInGroup(rowStart + 1))) {
                     outRect.top = topGap + mTop * 2;
                 } else {
                     outRect.top = 0;
