@@ -408,10 +408,9 @@ public class IMManager {
                 MessageContent messageContent = message.getContent();
                 if (messageContent instanceof TextMessage) {
                     TextMessage textMessage = (TextMessage) messageContent;
-                    String webUrl = textMessage.getContent();
-                    // The URL comes from the full message text, not from the clicked string s. The
-                    // first match is opened, and the click counts as handled even when no match is
-                    // found.
+                    String webUrl = s;
+                    // The URL comes from the clicked string s. The first match is opened, and the
+                    // click counts as handled even when no match is found.
                     Matcher matcher = Patterns.WEB_URL.matcher(webUrl);
                     if (matcher.find()) {
                         ARouter.getInstance().build("/web/WebClientActivity").withString("URL", matcher.group()).navigation();
@@ -450,8 +449,9 @@ public class IMManager {
     }
 
     public static void initOnReceiveMessage(final Context context) {
-        // An offline message turns silent mode on, then off again 5 seconds later. An online
-        // message turns it off at once. Exceptions from the audio calls are swallowed.
+        // An offline message turns silent mode on, then applies the stored do-not-disturb setting
+        // 5 seconds later. An online message applies it at once. Exceptions from the audio calls
+        // are swallowed.
         RongIM.setOnReceiveMessageListener(new RongIMClient.OnReceiveMessageWrapperListener() {
             @Override
             public boolean onReceived(Message message, int left, boolean hasPackage, boolean offline) {
@@ -461,7 +461,7 @@ public class IMManager {
                         AudioControl.silentSwitchOn(context);
                         delaySwitch(context);
                     } else {
-                        AudioControl.silentSwitchOff(context);
+                        doNotDistrub(context);
                     }
 
                 } catch (Exception e) {
@@ -480,7 +480,7 @@ public class IMManager {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                AudioControl.silentSwitchOff(context);
+                doNotDistrub(context);
             }
         }, 5 * 1000);
     }
