@@ -262,6 +262,8 @@ public class SyncManager {
 
                         mAdapterCaches.remove(group_id);
                         mAdapterCaches.put(group_id, (List<Memberbean>) (List) response.obj);
+                    } else {
+                        call.member(null);
                     }
 
                     // The flag is cleared on every response, successful or not.
