@@ -61,9 +61,12 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ChatLi
         GlideDisplay.display(holder.mAvatar, data.getGroup_avatar());
         holder.mName.setText(String.format("%s(%s)", data.getGroup_name(), data.getGroup_number()));
         holder.mDescribe.setText(data.getGroup_describe());
+        holder.mLvGroup.setOnClickListener(null);
+        holder.mJoin.setVisibility(View.VISIBLE);
         // Status 0 keeps the button text as inflated. Statuses 1 and 3 overwrite it with their own
         // label.
         if (data.getStatus() == 0) {
+            holder.mJoin.setText(holder.mJoinText);
             joinChat(holder, mContext, data.getGroup_id());
 
         } else if (data.getStatus() == 1) {//待审核
@@ -84,6 +87,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ChatLi
                 holder.mJoin.setVisibility(View.GONE);
 
             }else {
+                holder.mJoin.setOnClickListener(null);
                 holder.mJoin.setVisibility(View.VISIBLE);
             }
 
@@ -128,11 +132,13 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ChatLi
         @BindView(R2.id.lv_group)
         LinearLayout mLvGroup;
         View mView;
+        CharSequence mJoinText;
 
         public ChatListViewHolder(View itemView) {
             super(itemView);
             this.mView = itemView;
             ButterKnife.bind(this, itemView);
+            this.mJoinText = mJoin.getText();
         }
     }
 }
