@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.symetec.app.chat.IMManager;
 import com.symetec.app.chat.R;
@@ -21,6 +22,9 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.TextMessage;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * For received group text messages, this replaces the sender's name and avatar with group-member
  * data and shows a role badge.
@@ -33,6 +37,7 @@ public class ConversationAdapterEx extends MessageListAdapter {
      */
     private String group_id = "";
     private Context mContext;
+    private final Map<ViewHolder, String> mBoundUser = new WeakHashMap<>();
 
 
     public ConversationAdapterEx(Context context, String group_id) {
@@ -56,6 +61,7 @@ public class ConversationAdapterEx extends MessageListAdapter {
 
         //拿出来的ViewHolder已经初始化好的ViewHolder
         final ViewHolder holder = (ViewHolder) v.getTag();
+        mBoundUser.remove(holder);
 
         if (data.getConversationType() == Conversation.ConversationType.GROUP
                 && data.getMessageDirection() == Message.MessageDirection.RECEIVE) {
@@ -74,8 +80,13 @@ public class ConversationAdapterEx extends MessageListAdapter {
 
                 final String extra = textMessage.getExtra();
                 if (!TextUtils.isEmpty(extra)) {
-                    // fastjson throws on malformed JSON, and that exception escapes bindView.
-                    ExtraBean extraBean = JSONObject.parseObject(extra, ExtraBean.class);
+                    // Malformed JSON is treated as having no extra data.
+                    ExtraBean extraBean = null;
+                    try {
+                        extraBean = JSONObject.parseObject(extra, ExtraBean.class);
+                    } catch (JSONException e) {
+                        extraBean = null;
+                    }
                     if (extraBean != null) {
                         String role = extraBean.getRole();
                         Drawable drawable = null;
@@ -116,17 +127,20 @@ public class ConversationAdapterEx extends MessageListAdapter {
      */
     private void setUserInfo(final ViewHolder holder, final String user_id, final String group_id) {
 
+        mBoundUser.put(holder, user_id);
         SyncManager.getMemberInfo(user_id, group_id, new SyncManager.SyncMemberInfoCall() {
             @Override
             public void member(Memberbean bean) {
 
                 if (bean != null && holder != null) {
 
-                    if (holder.nameView != null) {
+                    boolean current = mBoundUser.containsKey(holder)
+                            && TextUtils.equals(user_id, mBoundUser.get(holder));
+                    if (current && holder.nameView != null) {
                         holder.nameView.setText(bean.user_name);
                     }
 
-                    if (holder.leftIconView != null) {
+                    if (current && holder.leftIconView != null) {
                         holder.leftIconView.setAvatar(Uri.parse(bean.avatar));
                     }
 
