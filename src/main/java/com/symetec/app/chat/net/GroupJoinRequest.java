@@ -25,10 +25,10 @@ public class GroupJoinRequest extends BaseRequest {
         if (!TextUtils.isEmpty(group_id)) {
             params.put("group_id",group_id);
         }
-        if (!TextUtils.isEmpty(group_id)) {
+        if (!TextUtils.isEmpty(group_name)) {
             params.put("group_name", group_name);
         }
-        if (!TextUtils.isEmpty(group_id)) {
+        if (!TextUtils.isEmpty(user_id)) {
             params.put("user_id", user_id);
         }
         return params;
