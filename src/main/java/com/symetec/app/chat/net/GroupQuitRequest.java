@@ -23,7 +23,7 @@ public class GroupQuitRequest extends BaseRequest {
         if (!TextUtils.isEmpty(group_id)) {
             params.put("group_id",group_id);
         }
-        if (!TextUtils.isEmpty(group_id)) {
+        if (!TextUtils.isEmpty(user_id)) {
             params.put("user_id", user_id);
         }
         return params;
