@@ -392,9 +392,17 @@ public class ConversationActivity extends TopActivity implements RongIM.OnSendMe
     @Override
     protected void onResume() {
         super.onResume();
-        if (!isFinishing()) {
+        if (!isFinishing() && Conversation.ConversationType.GROUP.equals(conversationType)) {
             showHistoryAnnouce();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        RongIM.getInstance().setSendMessageListener(null);
+        RongIM.getInstance().setGroupMembersProvider(null);
+        RongMentionManager.getInstance().setMentionedInputListener(null);
+        super.onDestroy();
     }
 
 }
