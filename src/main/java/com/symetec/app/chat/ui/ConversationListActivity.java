@@ -172,7 +172,8 @@ public class ConversationListActivity extends TopActivity {
                     : LayoutInflater.from(parent.getContext()).inflate(R.layout.item_conversation, parent, false);
             final Conversation conversation = getItem(position);
             ((TextView) view.findViewById(R.id.tv_conversation_title)).setText(conversation.getConversationTitle());
-            ((TextView) view.findViewById(R.id.tv_conversation_content)).setText(summary(conversation.getLatestMessage().getContent()));
+            ((TextView) view.findViewById(R.id.tv_conversation_content)).setText(summary(conversation.getLatestMessage() != null
+                    ? conversation.getLatestMessage().getContent() : null));
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
