@@ -235,7 +235,8 @@ public class GroupDetailActivity extends TopActivity {
 
             @Override
             public void onException(Throwable throwable) {
-
+                throwable.printStackTrace();
+                MessageNotifyTools.showToast("退群失败，请检查网络后重试");
             }
         });
     }
