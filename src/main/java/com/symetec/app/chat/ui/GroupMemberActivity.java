@@ -52,6 +52,7 @@ public class GroupMemberActivity extends TopActivity {
     private Context mContext;
     private boolean groupAt;
     private boolean atAll;
+    private int mRequestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,14 +137,15 @@ public class GroupMemberActivity extends TopActivity {
      * 搜索获取数据
      */
     private void getSearchPromptRequest(String word) {
+        final int seq = ++mRequestSeq;
         GroupMembersRequest request = new GroupMembersRequest();
         request.group_id = group_id;
         request.user_name = word;
         request.get(new IRequestCallback<GroupMembersResponse>() {
             @Override
             public void onResponse(GroupMembersResponse response) {
-                // When the request fails or the body is null, the list keeps its previous content.
-                if (response.isSuccess() && response.obj != null) {
+                // When the request fails, the body is null or a newer search was sent, the list keeps its previous content.
+                if (seq == mRequestSeq && response.isSuccess() && response.obj != null) {
                     members.clear();
                     // The "all" entry is offered only when mentioning with at_all set. It always
                     // sits at position 0, ahead of the server results.
