@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -91,7 +92,7 @@ public class JoinChatActivity extends TopActivity {
 
             @Override
             public void onException(Throwable t) {
-
+                Toast.makeText(mContext, "获取群信息失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -151,7 +152,7 @@ public class JoinChatActivity extends TopActivity {
 
     /**
      * Sends the group id plus the name from mData. The page closes only on success; otherwise it
-     * stays open with no message.
+     * stays open, and a failed response or an exception shows a message.
      */
     private void joinGroup(){
         GroupJoinRequest groupJoinRequest = new GroupJoinRequest();
@@ -167,7 +168,7 @@ public class JoinChatActivity extends TopActivity {
 
             @Override
             public void onException(Throwable t) {
-
+                Toast.makeText(mContext, "申请加入失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
