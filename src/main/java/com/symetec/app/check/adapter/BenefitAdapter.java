@@ -54,7 +54,9 @@ public class BenefitAdapter extends RecyclerView.Adapter<BenefitAdapter.BenefitV
             holder.tv_benefit_name.setTextColor(Color.parseColor("#000000"));
         } else {
             setSaveMontyMarkBG(holder.tv_benefit_name, orderBean.getColor());
-            holder.tv_benefit_name.setTextColor(Color.parseColor(orderBean.getFont_color()));
+            if (!TextUtils.isEmpty(orderBean.getFont_color())) {
+                holder.tv_benefit_name.setTextColor(Color.parseColor(orderBean.getFont_color()));
+            }
         }
 
         // The row named exactly "员工卡折扣" is hidden whenever is_dingjin is above zero.
