@@ -39,6 +39,7 @@ import com.symetec.app.core.view.MyListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -58,9 +59,8 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
      */
     private Map<String, ShippingBonusBean> devideItemBonusShipIdMap;
     /**
-     * Adapter-wide total, not per row. Each bind of a row adds that row's half market subtotal
-     * while the switch is on, rebinding the same row included. Only binding with the switch off
-     * resets it to 0.
+     * Adapter-wide total of each row's half market subtotal, recorded per row while the switch is
+     * on, so rebinding a row replaces its share. Only binding with the switch off resets it to 0.
      */
     private Double goodSaveMoney = 0.0;
     private boolean isGoingSave = false;
@@ -68,6 +68,8 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
      * Adapter-wide total of default shipping fees, built the same way as goodSaveMoney.
      */
     private double transportSavingMoney = 0.0;
+    private Map<String, Double> rowGoodSaveMoney = new HashMap<>();
+    private Map<String, Double> rowTransportSavingMoney = new HashMap<>();
     /**
      * Decided from the first order only. It picks the text shown when a row has no shipping
      * coupons.
@@ -90,7 +92,7 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
         }
         devideItemBonusIdMap = map;
         devideItemBonusShipIdMap = mapShip;
-        hasShipping = isHasShipping(list);
+        hasShipping = list != null && isHasShipping(list);
         notifyDataSetChanged();
     }
 
@@ -100,6 +102,14 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
 
     public void setSwitch(boolean isSelect) {
         this.isGoingSave = isSelect;
+    }
+
+    private double sumValues(Map<String, Double> values) {
+        double sum = 0.0;
+        for (Double value : values.values()) {
+            sum += value;
+        }
+        return sum;
     }
 
     /**
@@ -299,7 +309,7 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
             } else {
                 goodsHolder.mOrderPresentList.setVisibility(View.GONE);
             }
-            goodsHolder.tvPresentTitle.setVisibility(hasNormalGoods ? View.VISIBLE : View.GONE);
+            goodsHolder.tvPresentTitle.setVisibility(hasPresent ? View.VISIBLE : View.GONE);
 
             if (hasPresent) {
                 goodsHolder.mPresentAdapter = new PresentFillListAdapter(mContext);
@@ -468,7 +478,7 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
                 } else {
                     holder.mOrderDetailShippingBonus.setText("不使用");
                 }
-                holder.mOrderDetailBonusSelected.setVisibility(View.GONE);
+                holder.mOrderDetailShippingBonusSelected.setVisibility(View.GONE);
             }
 
         }
@@ -505,11 +515,13 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
             if (isGoingSave) {
                 double mTotal = orderListBean.market_subtotal;
                 // Half the market subtotal, rounded to 2 decimals before adding; 99.98 adds 49.99.
-                goodSaveMoney += Double.parseDouble(String.format("%.2f", mTotal / 2));
+                rowGoodSaveMoney.put(holder.devide_item, Double.parseDouble(String.format("%.2f", mTotal / 2)));
+                goodSaveMoney = sumValues(rowGoodSaveMoney);
                 if (heiwukaInterface != null) {
                     heiwukaInterface.setHeiwukaMoney(goodSaveMoney);
                 }
             } else {
+                rowGoodSaveMoney.clear();
                 goodSaveMoney = 0.0;
                 if (heiwukaInterface != null) {
                     heiwukaInterface.setHeiwukaMoney(goodSaveMoney);
@@ -558,13 +570,14 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
         if (bonusB != null) {
             holder.bonusFee = bonusB.type_money;
             if (holder.bonusFee > 0.0) {
+                holder.rlCoupon.setVisibility(View.VISIBLE);
                 if (holder.bonusFee > mTotal) {
                     holder.tvCoupon.setText("- ¥ " + mTotal);
                 } else {
                     holder.tvCoupon.setText("- ¥ " + holder.bonusFee);
                 }
             } else {
-                // rlCoupon is only ever hidden here, never shown again.
+                // rlCoupon is hidden here and shown above when the coupon has a value.
                 holder.rlCoupon.setVisibility(View.GONE);
             }
             holder.mOrderDetailBonusSelected.setVisibility(View.VISIBLE);
@@ -617,9 +630,11 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
         holder.shipFee = Double.parseDouble(holder.shippingDefault.shipping_fee);
         holder.mOrderOrderShippingType.setText(holder.shippingDefault.shipping_name + "(¥" + String.format("%.2f", holder.shipFee) + ")");
         if (isGoingSave) {
-            // Adds this row's default fee each time the row binds while the switch is on.
-            transportSavingMoney += (Double.parseDouble(holder.shippingDefault.shipping_fee == null ? "0.0":holder.shippingDefault.shipping_fee));
+            // Records this row's default fee each time the row binds while the switch is on.
+            rowTransportSavingMoney.put(holder.devide_item, Double.parseDouble(holder.shippingDefault.shipping_fee == null ? "0.0":holder.shippingDefault.shipping_fee));
+            transportSavingMoney = sumValues(rowTransportSavingMoney);
         } else {
+            rowTransportSavingMoney.clear();
             transportSavingMoney = 0.0;
         }
         if (shippingInterface != null) {
@@ -761,6 +776,7 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
                 holder.shippingBonusFee = holder.shipFee;
             }
             if (holder.shippingBonusFee > 0) {
+                holder.rlShipBenefit.setVisibility(View.VISIBLE);
                 holder.tvShip.setText("- ¥ " + holder.shippingBonusFee);
             } else {
                 holder.rlShipBenefit.setVisibility(View.GONE);
