@@ -86,7 +86,7 @@ public class FillOrderBonusAdapter extends RecyclerView.Adapter<FillOrderBonusAd
         String miAtime = TextUtils.isEmpty(bonu.getAct_range_ext_name()) ? "" : " - ";
         // The name is indented by ten spaces. The " - " joiner appears only when the range name is
         // non-empty.
-        holder.etCouponName.setText("          " + bonu.getType_name() + miAtime +bonu.getAct_range_ext_name());
+        holder.etCouponName.setText("          " + bonu.getType_name() + miAtime + (TextUtils.isEmpty(bonu.getAct_range_ext_name()) ? "" : bonu.getAct_range_ext_name()));
         // A use_date_type of 1 shows only the end date and 0 shows start---end. Any other value
         // leaves the text from this holder's previous binding.
         if (bonu.getUse_date_type() == 1) {
@@ -106,11 +106,13 @@ public class FillOrderBonusAdapter extends RecyclerView.Adapter<FillOrderBonusAd
             //金额优惠券，满减优惠券
             holder.iv_coupon_free.setVisibility(View.GONE);
             holder.ll_coupon_comment.setVisibility(View.VISIBLE);
+            holder.tv_prefix.setVisibility(View.VISIBLE);
             holder.tvCouponLimit.setVisibility(View.VISIBLE);
             Drawable drawable = mContext.getResources().getDrawable(R.mipmap.coupon_share_friend);
             holder.tv_coupon_shared.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             holder.tv_coupon_shared.setCompoundDrawablePadding(4);//设置图片和text之间的间距
             //金额换成文字显示即可
+            holder.iv_coupon_type.setBackgroundResource(0);
             Glide.with(mContext).load(R.drawable.coupon_raw_left).into(holder.iv_coupon_type);
             // Decimals are cut the same way as the threshold, so "20.00" shows 20.
             holder.tvCouponMoney.setText(type_money.contains(".") ? type_money.substring(0, type_money.indexOf(".")) : type_money);
@@ -122,6 +124,7 @@ public class FillOrderBonusAdapter extends RecyclerView.Adapter<FillOrderBonusAd
             Drawable drawable = mContext.getResources().getDrawable(R.mipmap.coupon_share_friend);
             holder.tv_coupon_shared.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             holder.tv_coupon_shared.setCompoundDrawablePadding(4);//设置图片和text之间的间距
+            holder.iv_coupon_type.setBackgroundResource(0);
             Glide.with(mContext).load(R.mipmap.coupon_raw_free).into(holder.iv_coupon_type);
             Glide.with(mContext).load(R.mipmap.coupon_good_free).into(holder.iv_coupon_free);
         } else if (bonu.getIs_shipping() == 3) {
@@ -132,6 +135,7 @@ public class FillOrderBonusAdapter extends RecyclerView.Adapter<FillOrderBonusAd
             Drawable drawable = mContext.getResources().getDrawable(R.mipmap.coupon_share_friend);
             holder.tv_coupon_shared.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             holder.tv_coupon_shared.setCompoundDrawablePadding(4);//设置图片和text之间的间距
+            holder.iv_coupon_type.setBackgroundResource(0);
             Glide.with(mContext).load(R.mipmap.coupon_price_left).into(holder.iv_coupon_type);
             Glide.with(mContext).load(R.mipmap.coupon_price).into(holder.iv_coupon_free);
         } else if (bonu.getIs_shipping() == 4) {
@@ -144,6 +148,7 @@ public class FillOrderBonusAdapter extends RecyclerView.Adapter<FillOrderBonusAd
             holder.tv_coupon_shared.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             holder.tv_coupon_shared.setCompoundDrawablePadding(4);//设置图片和text之间的间距
             //金额换成文字显示即可
+            Glide.with(mContext).clear(holder.iv_coupon_type);
             holder.iv_coupon_type.setBackgroundResource(R.mipmap.coupon_discount);
             // The number is divided by ten for display, so 85 becomes "8.5" and 80 becomes "8.0".
             String discount = bonu.discount / 10.0 + "";
