@@ -86,7 +86,7 @@ public class FillOrderBonusUnableAdapter extends RecyclerView.Adapter<FillOrderB
 
         // The " - " separator is added only when the range name is non-empty.
         String tag = TextUtils.isEmpty(bonu.getAct_range_ext_name()) ? "" : " - ";
-        holder.etCouponName.setText("          " +bonu.getType_name() + tag + bonu.getAct_range_ext_name());
+        holder.etCouponName.setText("          " +bonu.getType_name() + tag + (TextUtils.isEmpty(bonu.getAct_range_ext_name()) ? "" : bonu.getAct_range_ext_name()));
         // A use_date_type other than 0 or 1 leaves etCouponTime untouched, so a recycled row keeps
         // the text from its earlier bind.
         if (bonu.getUse_date_type() == 1) {
@@ -101,12 +101,13 @@ public class FillOrderBonusUnableAdapter extends RecyclerView.Adapter<FillOrderB
             holder.tv_coupon_shared.setVisibility(View.GONE);
         }
         // Each is_shipping branch sets only the views it uses, and values other than 0, 2, 3 and 4
-        // change nothing. tv_prefix is hidden only by branch 4 and is never made visible again
-        // here, so a recycled holder keeps it hidden.
+        // change nothing. tv_prefix is hidden by branch 4 and shown again by branch 0.
         if (bonu.getIs_shipping() == 0) {
             holder.iv_coupon_free.setVisibility(View.GONE);
             holder.ll_coupon_comment.setVisibility(View.VISIBLE);
             holder.tvCouponLimit.setVisibility(View.VISIBLE);
+            holder.tv_prefix.setVisibility(View.VISIBLE);
+            holder.iv_coupon_type.setBackgroundResource(0);
             Glide.with(mContext).load(R.drawable.coupon_raw_gray_left).into(holder.iv_coupon_type);
             // The amount is truncated at the dot, so "10.50" is shown as "10".
             if (couponMoney.contains(".")) {
@@ -118,12 +119,14 @@ public class FillOrderBonusUnableAdapter extends RecyclerView.Adapter<FillOrderB
             holder.iv_coupon_free.setVisibility(View.VISIBLE);
             holder.ll_coupon_comment.setVisibility(View.GONE);
             holder.tvCouponLimit.setVisibility(View.GONE);
+            holder.iv_coupon_type.setBackgroundResource(0);
             Glide.with(mContext).load(R.mipmap.coupon_raw_free_gray).into(holder.iv_coupon_type);
             Glide.with(mContext).load(R.mipmap.coupon_good_free_gray).into(holder.iv_coupon_free);
         } else if (bonu.getIs_shipping() == 3) {
             holder.iv_coupon_free.setVisibility(View.VISIBLE);
             holder.ll_coupon_comment.setVisibility(View.GONE);
             holder.tvCouponLimit.setVisibility(View.GONE);
+            holder.iv_coupon_type.setBackgroundResource(0);
             Glide.with(mContext).load(R.mipmap.coupon_price_left_dark).into(holder.iv_coupon_type);
             Glide.with(mContext).load(R.mipmap.coupon_price_dark).into(holder.iv_coupon_free);
         } else if (bonu.getIs_shipping() == 4) {
@@ -131,6 +134,7 @@ public class FillOrderBonusUnableAdapter extends RecyclerView.Adapter<FillOrderB
             holder.ll_coupon_comment.setVisibility(View.VISIBLE);
             holder.tv_prefix.setVisibility(View.GONE);
             holder.tvCouponLimit.setVisibility(View.VISIBLE);
+            Glide.with(mContext).clear(holder.iv_coupon_type);
             holder.iv_coupon_type.setBackgroundResource(R.mipmap.coupon_discount_dark);
             // discount is divided by 10.0, so a discount of 85 shows as "8.5折" and 80 shows as
             // "8.0折".
