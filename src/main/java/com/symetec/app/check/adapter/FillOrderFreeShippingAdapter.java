@@ -84,7 +84,7 @@ public class FillOrderFreeShippingAdapter extends RecyclerView.Adapter<FillOrder
         holder.tvCouponMoney.setText(couponMoney);
 
         String tag = TextUtils.isEmpty(bonu.getAct_range_ext_name()) ? "" : " - ";
-        holder.etCouponName.setText("          " + bonu.getType_name() + tag + bonu.getAct_range_ext_name());
+        holder.etCouponName.setText("          " + bonu.getType_name() + tag + (TextUtils.isEmpty(bonu.getAct_range_ext_name()) ? "" : bonu.getAct_range_ext_name()));
         if (bonu.getUse_date_type() == 1) {
             holder.etCouponTime.setText("有效期至" + bonu.getUse_end_date());
         } else if (bonu.getUse_date_type() == 0) {
