@@ -82,7 +82,7 @@ public class FillOrderFreeShippingUnableAdapter extends RecyclerView.Adapter<Fil
         //名称
         String mRangeExtStr = TextUtils.isEmpty(bonu.getAct_range_ext_name()) ? "" : " - ";
         // The " - " separator is added only when a range name is present.
-        holder.etCouponName.setText("               " + bonu.getType_name() + mRangeExtStr + bonu.getAct_range_ext_name());
+        holder.etCouponName.setText("               " + bonu.getType_name() + mRangeExtStr + (TextUtils.isEmpty(bonu.getAct_range_ext_name()) ? "" : bonu.getAct_range_ext_name()));
         //时间
         if (bonu.getUse_date_type() == 1) {
             // Type 1 shows only the end date and type 0 shows a start---end range. Any other value
