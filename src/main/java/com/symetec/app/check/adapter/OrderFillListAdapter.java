@@ -86,11 +86,15 @@ public class OrderFillListAdapter extends BaseAdapter {
         x.image().bind(viewHolder.order_item_image, orderDetails.goods_thumb);
         if (!TextUtils.isEmpty(orderDetails.goods_name)) {
             viewHolder.order_goods_desc.setText(orderDetails.goods_name);
+        } else {
+            viewHolder.order_goods_desc.setText("");
         }
         viewHolder.order_goods_color.setText(orderDetails.goods_attr);
-        // A delivery time of "0" is skipped, leaving the field as it was.
+        // A delivery time of "0" is not shown, so the field is cleared.
         if (!"0".equals(goodsDetailBean.delivery_time)) {
             viewHolder.order_goods_delivery_time.setText(goodsDetailBean.delivery_time);
+        } else {
+            viewHolder.order_goods_delivery_time.setText("");
         }
         viewHolder.order_goods_num.setText("X" + orderDetails.goods_number);
         // The price is parsed and shown with two decimals: "12.5" becomes "¥12.50". A non-numeric
@@ -100,7 +104,7 @@ public class OrderFillListAdapter extends BaseAdapter {
         viewHolder.order_goods_weight.setText("共" + String.format("%.2f", Double.valueOf(goodsDetailBean.subweight)) + "kg");
         viewHolder.order_goods_original_price.setText("¥" + String.format(orderDetails.market_price));
         // The strike-through marks this as the original price.
-        viewHolder.order_goods_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        viewHolder.order_goods_original_price.getPaint().setFlags(viewHolder.order_goods_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         Drawable autoDiscounted = null;
         // A drawable needs bounds before an image span can draw it, so the badge gets its own
         // minimum size.
