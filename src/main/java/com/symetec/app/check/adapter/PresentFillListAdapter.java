@@ -80,9 +80,13 @@ public class PresentFillListAdapter extends BaseAdapter {
             // The image is loaded only when a thumbnail is given.
             if(!TextUtils.isEmpty(goodsDetailBean.thumbnail)){
                 x.image().bind(viewHolder.order_item_image, orderDetails.thumbnail);
+            } else {
+                viewHolder.order_item_image.setImageDrawable(null);
             }
             if (!TextUtils.isEmpty(orderDetails.name)) {
                 viewHolder.order_goods_desc.setText(orderDetails.name);
+            } else {
+                viewHolder.order_goods_desc.setText("");
             }
 
             viewHolder.order_goods_num.setText("X" + orderDetails.goods_number);
@@ -90,7 +94,7 @@ public class PresentFillListAdapter extends BaseAdapter {
             // A non-numeric value throws NumberFormatException.
             viewHolder.order_goods_price.setText("¥" + (String.format("%.2f", Float.valueOf(orderDetails.goods_price))));
             viewHolder.order_goods_original_price.setText("¥" + String.format("%.2f", Float.valueOf(orderDetails.market_price)));
-            viewHolder.order_goods_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            viewHolder.order_goods_original_price.getPaint().setFlags(viewHolder.order_goods_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
