@@ -20,7 +20,7 @@ public class GoodsGroup implements Serializable {
      * The checked_* totals are reported separately from total_number. In the sample all three
      * lines are checked, so total_number and checked_total_number are both 3.
      */
-    public static class TotalBean {
+    public static class TotalBean implements Serializable {
         /**
          * total_number : 3
          * real_goods_count : 3
@@ -39,7 +39,7 @@ public class GoodsGroup implements Serializable {
      * One group. isChecked and isEditing are local state that is absent from the server sample,
      * and both start false.
      */
-    public static class GoodsListBean {
+    public static class GoodsListBean implements Serializable {
         /**
          * address : 沈北新区
          * discount : 20
@@ -63,7 +63,7 @@ public class GoodsGroup implements Serializable {
          * One goods line. goods_price and market_price are strings while subtotal is a double, so
          * totals must parse the prices first.
          */
-        public static class GoodsDetailBean {
+        public static class GoodsDetailBean implements Serializable {
             /**
              * Nbei : 0
              * address : 沈北新区
@@ -155,7 +155,7 @@ public class GoodsGroup implements Serializable {
          * Gift attached to the group. goods_price and market_price are strings, and the sample
          * gift price is "0.00".
          */
-        public static class PresentBean {
+        public static class PresentBean implements Serializable {
             /**
              * code : 1ed0
              * goods_id : 88
