@@ -79,12 +79,13 @@ public class OrderChangeAddressResponse extends BaseResponse<OrderCheckout> {
             // Any value that does not start with "{" goes to the array branch. A value that is
             // neither an object nor an array, such as null, makes getJSONArray throw, and both
             // address fields stay unset.
-            if (split[1].substring(2,3).equals("{")) {
+            if (split.length > 1 && split[1].substring(2,3).equals("{")) {
 
                 DefaultAddressBean defaultAddressBean = new DefaultAddressBean();
                 JSONObject default_address = data.getJSONObject("default_address");
-                // address_id is optional. When the key is absent, the bean keeps its default id.
-                if (default_address.opt("address_id") != null) {
+                // address_id is optional. When the key is absent or null, the bean keeps its default
+                // id.
+                if (!default_address.isNull("address_id")) {
                     defaultAddressBean.address_id = default_address.getInt("address_id");
                 }
                 String consignee = default_address.getString("consignee");
@@ -131,7 +132,7 @@ public class OrderChangeAddressResponse extends BaseResponse<OrderCheckout> {
                     JSONObject default_address1 = default_address.getJSONObject(i);
 
                     DefaultAddressBean defaultAddressBean = new DefaultAddressBean();
-                    if (default_address1.opt("address_id") != null) {
+                    if (!default_address1.isNull("address_id")) {
                         defaultAddressBean.address_id = default_address1.getInt("address_id");
                     }
                     String consignee = default_address1.getString("consignee");
