@@ -81,12 +81,12 @@ public class OrderCheckoutResponse extends BaseResponse<OrderCheckout> {
             Log.i("=OrderCheckoutResponse=", split[0]);
             // Anything other than "{" is treated as an array. A null or scalar value makes
             // getJSONArray throw, and neither address field is set.
-            if (split[1].substring(2,3).equals("{")){
+            if (split.length > 1 && split[1].substring(2,3).equals("{")){
 
                 DefaultAddressBean defaultAddressBean = new DefaultAddressBean();
                 JSONObject default_address = data.getJSONObject("default_address");
-                // address_id is optional. When it is absent, the bean keeps its default id.
-                if (default_address.opt("address_id")!=null){
+                // address_id is optional. When it is absent or null, the bean keeps its default id.
+                if (!default_address.isNull("address_id")){
                     defaultAddressBean.address_id = default_address.getInt("address_id");
                 }
                 String consignee = default_address.getString("consignee");
@@ -134,7 +134,7 @@ public class OrderCheckoutResponse extends BaseResponse<OrderCheckout> {
                     JSONObject default_address1 = default_address.getJSONObject(i);
 
                     DefaultAddressBean defaultAddressBean = new DefaultAddressBean();
-                    if (default_address1.opt("address_id")!=null){
+                    if (!default_address1.isNull("address_id")){
                         defaultAddressBean.address_id = default_address1.getInt("address_id");
                     }
                     String consignee = default_address1.getString("consignee");
