@@ -55,7 +55,9 @@ public class v4PayDoneBalanceRequest extends BaseRequest {
         stringParams.put("bonus_ship_ids",""+ bonus_ship_ids);
         stringParams.put("msg_to_shops",msg_to_shops);
         stringParams.put("card_number",card_number);
-        TextUtils.isEmpty(invoice_id);
+        if(!TextUtils.isEmpty(invoice_id)){
+            stringParams.put("invoice_id",invoice_id);
+        }
         return stringParams;
     }
 
