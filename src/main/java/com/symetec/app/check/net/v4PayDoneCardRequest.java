@@ -55,7 +55,7 @@ public class v4PayDoneCardRequest extends BaseRequest {
         stringParams.put("is_balance",""+is_balance);
         stringParams.put("is_balance",""+is_balance);
         stringParams.put("card_number",card_number);
-        TextUtils.isEmpty(invoice_id);
+        if(!TextUtils.isEmpty(invoice_id)) stringParams.put("invoice_id",invoice_id);
         return stringParams;
     }
 
