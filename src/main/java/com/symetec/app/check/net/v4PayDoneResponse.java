@@ -17,9 +17,9 @@ public class v4PayDoneResponse extends BaseResponse<PayDone> {
     protected PayDone parser(JSONObject response) {
         PayDone payDone = new PayDone();
         try {
-            // The value type of "sign" is read from the serialised text: `"sign":{` means an
-            // object. A response without "sign" throws an uncaught ArrayIndexOutOfBoundsException.
-            if (response.toString().split("sign")[1].substring(2, 3).equals("{")) {//微信
+            // The value type of "sign" is read from the parsed response: an object means WeChat.
+            // Any other value, or no "sign" at all, takes the Alipay branch.
+            if (response.optJSONObject("sign") != null) {//微信
                 JSONObject sign = response.getJSONObject("sign");
                 // v4 reads order_father_id and total_money, not the v2 keys.
                 payDone.order_id = response.getString("order_father_id");
