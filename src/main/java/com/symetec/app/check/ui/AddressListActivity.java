@@ -206,6 +206,7 @@ public class AddressListActivity extends TopActivity {
                         // Cleared only on success; a failed response keeps the previous entries.
                         mAddAddressArrayList.clear();
                         if (response.obj.size() > 0) {
+                            hasDefaultAddress = false;
                             for (int i = 0; i < response.obj.size(); i++) {
                                 if ("1".equals(response.obj.get(i).is_default)) {
                                     hasDefaultAddress = true;
@@ -251,10 +252,10 @@ public class AddressListActivity extends TopActivity {
                         } else {
                             mAddressDefault.setVisibility(View.VISIBLE);
                         }
+                        // Runs on success only. It undoes the reverse above, so the
+                        // adapter gets the server order: [A,B,C] becomes [C,B,A], then [A,B,C] again.
+                        Collections.reverse(mAddAddressArrayList);
                     }
-                    // Runs on every response. On success it undoes the reverse above, so the
-                    // adapter gets the server order: [A,B,C] becomes [C,B,A], then [A,B,C] again.
-                    Collections.reverse(mAddAddressArrayList);
                     mAdapter.setData(mAddAddressArrayList);
                 }
                 if (indicator) {
