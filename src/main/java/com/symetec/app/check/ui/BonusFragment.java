@@ -96,6 +96,7 @@ public class BonusFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_bonus, container, false);
         img_no_coupon = view.findViewById(R.id.img_no_coupon);
         rv_bonus = (RecyclerView) view.findViewById(R.id.rv_bonus);
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         rv_bonus.setLayoutManager(linearLayoutManager);
 
         // The adapters are built from the lists here, so the setters must be called before the
