@@ -421,6 +421,7 @@ public abstract class CheckOrderActivity extends TopActivity implements
 
             @Override
             public void onException(Throwable error) {
+                hideIndicator();
             }
 
             @Override
@@ -826,10 +827,11 @@ public abstract class CheckOrderActivity extends TopActivity implements
         String devide_item = ordersBean.order_list.devide_item;
         ShippingBonusBean nBean = devideItemBonusShipIdMap.get(devide_item);
         for (ShippingBonusBean bean : bonusList) {
-            // Only marks the bound coupon as selected. Flags set on other beans by earlier dialogs
-            // are not cleared here.
+            // Marks the bound coupon as selected and clears the flag on every other bean.
             if (nBean != null && bean.bonus_id == nBean.bonus_id) {
                 bean.setSelect(true);
+            } else {
+                bean.setSelect(false);
             }
             if (devideItemIdBonusShipIdMap.containsValue(bean.getBonus_id())) {
                 if (nBean != null) {
