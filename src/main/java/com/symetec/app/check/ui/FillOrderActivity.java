@@ -183,7 +183,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 		// A user-picked address wins; otherwise the checkout's default address is used.
 		if (sAddress != null) {
 			orderChangeAddressRequest.address_id = sAddress.address_id;
-		} else {
+		} else if (orderCheckout.default_address != null) {
 			orderChangeAddressRequest.address_id = orderCheckout.default_address.address_id;
 		}
 		orderChangeAddressRequest.sendaddress = order_list.sendaddress;
@@ -315,13 +315,12 @@ public class FillOrderActivity extends CheckOrderActivity {
 				} else {
 					MessageNotifyTools.showToast(response.msg);
 				}
-				// With nothing to pay, the order goes straight to the success page, whether or not
-				// isSuccess was true.
-				if (payFee == 0) {
+				// With nothing to pay, a successful order goes straight to the success page.
+				if (payFee == 0 && response.isSuccess()) {
 					MessageNotifyTools.showToast(response.msg);
 					ARouter.getInstance().build("/order/PaySuccessActivity")
 							.withString("dingjin", String.valueOf(is_dingjin))
-							.withString("order_id", response.obj.order_id)
+							.withString("order_id", response.obj != null ? response.obj.order_id : null)
 							.navigation();
 					closePage();
 					return;
@@ -332,7 +331,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 					if (paySelectDialog != null) {
 						paySelectDialog.cancel();
 					}
-					if (response.obj != null) {
+					if (response.obj != null && paySelectDialog != null) {
 						paySelectDialog.setIsdingjinAndOrderId(is_dingjin + "", response.obj.order_id + "");
 						// payId 4 passes signzfb to the dialog's zhifubao flow. payId 6 registers
 						// WeChat with the response before passing sign.
@@ -418,7 +417,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 				} else {
 					Toast.makeText(FillOrderActivity.this, response.msg, Toast.LENGTH_LONG).show();
 				}
-				if (payFee == 0) {
+				if (payFee == 0 && response.code == 200) {
 					Toast.makeText(FillOrderActivity.this, response.msg, Toast.LENGTH_LONG).show();
 					// For a zero amount, deposit orders open the schedule page. Other orders open
 					// the order list at position 2 with shopType 1.
@@ -528,12 +527,12 @@ public class FillOrderActivity extends CheckOrderActivity {
 					Log.d("FillOrderActivity", "intosss");
 					Toast.makeText(FillOrderActivity.this, response.msg, Toast.LENGTH_LONG).show();
 				}
-				if (payFee == 0) {
+				if (payFee == 0 && response.isSuccess()) {
 					Toast.makeText(FillOrderActivity.this, response.msg, Toast.LENGTH_LONG).show();
 
 					ARouter.getInstance().build("/order/PaySuccessActivity")
 							.withString("dingjin", String.valueOf(is_dingjin))
-							.withString("order_id", response.obj.getOrder_id())
+							.withString("order_id", response.obj != null ? response.obj.getOrder_id() : null)
 							.navigation();
 					closePage();
 					return;
@@ -592,8 +591,8 @@ public class FillOrderActivity extends CheckOrderActivity {
 						checkout = response.obj;
 						initView(7);
 					}
-					hideIndicator();
 				}
+				hideIndicator();
 			}
 
 			@Override
