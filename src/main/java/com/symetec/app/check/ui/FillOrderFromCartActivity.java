@@ -159,7 +159,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
         request.devide_items = devideItems;
         if(sAddress != null){
             request.address_id = sAddress.address_id;
-        }else{
+        }else if(orderCheckout.default_address!=null){
             request.address_id = orderCheckout.default_address.address_id;
         }
         if(noSelectBonus){
@@ -272,7 +272,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                 // nothing is left to pay, so the page jumps straight to the success screen with
                 // the returned order id.
                 payFee=pageTotalAmount;
-                if (payFee == 0){
+                if (payFee == 0 && response.isSuccess() && response.obj != null){
                     MessageNotifyTools.showToast(response.msg);
                     ARouter.getInstance().build("/order/PaySuccessActivity")
                             .withString("dingjin","0")
@@ -281,7 +281,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                 }else{
                     HuaCaiConstant.isPayShow=true;
                     if(paySelectDialog!=null)paySelectDialog.cancel();
-                    if(response.obj!=null){
+                    if(response.obj!=null && paySelectDialog!=null){
                         paySelectDialog.setIsdingjinAndOrderId("0","" + ((PayDone) response.obj).order_id);
                         // Pay id 4 starts the zhifubao flow with signzfb. Pay id 6 registers with
                         // WeChat first, then starts weixin with sign. Other ids start no payment
@@ -360,7 +360,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                 payFee=pageTotalAmount;
                 // With nothing left to pay, this flow opens the order list at position 2 with
                 // shopType 1, not the success screen.
-                if (payFee == 0){
+                if (payFee == 0 && response.isSuccess()){
                     MessageNotifyTools.showToast(response.msg);
                     ARouter.getInstance().build("/order/MyAllOrderActivity").withInt("position",2).withInt("shopType",1).navigation();
                     closePage();
@@ -429,7 +429,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                 }else{
                     Toast.makeText(FillOrderFromCartActivity.this,response.msg,Toast.LENGTH_LONG).show();
                 }
-                if (payFee == 0){
+                if (payFee == 0 && response.isSuccess() && response.obj != null){
                     Toast.makeText(FillOrderFromCartActivity.this,response.msg,Toast.LENGTH_LONG).show();
                     ARouter.getInstance().build("/order/PaySuccessActivity")
                             .withString("dingjin","0")
@@ -457,6 +457,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
         if (mRecyclerView !=null){
             // The error index is recomputed from the current orderList before scrolling to the
             // group that cannot ship to this region.
+            errorsOrderListIndex = DEFAULT_ERRORS_ORDERLIS_INDEX;
             for (int i = 0; i < orderList.size(); i++) {
                 if(ListsUtils.notEmpty(orderList.get(i).errors_order_list)){
                     errorsOrderListIndex = i;
@@ -494,9 +495,9 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                         orderCheckout=response.obj;
                         initView(7);
                     }
-                    hideIndicator();
-                    mFillOrderToPay.setEnabled(true);
                 }
+                hideIndicator();
+                mFillOrderToPay.setEnabled(true);
             }
             @Override public void onException(Throwable throwable) {
                 if (throwable instanceof HttpException) {
