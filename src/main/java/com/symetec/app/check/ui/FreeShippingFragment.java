@@ -90,7 +90,7 @@ public class FreeShippingFragment extends Fragment {
                 type = 1;
             }
         }
-        // Created in onCreate so it already exists when onCreateView attaches it to rv_bonus.
+        // Created in onCreate; onCreateView creates a fresh one for each new view it attaches to rv_bonus.
         linearLayoutManager=new LinearLayoutManager(getActivity());
     }
 
@@ -102,6 +102,7 @@ public class FreeShippingFragment extends Fragment {
         img_no_coupon = (ImageView) view.findViewById(R.id.img_no_coupon);
         rv_bonus = (RecyclerView) view.findViewById(R.id.rv_bonus);
 
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         rv_bonus.setLayoutManager(linearLayoutManager);
         // The lists must be set before the view is created, because each adapter receives the list
         // reference at this point. A null or empty list shows img_no_coupon instead.
