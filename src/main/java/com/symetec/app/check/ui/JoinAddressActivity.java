@@ -87,6 +87,9 @@ public class JoinAddressActivity extends TopActivity implements OnAddressSelecte
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = null;
         defaultAddress = null;
     }
@@ -262,15 +265,15 @@ public class JoinAddressActivity extends TopActivity implements OnAddressSelecte
             @Override
             public void onResponse(BaseResponse args) {
                 hideIndicator();
+                // The list refresh flag is set and the page closed only when the server reports
+                // success. Otherwise args.msg is shown and the page stays open.
                 if (args.isSuccess()) {
                     MessageNotifyTools.showToast("保存成功");
+                    AddressListActivity.pullToRefreshFlag = true;//刷新地址列表
+                    closePage();
                 } else {
                     MessageNotifyTools.showToast(args.msg);
                 }
-                // The list refresh flag is set and the page closed even when the server reports
-                // failure. args.msg is shown in that case.
-                AddressListActivity.pullToRefreshFlag = true;//刷新地址列表
-                closePage();
             }
 
             @Override
@@ -402,16 +405,14 @@ public class JoinAddressActivity extends TopActivity implements OnAddressSelecte
     public void onAddressSelected(BaseCity province, BaseCity city, BaseCity county) {
         currentProvince = province.region_name;
         currentProvinceId = province.region_id;
-        // An empty city or county name keeps the previous name, but the id is always replaced. For
-        // example, picking a region whose county name is "" keeps the old county text with the new
-        // county id.
+        // An empty city name keeps the previous name, but the id is always replaced. The county
+        // name and id are always replaced together, so an empty county name is not accepted by
+        // dialogclose.
         if (!TextUtils.isEmpty(city.region_name)) {
             currentCity = city.region_name;
         }
         currentCityId = city.region_id;
-        if (!TextUtils.isEmpty(county.region_name)) {
-            currentCounty = county.region_name;
-        }
+        currentCounty = county.region_name;
         currentCountyId = county.region_id;
         // Shown in mJoinAddressCity once dialogclose accepts the selection.
         currentAddress = currentProvince + " " + currentCity + " " + currentCounty;
