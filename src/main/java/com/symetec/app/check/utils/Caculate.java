@@ -136,6 +136,11 @@ public class Caculate {
                 continue;
             }
             double subtotal = order_list.subtotal;
+            NormalBonusBean previousBonus = devideItemBonusIdMap.remove(order_list.devide_item);
+            devideItemIdBonusIdMap.remove(order_list.devide_item);
+            if (previousBonus != null) {
+                previousBonus.setSelect(false);
+            }
             for (NormalBonusBean normal_bonus : ordersBean.user_bonus.normal_bonus) {
                 // Throws NumberFormatException when min_goods_amount is not numeric.
                 double min_goods_amount = Double.parseDouble(normal_bonus.min_goods_amount);
@@ -154,8 +159,7 @@ public class Caculate {
                      * 父订单-优惠券id
                      */
                     devideItemIdBonusIdMap.put(order_list.devide_item, normal_bonus.getBonus_id());
-                    // This only sets flags. A coupon selected by an earlier run is never cleared
-                    // here.
+                    // This only sets flags. This order's earlier coupon was unflagged above.
                     normal_bonus.setSelect(true);
                     break;
                 }
@@ -185,6 +189,11 @@ public class Caculate {
                 if (shiiping_list.size() > 0) {
                     shipping_fee = Double.parseDouble(shiiping_list.get(0).shipping_fee);
                 }
+            }
+            ShippingBonusBean previousShipBonus = devideItemBonusShipIdMap.remove(order_list.devide_item);
+            devideItemIdBonusShipIdMap.remove(order_list.devide_item);
+            if (previousShipBonus != null) {
+                previousShipBonus.setSelect(false);
             }
             for (ShippingBonusBean shippingBonusBean : ordersBean.user_bonus.shipping_bonus) {
 
@@ -224,7 +233,7 @@ public class Caculate {
                 if (o1.order_list != null && o2.order_list != null) {
                     return Double.compare(o2.order_list.subtotal, o1.order_list.subtotal);
                 }
-                return 0;
+                return Boolean.compare(o1.order_list == null, o2.order_list == null);
             }
         });
     }
