@@ -92,9 +92,10 @@ public class ShippingDialog extends BaseDialog {
 
     public void setData(List<OrderListBean.ShippingListBean> mShippingListBeanList) {
         this.mShippingListBeanList = mShippingListBeanList;
-        // Preselects the entry at lastposition, which must be a valid index for this list. A value
-        // of -1, or a position left from a longer list, throws IndexOutOfBoundsException.
-        shipping = mShippingListBeanList.get(ShippingDialogAdapter.lastposition);
+        // Preselects the entry at lastposition when it is a valid index for this list; otherwise
+        // no option is preselected.
+        int last = ShippingDialogAdapter.lastposition;
+        shipping = (last >= 0 && last < mShippingListBeanList.size()) ? mShippingListBeanList.get(last) : null;
     }
 
 
