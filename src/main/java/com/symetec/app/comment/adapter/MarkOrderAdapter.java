@@ -167,6 +167,9 @@ public class MarkOrderAdapter extends RecyclerView.Adapter<MarkOrderAdapter.Mark
         });
 
         // 为图片列表绑定 ItemTouchHelper
+        if (holder.itemTouchHelper != null) {
+            holder.itemTouchHelper.attachToRecyclerView(null);
+        }
         holder.touchCallback = new ItemTouchCallback();
         holder.touchCallback.setOnItemTouchListener(holder.mMediaAdapter, mContext);
         holder.itemTouchHelper = new ItemTouchHelper(holder.touchCallback);
@@ -238,7 +241,10 @@ public class MarkOrderAdapter extends RecyclerView.Adapter<MarkOrderAdapter.Mark
         dataList.get(position).setGoods_attr(existRealGoodsBeen.get(position).goods_attr);
 
         // 评论内容
-        holder.mark_comment.addTextChangedListener(new TextWatcher() {
+        if (holder.commentWatcher != null) {
+            holder.mark_comment.removeTextChangedListener(holder.commentWatcher);
+        }
+        holder.commentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence arg0, int arg1,
                                           int arg2, int arg3) {
@@ -262,7 +268,8 @@ public class MarkOrderAdapter extends RecyclerView.Adapter<MarkOrderAdapter.Mark
                 dataList.get(position).setComment(content);
                 mListener.check();
             }
-        });
+        };
+        holder.mark_comment.addTextChangedListener(holder.commentWatcher);
         // 帮助提示
         holder.iv_help.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,6 +313,7 @@ public class MarkOrderAdapter extends RecyclerView.Adapter<MarkOrderAdapter.Mark
         MediaAdapter mMediaAdapter;
         ItemTouchCallback touchCallback;
         ItemTouchHelper itemTouchHelper;
+        TextWatcher commentWatcher;
         List<MediaEntity> medias = new ArrayList<>();
 
         LinearLayout mLvStarComment;
@@ -333,11 +341,17 @@ public class MarkOrderAdapter extends RecyclerView.Adapter<MarkOrderAdapter.Mark
      */
     public void addLabel(List<MediaEntity> mEntities, MarkViewHolder holder, CheckMarkListener
             mListener) {
+        final int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) return;
+        final MetaBean data = dataList.get(position);
         ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).publishCommentPhoto(
                 mContext, mEntities, new PublishArgs(), args -> {
-                    holder.medias = JSON.parseArray(args.getMediaEnties(), MediaEntity.class);
-                    holder.mMediaAdapter.setData(holder.medias);
-                    upload(dataList.get(holder.getAdapterPosition()), holder.medias, mListener);
+                    List<MediaEntity> labeled = JSON.parseArray(args.getMediaEnties(), MediaEntity.class);
+                    if (holder.getAdapterPosition() == position) {
+                        holder.medias = labeled;
+                        holder.mMediaAdapter.setData(holder.medias);
+                    }
+                    upload(data, labeled, mListener);
                 });
     }
 
@@ -359,20 +373,23 @@ public class MarkOrderAdapter extends RecyclerView.Adapter<MarkOrderAdapter.Mark
             @Override
             public void onResponse(UploadResponse response) {
                 hideIndicator();
-                // An unsuccessful response dismisses the indicator but keeps the old pictures,
-                // with no message.
-                if (!response.isSuccess()) return;
+                // An unsuccessful response dismisses the indicator, keeps the old pictures and
+                // shows a message.
+                if (!response.isSuccess()) {
+                    MessageNotifyTools.showToast("上传失败");
+                    return;
+                }
                 // The returned list is flattened to text, its brackets are removed and it is split
-                // on commas. For example, "[a,b]" becomes "a,b" and then {"a","b"}. Path i is
-                // paired with media i's labels, so the server must return one path per file in
-                // upload order.
+                // on commas. For example, "[a, b]" becomes "a, b" and then, each piece trimmed,
+                // {"a","b"}. Path i is paired with media i's labels, so the server must return one
+                // path per file in upload order.
                 String img_arr = ((UpImgData) response.obj).img_arr.toString();
                 String imgs = deleteCharString(deleteCharString(img_arr, '['), ']');
                 String[] split = imgs.split(",");
                 List<PhotoData> photoDatas = new ArrayList<PhotoData>();
                 for (int i = 0; i < split.length; i++) {
                     PhotoData data = new PhotoData();
-                    data.setFilePath(split[i]);
+                    data.setFilePath(split[i].trim());
                     data.setPhoto_info(JSON.parseArray(mediaEnties.get(i).getLabels(),
                             LabelBean.class));
                     photoDatas.add(data);
