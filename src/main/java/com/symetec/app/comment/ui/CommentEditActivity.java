@@ -284,6 +284,9 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
                         preferences.edit().putString("content", "").apply();
                     }
                     finish();
+                } else {
+                    hideIndicator();
+                    MessageNotifyTools.showToast("评论提交失败");
                 }
             }
 
@@ -340,13 +343,16 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
                     }
                     hideIndicator();
                     finish();
+                } else {
+                    hideIndicator();
+                    MessageNotifyTools.showToast("回复提交失败");
                 }
             }
 
             @Override
             public void onException(Throwable error) {
                 hideIndicator();
-
+                MessageNotifyTools.showToast("回复提交失败");
             }
 
             @Override
@@ -441,10 +447,9 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
             int type=data.getIntExtra("type",-1);
             if (path != null && !TextUtils.isEmpty(path)) {
                 media = MediaEntity.newBuilder().localPath(path).fileType(MimeType.ofImage()).mimeType(MimeType.createImageType(path)).build();
-                List<MediaEntity> medialist = new ArrayList<>();
+                List<MediaEntity> medialist = new ArrayList<>(mMediaAdapter.getData());
                 medialist.add(media);
-                // This list holds only the captured image, so it replaces whatever the adapter
-                // held.
+                // This list holds the current picks followed by the captured image.
                 mMediaAdapter.setData(medialist);
             }
         }
