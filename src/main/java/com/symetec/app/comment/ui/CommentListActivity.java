@@ -94,7 +94,8 @@ public class CommentListActivity extends TopActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        initData(1, true, -1);
+        page = 1;
+        initData(page, true, -1);
         getSharedPreferences("isNull", Context.MODE_PRIVATE);
     }
 
@@ -116,8 +117,10 @@ public class CommentListActivity extends TopActivity {
             @Override
             public void onResponse(CommentListResponse response) {
                 hideIndicator();
-                // A failed response leaves the list, the empty layout and the refresh layout as
-                // they were.
+                if (mCommentBeanArrayList == null || adapter == null) {
+                    return;
+                }
+                // A failed response leaves the list and the empty layout as they were.
                 if (response.isSuccess()) {
                     mCommunityCommentEmpty.hide();
                     // Page 1 replaces the list and later pages append to it. An empty later page
@@ -134,6 +137,7 @@ public class CommentListActivity extends TopActivity {
                     } else if (response.obj.size() == 0 && page > 1) {
                         // 后续页没有数据时不显示空布局
                     } else if (response.obj.size() == 0 || response.obj == null && page == 1) {
+                        mCommentBeanArrayList.clear();
                         mCommunityCommentEmpty.showEmpty();
 
                     }
@@ -154,15 +158,18 @@ public class CommentListActivity extends TopActivity {
                             mSsrlCommunityComment.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else {
+                    finishFailed(order);
                 }
 
             }
 
             @Override
             public void onException(Throwable throwable) {
-                // Only the indicator is hidden on failure or cancel; the refresh layout is not
-                // finished here.
+                // On failure the indicator is hidden and the refresh layout is finished; on
+                // cancel only the indicator is hidden.
                 hideIndicator();
+                finishFailed(order);
 
             }
 
@@ -171,6 +178,15 @@ public class CommentListActivity extends TopActivity {
                 hideIndicator();
             }
         });
+    }
+
+    private void finishFailed(int order) {
+        if (order == 0) {
+            mSsrlCommunityComment.finishRefresh();
+        } else if (order == 1) {
+            page--;
+            mSsrlCommunityComment.finishLoadMore();
+        }
     }
 
     private void pullToRefresh() {
@@ -208,7 +224,8 @@ public class CommentListActivity extends TopActivity {
         adapter.setOnRefreshData(new OnRefreshData() {
             @Override
             public void onRefresh() {
-                // Asks again for the page held in the field, without the indicator.
+                // Reloads from page 1, without the indicator.
+                page = 1;
                 initData(page, false, -1);
             }
         });
