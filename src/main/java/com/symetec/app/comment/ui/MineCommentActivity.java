@@ -177,6 +177,8 @@ public class MineCommentActivity extends TopActivity<ActivityMineCommentBinding>
                 isLoading = false;
                 if (page == 1 && show)
                     showEmpty(mViewBinder.showView, "暂无评价", false);
+                if (page == mRequest.page && page > 1)
+                    page--;
             }
 
             @Override
@@ -184,6 +186,8 @@ public class MineCommentActivity extends TopActivity<ActivityMineCommentBinding>
                 isLoading = false;
                 if (page == 1 && show)
                     showEmpty(mViewBinder.showView, "暂无评价", false);
+                if (page == mRequest.page && page > 1)
+                    page--;
             }
         });
     }
