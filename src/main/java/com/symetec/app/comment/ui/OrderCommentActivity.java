@@ -53,9 +53,8 @@ public class OrderCommentActivity extends TopActivity<ActivityOrderCommentBindin
             @Override
             public void onClick(View v) {
                 try {
-                    // Every space is removed from the JSON, including spaces inside text values:
-                    // "a b" is sent as "ab".
-                    String order_comment =  JSONArray.toJSONString(dataList).replace(" ","");
+                    // The JSON is sent as serialized, so spaces inside text values are kept.
+                    String order_comment =  JSONArray.toJSONString(dataList);
 
                     OrderCommentRequest mRequest = new OrderCommentRequest();
                     mRequest.order_id = mOrderId;
