@@ -47,6 +47,7 @@ public class UserCommentActivity extends TopActivity<ActivityUserCommentBinding>
     private CommentAdapter mAdapter;
     private int mPos = 0;
     private int gshp_id = 0;
+    private int mRequestSeq = 0;
 
     @Override
     protected int bindLayout() {
@@ -153,6 +154,7 @@ public class UserCommentActivity extends TopActivity<ActivityUserCommentBinding>
         // Set before the request and cleared in every callback. If it stayed true, scroll paging
         // would stop.
         isLoading = true;
+        final int seq = ++mRequestSeq;
         if (show) {
             showLoading(mViewBinder.showView);
         }
@@ -165,6 +167,9 @@ public class UserCommentActivity extends TopActivity<ActivityUserCommentBinding>
 
             @Override
             public void onResponse(UserCommentResponse response) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 isLoading = false;
                 if (show) {
                     showHide(mViewBinder.showView);
@@ -179,6 +184,9 @@ public class UserCommentActivity extends TopActivity<ActivityUserCommentBinding>
                     }
                     judgeCanLoadMore = !ListsUtils.isEmpty(commentList);
                 } else {
+                    if (response.isSuccess()) {
+                        judgeCanLoadMore = false;
+                    }
                     // The empty view appears only when a full reload's first page is empty. An
                     // empty later page changes nothing on screen.
                     if (page == 1 && show)
@@ -188,16 +196,28 @@ public class UserCommentActivity extends TopActivity<ActivityUserCommentBinding>
 
             @Override
             public void onException(Throwable throwable) {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 isLoading = false;
                 if (page == 1 && show)
                     showEmpty(mViewBinder.showView, "暂无评价", false);
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
             public void onCancelled() {
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 isLoading = false;
                 if (page == 1 && show)
                     showEmpty(mViewBinder.showView, "暂无评价", false);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
