@@ -47,6 +47,10 @@ public class ShareActivity extends AppCompatActivity {
     private Context context = this;
     private BottomSheetDialog shareDialog;
     /**
+     * Set once a platform share starts, so the activity waits for handleComplete to finish it.
+     */
+    private boolean sharing;
+    /**
      * Every outcome ends in handleComplete, which sets the result and finishes the activity.
      */
     private PlatformActionListener platformActionListener = new PlatformActionListener() {
@@ -76,12 +80,15 @@ public class ShareActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         shareDialog = new BottomSheetDialog(this);
-        // Any dismissal finishes the activity, so the activity never stays open behind a closed
-        // sheet. This includes the close button, a picked option, or tapping outside.
+        // A dismissal finishes the activity unless a platform share has started, so the activity
+        // never stays open behind a closed sheet. This includes the close button, copying the link,
+        // or tapping outside.
         shareDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                finish();
+                if (!sharing) {
+                    finish();
+                }
             }
         });
         Intent intent = getIntent();
@@ -168,28 +175,34 @@ public class ShareActivity extends AppCompatActivity {
                 // above exactly. An unmatched label only closes the sheet.
                 switch (shareType) {
                     case "微信":
+                        sharing = true;
                         shartToWX(title, content, img, url);
-                        // dismiss also finishes the activity through the dismiss listener set in
-                        // onCreate.
+                        // With sharing set, dismiss leaves the activity open until the platform
+                        // callback reaches handleComplete.
                         shareDialog.dismiss();
                         break;
                     case "朋友圈":
+                        sharing = true;
                         shartToWXMoments(title, content, img, url);
                         shareDialog.dismiss();
                         break;
                     case "微博":
+                        sharing = true;
                         shartToSina(title, content, img, url);
                         shareDialog.dismiss();
                         break;
                     case "QQ":
+                        sharing = true;
                         shartToQQ(title, content, img, url);
                         shareDialog.dismiss();
                         break;
                     case "空间":
+                        sharing = true;
                         shartToQZone(title, content, img, url);
                         shareDialog.dismiss();
                         break;
                     case "小程序":
+                        sharing = true;
                         shartToWXMini(path, title, content, img, url);
                         shareDialog.dismiss();
                         break;
