@@ -35,11 +35,13 @@ public class ImageSelectAdapter extends BaseAdapter {
             public void run() {
                 while (true) {
                     String path;
+                    int index;
                     synchronized (Bimp.class) {
                         if (Bimp.max >= Bimp.drr.size()) {
                             break;
                         }
-                        path = Bimp.drr.get(Bimp.max);
+                        index = Bimp.max;
+                        path = Bimp.drr.get(index);
                     }
                     Bitmap bm = Bimp.revitionImageSize(path);
                     if (bm != null) {
@@ -49,6 +51,10 @@ public class ImageSelectAdapter extends BaseAdapter {
                     }
                     final Bitmap loaded = bm;
                     synchronized (Bimp.class) {
+                        if (Bimp.max != index || index >= Bimp.drr.size() || Bimp.drr.get(index) != path) {
+                            // Another loader already handled this pick.
+                            continue;
+                        }
                         if (loaded != null) {
                             Bimp.bmp.add(loaded);
                             Bimp.max += 1;
