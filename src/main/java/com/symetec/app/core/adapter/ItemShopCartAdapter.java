@@ -88,6 +88,8 @@ public class ItemShopCartAdapter extends RecyclerView.Adapter<ItemShopCartAdapte
         }
         if (!TextUtils.isEmpty(item.shops_name)) {
             holder.title.setText(item.shops_name);
+        } else {
+            holder.title.setText("");
         }
         if (!TextUtils.isEmpty(item.name)) {
             // The leading "1" is a placeholder that the icon span covers, and the space separates
@@ -130,10 +132,14 @@ public class ItemShopCartAdapter extends RecyclerView.Adapter<ItemShopCartAdapte
 
             }
             holder.info.setText(name);
+        } else {
+            holder.info.setText("");
         }
 
         if (!TextUtils.isEmpty(item.price)) {
             holder.price.setText(item.price);
+        } else {
+            holder.price.setText("");
         }
         // At most two marks are shown. Entries after the second are ignored.
         if(item.after_mark!=null&&item.after_mark.size()>0){
@@ -152,6 +158,8 @@ public class ItemShopCartAdapter extends RecyclerView.Adapter<ItemShopCartAdapte
         if (!TextUtils.isEmpty(item.thumbnail)) {
             Uri uri = Uri.parse(item.thumbnail);
             holder.iv.setImageURI(uri);
+        } else {
+            holder.iv.setImageURI((Uri) null);
         }
         holder.item_root.setOnClickListener(new View.OnClickListener() {
             @Override
