@@ -57,9 +57,9 @@ public class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Drops one pending show. The dialog closes here only if that show was the last one still
-        // open.
-        hideIndicator();
+        // Drops every pending show, so the dialog closes here if it is still open.
+        while (indicatorRef > 0)
+            hideIndicator();
         // Pairs with the registration in onCreate on the same activity.
         getActivity().unregisterReceiver(myReceive);
     }
