@@ -221,8 +221,8 @@ public abstract class BaseLazyFragment<T extends ViewBinding> extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         Log.d("TAG", "onDestroy: ");
-        // This releases only one reference. With nested showIndicator calls still open, the dialog
-        // stays up.
+        // Any open references are collapsed to one so that this dismisses the dialog.
+        indicatorRef = Math.min(indicatorRef, 1);
         hideIndicator();
 
     }
