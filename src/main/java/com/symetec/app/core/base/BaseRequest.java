@@ -54,12 +54,18 @@ public abstract class BaseRequest {
      * @return
      */
     private String generalCacheKey() {
-        // The key uses the map getStringParams() returns now. Entries added in generalHuaCaiParams
-        // count only if that method returns the same map it mutated. A string param named
-        // "combindUrl" is overwritten by the URL.
+        // The key uses the map getStringParams() returns now, plus the current session key and city
+        // fields. A string param named "combindUrl" is overwritten by the URL.
         Map<String, String> mCacheParams = new HashMap<>();
         //基本的参数一起打包生成key
         mCacheParams.putAll(getStringParams());
+        if (null != AccountDataRepo.instance && null != AccountDataRepo.instance.getAccount()) {
+            mCacheParams.put("key", "" + AccountDataRepo.instance.getAccount().key);
+        }
+        mCacheParams.put("share_city_id", "" + Lockbean.share_city_id);
+        mCacheParams.put("city_id", "" + Lockbean.city_id);
+        mCacheParams.put("share_city_name", "" + Lockbean.share_city_name);
+        mCacheParams.put("city_name", "" + Lockbean.city_name);
         //整合url一样加入生成key中
         mCacheParams.put("combindUrl", combindUrl());
         return MD5Tools.md5(JSON.toJSONString(mCacheParams));
@@ -382,7 +388,8 @@ public abstract class BaseRequest {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Logger.e(ex.toString());
-                String mDataCache = getCache(generalCacheKey());
+                // A failed modifying request is not answered from the cache.
+                String mDataCache = null;
                 if (null != mDataCache) { //无网络或者其他情况的异常
                     if (null != callback) {
                         if (null != respClass) {
@@ -427,7 +434,7 @@ public abstract class BaseRequest {
 
     public void delete(final IRequestCallback callback) {
         final Class respClass = getResponseClass();
-        // Same flow as post, sent as DELETE, including caching and the cache fallback.
+        // Same flow as post, sent as DELETE, including caching but without the cache fallback.
         x.http().request(HttpMethod.DELETE, generalHuaCaiParams(), new Callback.CommonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject result) {
@@ -458,7 +465,8 @@ public abstract class BaseRequest {
             public void onError(Throwable ex, boolean isOnCallback) {
                 Logger.e(ex.toString());
 
-                String mDataCache = getCache(generalCacheKey());
+                // A failed modifying request is not answered from the cache.
+                String mDataCache = null;
                 if (null != mDataCache) { //无网络或者其他情况的异常
                     if (null != callback) {
                         if (null != respClass) {
