@@ -46,13 +46,26 @@ public abstract class BaseRequestUpload {
      * 生成缓存的key，当前key算法为MD5(JSONString)
      */
     private String generalCacheKey() {
-        // The key covers the string params and the URL only. The account key and file params are
-        // left out, so uploads that differ only in their files share one cache entry.
+        // The key covers the string params, the URL, the account key and the file params, so
+        // uploads that differ in account or files do not share one cache entry.
         Map<String, String> paramsValid = new HashMap<>();
         // This is called again when the response arrives. getStringParams must return the same
         // values then as when the request was built, or the entry is written or looked up under a
         // different key.
         paramsValid.putAll(getStringParams());
+        if (AccountDataRepo.instance != null && AccountDataRepo.instance.getAccount() != null) {
+            if (!TextUtils.isEmpty(AccountDataRepo.instance.getAccount().key)) {
+                paramsValid.put("key", AccountDataRepo.instance.getAccount().key);
+            }
+        }
+        Map<String, File> filesParams = getFileParams();
+        if (filesParams != null) {
+            for (Map.Entry<String, File> entry : filesParams.entrySet()) {
+                File file = entry.getValue();
+                paramsValid.put("file:" + entry.getKey(), file == null ? "null"
+                        : file.getAbsolutePath() + ":" + file.length() + ":" + file.lastModified());
+            }
+        }
         // A string param named "combindUrl" is overwritten here by the URL.
         paramsValid.put("combindUrl", combindUrl());
         return MD5Tools.md5(JSON.toJSONString(paramsValid));
