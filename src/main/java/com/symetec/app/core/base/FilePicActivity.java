@@ -52,6 +52,14 @@ public class FilePicActivity extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     private void initData() {
         dataList = helper.getImagesBucketList(true);
         bimap = BitmapFactory.decodeResource(getResources(), R.mipmap.add_photo);
