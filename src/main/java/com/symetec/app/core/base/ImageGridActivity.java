@@ -68,7 +68,9 @@ public class ImageGridActivity extends Activity {
                     }
                 }
                 // Depends on FilePicActivity.instance, which that activity sets in its onCreate.
-                FilePicActivity.instance.finish();
+                if (FilePicActivity.instance != null) {
+                    FilePicActivity.instance.finish();
+                }
                 ImageGridActivity.this.finish();
 
             }
