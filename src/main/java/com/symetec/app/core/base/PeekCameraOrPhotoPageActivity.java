@@ -16,6 +16,7 @@ import com.symetec.app.core.utils.ImagePermissionUtils;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 
 /**
  * 这是一个打开摄像头或相册的Activity
@@ -107,9 +108,26 @@ public class PeekCameraOrPhotoPageActivity extends TopActivity implements View.O
                 // managedQuery leaves the cursor's lifecycle to the activity, which is why it is
                 // not closed here.
                 Cursor cursor = managedQuery(selectedImage, filePathColumn, null, null, null);
-                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                cursor.moveToFirst();
-                imageFilePath = cursor.getString(column_index);
+                int column_index = cursor == null ? -1 : cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                if (column_index >= 0 && cursor.moveToFirst() && cursor.getString(column_index) != null) {
+                    imageFilePath = cursor.getString(column_index);
+                } else {
+                    // Without a DATA path, the content is copied to imagePath and that path is returned.
+                    imageFilePath = imagePath;
+                    try {
+                        InputStream inStream = getContentResolver().openInputStream(selectedImage);
+                        FileOutputStream fOutStream = new FileOutputStream(new File(imagePath));
+                        byte[] buffer = new byte[8192];
+                        int count;
+                        while ((count = inStream.read(buffer)) > 0) {
+                            fOutStream.write(buffer, 0, count);
+                        }
+                        inStream.close();
+                        fOutStream.close();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }
             }
 
             Intent data = new Intent();
