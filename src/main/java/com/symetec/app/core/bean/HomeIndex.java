@@ -413,7 +413,7 @@ public class HomeIndex implements Serializable {
 					'}';
 		}
 
-		public static class ChildrenGoodsBean {
+		public static class ChildrenGoodsBean implements Serializable {
 			public PriceInfo price_info;
 			public List<String> after_mark;
 			public int id;
@@ -472,7 +472,7 @@ public class HomeIndex implements Serializable {
 						'}';
 			}
 
-			public static class Mark {
+			public static class Mark implements Serializable {
 				//描述
 				public String name;
 				//颜色
@@ -483,7 +483,7 @@ public class HomeIndex implements Serializable {
 			 * Inner, non-static class, unlike RankBean.PriceInfo. Each instance keeps a reference
 			 * to an enclosing ChildrenGoodsBean.
 			 */
-			public class PriceInfo{
+			public class PriceInfo implements Serializable {
 				public String dj_ori_price;
 				public String min_price;
 			}
