@@ -142,7 +142,7 @@ public interface HyAPI {
 
     //审批预约费
     @FormUrlEncoded
-    @POST("ant/page/app.mainointment/fee")
+    @POST("ant/page/appointment/fee")
     Flowable<Msg> postAppointmentFee(@Field("order_no") String order_no,
                                      @Field("appointment_fee") String appointment_fee);
 
