@@ -177,6 +177,6 @@ public class Good implements Serializable, Comparable<Good> {
 	public int compareTo(Good o) {
 		// Orders by goods_price ascending, e.g. 5.0 against 3.0 gives 1 and 3.0 against 5.0 gives
 		// -1.
-		return getGoods_price() - o.getGoods_price() > 0 ? 1 : -1;
+		return Double.compare(getGoods_price(), o.getGoods_price());
 	}
 }
