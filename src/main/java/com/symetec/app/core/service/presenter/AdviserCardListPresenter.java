@@ -133,7 +133,7 @@ public class AdviserCardListPresenter extends BaseClass implements ConvertPresen
         disposable.add(serviceHc.getCheckCardList("getCards",status,page,mobile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(card->{ mAdviserCardListCallback.onSuccess(mCards,page); },
+                .subscribe(card->{ mCards = card; },
                         t->{mAdviserCardListCallback.onError("请求失败");},()->{
                             if ( mCards != null) {
                                 mAdviserCardListCallback.onSuccess(mCards,page);
