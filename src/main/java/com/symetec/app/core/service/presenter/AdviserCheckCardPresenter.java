@@ -113,7 +113,7 @@ public class AdviserCheckCardPresenter extends BaseClass implements ConvertExPre
         disposable.add(serviceHc.getCardType(type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(card-> mCardReleaseCallback.onSuccess(card)));
+                .subscribe(card-> mCardReleaseCallback.onSuccess(card), t-> mCardReleaseCallback.onError("请求失败")));
     }
     /**
      * The user is passed straight to the attachView callback as soon as it is emitted.
@@ -122,7 +122,7 @@ public class AdviserCheckCardPresenter extends BaseClass implements ConvertExPre
         disposable.add(service.getUser()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(u-> mCardUserCallBack.onSuccess(u)));
+                .subscribe(u-> mCardUserCallBack.onSuccess(u), t-> mCardUserCallBack.onError("请求失败")));
     }
     /**
      * The reply goes straight to the attachViewSecond callback.
@@ -131,7 +131,7 @@ public class AdviserCheckCardPresenter extends BaseClass implements ConvertExPre
         disposable.add(service.checkAdmin()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(msg-> mCheckAdminCallback.onSuccess(msg)));
+                .subscribe(msg-> mCheckAdminCallback.onSuccess(msg), t-> mCheckAdminCallback.onError("请求失败")));
     }
     /**
      * The action name faka is fixed. id and status are sent as given, and the reply goes to the
@@ -141,7 +141,7 @@ public class AdviserCheckCardPresenter extends BaseClass implements ConvertExPre
         disposable.add(serviceHc.changeCheckStatus("faka",id,status)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(msg-> mCheckStatusCallback.onSuccess(msg)));
+                .subscribe(msg-> mCheckStatusCallback.onSuccess(msg), t-> mCheckStatusCallback.onError("请求失败")));
     }
 
 
@@ -154,6 +154,6 @@ public class AdviserCheckCardPresenter extends BaseClass implements ConvertExPre
         disposable.add(serviceHc.wPostCard(imgMap,customer_manager_mobile,card_user_name,card_mobile,card_company_name,card_address,card_mark,card_type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ms-> mCardPostCallback.onSuccess(ms)));
+                .subscribe(ms-> mCardPostCallback.onSuccess(ms), t-> mCardPostCallback.onError("请求失败")));
     }
 }
