@@ -94,7 +94,7 @@ public class AdviserReleaseCardPresenter extends BaseClass implements ConvertPre
         disposable.add(serviceHc.getCardType(type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(card-> mCardCallback.onSuccess(card)));
+                .subscribe(card-> mCardCallback.onSuccess(card), t-> mCardCallback.onError("请求失败")));
     }
     /**
      * The user goes straight to the attachViewSecond callback.
@@ -103,7 +103,7 @@ public class AdviserReleaseCardPresenter extends BaseClass implements ConvertPre
         disposable.add(service.getUser()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(u-> mCardUserCallBack.onSuccess(u)));
+                .subscribe(u-> mCardUserCallBack.onSuccess(u), t-> mCardUserCallBack.onError("请求失败")));
 
     }
     /**
@@ -113,6 +113,6 @@ public class AdviserReleaseCardPresenter extends BaseClass implements ConvertPre
         disposable.add(service.checkAdmin()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(msg-> mCheckAdminCallback.onSuccess(msg)));
+                .subscribe(msg-> mCheckAdminCallback.onSuccess(msg), t-> mCheckAdminCallback.onError("请求失败")));
     }
 }
