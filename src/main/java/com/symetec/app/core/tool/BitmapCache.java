@@ -57,7 +57,11 @@ public class BitmapCache {
         EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                final Bitmap bitmap = decode(key);
+                Bitmap decoded = decode(key);
+                if (decoded == null && !key.equals(sourcePath) && !TextUtils.isEmpty(sourcePath)) {
+                    decoded = decode(sourcePath);
+                }
+                final Bitmap bitmap = decoded;
                 if (bitmap != null) {
                     CACHE.put(key, bitmap);
                 }
