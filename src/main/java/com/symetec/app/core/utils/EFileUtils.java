@@ -18,11 +18,12 @@ public class EFileUtils {
     public static List<String> getEmojiFile(Context context) {
         try {
             List<String> list = new ArrayList<>();
-            InputStream in = context.getResources().getAssets().open("emoji");//文件名
-            BufferedReader br = new BufferedReader(new InputStreamReader(in, "UTF-8"));
-            String s = null;
-            while ((s = br.readLine()) != null) {
-                list.add(s);
+            try (InputStream in = context.getResources().getAssets().open("emoji");//文件名
+                 BufferedReader br = new BufferedReader(new InputStreamReader(in, "UTF-8"))) {
+                String s = null;
+                while ((s = br.readLine()) != null) {
+                    list.add(s);
+                }
             }
             return list;
         } catch (IOException e) {
