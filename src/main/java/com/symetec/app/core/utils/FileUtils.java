@@ -35,10 +35,13 @@ public class FileUtils {
         }
         File f = new File(SDPATH, picName + ".png");
         try (FileOutputStream out = new FileOutputStream(f)) {
-            bm.compress(Bitmap.CompressFormat.PNG, 90, out);
+            if (!bm.compress(Bitmap.CompressFormat.PNG, 90, out)) {
+                throw new IOException("Could not write " + f.getAbsolutePath());
+            }
             out.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            f.delete();
         }
     }
 
