@@ -38,9 +38,8 @@ public class HYTextUtil {
     //点转像素
     public static int dp2px(int dp, Activity activity) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        // Uses xdpi, the physical horizontal dots per inch, not density: at xdpi 320, 10 dp gives
-        // 20 px.
-        float ratio = metrics.xdpi / 160;
+        // Uses the logical display density: at density 2.0, 10 dp gives 20 px.
+        float ratio = metrics.density;
         return Math.round(dp * ratio);
     }
 
@@ -85,28 +84,45 @@ public class HYTextUtil {
 
     /**
      * Blocks on the network, so it is called off the main thread. Without a 200 response, or after
-     * an IOException, bmp stays null and is passed to WxUtil as null.
+     * an IOException, bmp stays null and null is returned.
      */
     public static byte[] getHtmlByteArray(final String url) {
         URL htmlUrl = null;
         InputStream inStream = null;
         Bitmap bmp = null;
+        HttpURLConnection conn = null;
 
         try {
             htmlUrl = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) htmlUrl.openConnection();
+            conn = (HttpURLConnection) htmlUrl.openConnection();
             if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 inStream = conn.getInputStream();
                 Bitmap decodedBmp = BitmapFactory.decodeStream(inStream); // 前一个inStream是从URL网络上取得的
                 // 后一个输出是规定的宽度和高度
-                bmp = Bitmap.createScaledBitmap(decodedBmp, 100, 100, true);
-                decodedBmp.recycle();
+                if (decodedBmp != null) {
+                    bmp = Bitmap.createScaledBitmap(decodedBmp, 100, 100, true);
+                    decodedBmp.recycle();
+                }
             }
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inStream != null) {
+                try {
+                    inStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
+        if (bmp == null) {
+            return null;
         }
         byte[] result = WxUtil.bmpToByteArray(bmp, true);
         return result;
