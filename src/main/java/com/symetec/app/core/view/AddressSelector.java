@@ -56,6 +56,7 @@ public class AddressSelector implements AdapterView.OnItemClickListener {
     private final BaseCity[] chosen = new BaseCity[3];
     private final List<List<BaseCity>> levels = new ArrayList<>();
     private int level = PROVINCE;
+    private int loadSeq;
 
     private OnAddressSelectedListener listener;
     private OnDialogCloseListener closeListener;
@@ -130,12 +131,16 @@ public class AddressSelector implements AdapterView.OnItemClickListener {
 
     private void load(final int forLevel, String parentId) {
         progressBar.setVisibility(View.VISIBLE);
+        final int seq = ++loadSeq;
         AddressRegionsRequest request = new AddressRegionsRequest();
         request.type = String.valueOf(forLevel + 1);
         request.parent_id = parentId;
         request.get(new IRequestCallback<AddressRegionsResponse>() {
             @Override
             public void onResponse(AddressRegionsResponse resp) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 List<BaseCity> regions = resp.isSuccess() && resp.obj != null ? resp.obj : new ArrayList<BaseCity>();
                 if (regions.isEmpty() && forLevel > PROVINCE) {
@@ -152,11 +157,27 @@ public class AddressSelector implements AdapterView.OnItemClickListener {
 
             @Override
             public void onException(Throwable e) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
+                if (forLevel > PROVINCE) {
+                    // Undo the pick so the tab matches the list and the item can be tapped again.
+                    // Lists below it belong to an earlier pick, so they go too.
+                    chosen[forLevel - 1] = null;
+                    while (levels.size() > forLevel) {
+                        levels.remove(levels.size() - 1);
+                    }
+                    adapter.notifyDataSetChanged();
+                    updateTabs();
+                }
             }
 
             @Override
             public void onCancelled() {
+                if (seq != loadSeq) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
             }
         });
