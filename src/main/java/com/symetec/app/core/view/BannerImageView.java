@@ -96,7 +96,7 @@ public class BannerImageView extends LinearLayout {
             // stays empty on the right.
             int left = (getWidth() / imageList.size()) * i + marginLeft / 2;
             int right = (getWidth() / imageList.size() * (i + 1)) - marginLeft / 2;
-            child.layout(left, t ,right,  b);
+            child.layout(left, 0 ,right,  b - t);
         }
     }
 
