@@ -119,9 +119,7 @@ public class BannerView extends RelativeLayout implements BannerAdapter.ViewPage
         points.getChildAt(0).setBackgroundResource(selectRes);
         //--------------先清空原来的imageView
         if (ListsUtils.notEmpty(imageViewList)){
-            if (bannerList.size() <= singleSize) {
-                imageViewList.clear();
-            }
+            imageViewList.clear();
         }
         for (int i = 0; i < pointSize ;i++){
             List<String> imageList = new ArrayList<>();
