@@ -133,6 +133,15 @@ public class CarouselView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(mTurn);
+        if (mAdapter != null && mAdapter.getCount() > 1) {
+            postDelayed(mTurn, INTERVAL_MS);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(mTurn);
         super.onDetachedFromWindow();
