@@ -298,6 +298,7 @@ public class ComplexContentView extends LinearLayout {
                 contentEnd = builder.length();
             }
         } else {
+            moreEnable = false;
             contentEnd = builder.length();
         }
 
@@ -313,7 +314,9 @@ public class ComplexContentView extends LinearLayout {
             ClickableSpan span = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    mSubClick.onClickSubject();
+                    if (mSubClick != null) {
+                        mSubClick.onClickSubject();
+                    }
                 }
 
                 @Override
@@ -334,7 +337,9 @@ public class ComplexContentView extends LinearLayout {
             ClickableSpan span = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    mMoreClick.onClickMore();
+                    if (mMoreClick != null) {
+                        mMoreClick.onClickMore();
+                    }
                 }
 
                 @Override
