@@ -158,18 +158,20 @@ public class ContentTextView extends AppCompatTextView {
         SpannableStringBuilder style = new SpannableStringBuilder(stringBuilder);
         if (StringUtils.isNotEmptyNull(subject)) {
             //标题颜色
-            style.setSpan(new ForegroundColorSpan(Color.parseColor(subjectColor)), 0, subject.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            style.setSpan(new ForegroundColorSpan(Color.parseColor(subjectColor)), contentStart - subject.length(), contentStart, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             style.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    onClickSubject.onClickSubject();
+                    if (onClickSubject != null) {
+                        onClickSubject.onClickSubject();
+                    }
                 }
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
                     ds.setColor(Color.parseColor(subjectColor));   //设置文字颜色
                 }
-            }, 0, subject.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }, contentStart - subject.length(), contentStart, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         if (hasTop) {
@@ -185,7 +187,9 @@ public class ContentTextView extends AppCompatTextView {
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    onClickMore.onClickMore();
+                    if (onClickMore != null) {
+                        onClickMore.onClickMore();
+                    }
                 }
 
                 @Override
