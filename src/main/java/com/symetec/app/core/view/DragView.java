@@ -169,6 +169,7 @@ public class DragView extends FrameLayout {
                 return true;
             case MotionEvent.ACTION_UP:
                 if (!mDragging && Math.abs(ev.getX() - mDownX) <= mTouchSlop) {
+                    face.setTranslationX(mStartTranslation);
                     click(ev.getX());
                     return true;
                 }
