@@ -36,6 +36,9 @@ public class EmptyLayout extends FrameLayout {
             removeView(mEmptyView);
         }
         mEmptyView = view;
+        if (view != null) {
+            bindButton(view.findViewById(R.id.buttonEmpty), mEmptyButtonClickListener);
+        }
         return this;
     }
 
