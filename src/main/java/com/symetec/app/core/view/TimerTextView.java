@@ -139,6 +139,8 @@ public class TimerTextView extends AppCompatTextView implements Runnable {
      */
     public void start() {
         isRun = true;
+        is_finish = false;
+        removeCallbacks(this);
         run();
     }
 
