@@ -57,7 +57,7 @@ public class TitleBarView extends RelativeLayout {
         tvTitle.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onTitlePressed();
+                if (listener != null) listener.onTitlePressed();
             }
         });
 
@@ -65,7 +65,7 @@ public class TitleBarView extends RelativeLayout {
         tvTitleLeft.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onTitleLeftButtonPressed();
+                if (listener != null) listener.onTitleLeftButtonPressed();
             }
         });
 
@@ -73,7 +73,7 @@ public class TitleBarView extends RelativeLayout {
         tvTitleRight.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onTitleRightButtonPressed();
+                if (listener != null) listener.onTitleRightButtonPressed();
             }
         });
 
@@ -81,7 +81,7 @@ public class TitleBarView extends RelativeLayout {
         ivBack.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onTitleBackPressed();
+                if (listener != null) listener.onTitleBackPressed();
             }
         });
         tvTitleTip = (TextView) parent.findViewById(R.id.tvTitleTip);
@@ -151,7 +151,7 @@ public class TitleBarView extends RelativeLayout {
         tvTitle.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onTitlePressed();
+                if (listener != null) listener.onTitlePressed();
             }
         });
     }
@@ -161,7 +161,7 @@ public class TitleBarView extends RelativeLayout {
         tvTitle.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onTitlePressed();
+                if (listener != null) listener.onTitlePressed();
             }
         });
     }
