@@ -105,6 +105,10 @@ public class AnimDialogUtils {
         if (rootView == null || showing) {
             return;
         }
+        animContainer.animate().cancel();
+        if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
         ViewGroup parent = overScreen
                 ? (ViewGroup) activity.getWindow().getDecorView()
                 : (ViewGroup) activity.findViewById(android.R.id.content);
