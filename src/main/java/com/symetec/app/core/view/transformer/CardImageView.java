@@ -59,7 +59,7 @@ public class CardImageView extends CardView {
         // the single ImageView added in init fills the card.
         for (int i = 0, v = getChildCount(); i < v; i++) {
             View child = getChildAt(i);
-            child.layout(i * getWidth(), t, (i + 1) * getWidth(), b);
+            child.layout(i * getWidth(), 0, (i + 1) * getWidth(), b - t);
         }
     }
 }
