@@ -66,6 +66,7 @@ public class AdviserAdviserListActivity extends BaseActivity {
         if (!session.isLoggedIn()) {
             finish();
             ARouter.getInstance().build("/user/WeChatAuthActivity").navigation();
+            return;
         }
 
         service = HyService.createHyService(this);
@@ -145,7 +146,8 @@ public class AdviserAdviserListActivity extends BaseActivity {
                 .getUser()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(user -> bindAdviser(user.getUsername(), mobile_f)));
+                .subscribe(user -> bindAdviser(user.getUsername(), mobile_f),
+                        Throwable::printStackTrace));
     }
 
     private void bindAdviser(String mobile, String mobile_f) {
@@ -162,7 +164,7 @@ public class AdviserAdviserListActivity extends BaseActivity {
                         setResult(RESULT_OK, new Intent());
                         finish();
                     }
-                }));
+                }, Throwable::printStackTrace));
     }
 
     private void getAdviser() {
@@ -170,7 +172,8 @@ public class AdviserAdviserListActivity extends BaseActivity {
                 .getAdvisers("getCustomer", shop_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(adviserAdvisers -> mAdviserAdviserAdapter.swap(adviserAdvisers)));
+                .subscribe(adviserAdvisers -> mAdviserAdviserAdapter.swap(adviserAdvisers),
+                        Throwable::printStackTrace));
     }
 
     public static class AdviserAdviserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -219,7 +222,7 @@ public class AdviserAdviserListActivity extends BaseActivity {
 
         private void bindViewHolder(final AdviserAdviser d, final VHA holder, final int position) {
             String public_url = d.getAvatar();
-            if (!HYTextUtil.isEmpty("avatar")) {
+            if (!HYTextUtil.isEmpty(public_url)) {
                 String url = HYTextUtil.isUrl(public_url) ? public_url : host.getString(R.string.hc_domain) + public_url;
                 Glide.with(host).load(url).into(holder.mAvatar);
             }
