@@ -71,6 +71,7 @@ public class AdviserCanShareActivity extends TopActivity {
         if (!session.isLoggedIn()) {
             finish();
             ARouter.getInstance().build("/user/WeChatAuthActivity").navigation();
+            return;
         }
 
         mPresenter = new AdviserCanSharePresenter(this);
@@ -116,6 +117,10 @@ public class AdviserCanShareActivity extends TopActivity {
         btn_confirm_post.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (manager_mobile == null) {
+                    showMsg("获取用户信息失败，请重试。亲");
+                    return;
+                }
                 mPresenter.postAdd("addCards", manager_mobile, et_adviser_number.getText().toString(), et_remark.getText().toString(), card_type);
             }
         });
@@ -190,7 +195,7 @@ public class AdviserCanShareActivity extends TopActivity {
 
         @Override
         public void onError(String er) {
-
+            showMsg("获取用户信息失败，请重试。亲");
         }
     };
 
@@ -239,7 +244,7 @@ public class AdviserCanShareActivity extends TopActivity {
 
         @Override
         public void onError(String er) {
-
+            showMsg("提交失败，请重试。亲");
         }
     };
 
