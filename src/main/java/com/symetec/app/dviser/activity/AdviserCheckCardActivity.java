@@ -1,5 +1,6 @@
 package com.symetec.app.dviser.activity;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -148,12 +149,13 @@ public class AdviserCheckCardActivity extends TopActivity {
         mPresenter.attachViewFourth(mCheckStatusCallback);
         mPresenter.attachViewFive(mCardPostCallback);
         session = new SessionManager(getApplicationContext());
-        // finish() only schedules the close, so the setup below still runs after routing to login.
+        // finish() only schedules the close, so the setup below is skipped after routing to login.
         if (!session.isLoggedIn()) { // 是否登入
             finish();
             ARouter.getInstance()
                     .build("/user/WeChatAuthActivity")
                     .navigation();
+            return;
         }
 
         itemJson = getIntent().getStringExtra("item");
@@ -252,7 +254,8 @@ public class AdviserCheckCardActivity extends TopActivity {
 
         @Override
         public void onError(String result) {
-
+            Toast.makeText(AdviserCheckCardActivity.this, "权限获取失败，请重试。", Toast.LENGTH_SHORT).show();
+            finish();
         }
     };
     CardReleaseCallback mCardReleaseCallback = new CardReleaseCallback() {
@@ -418,7 +421,7 @@ public class AdviserCheckCardActivity extends TopActivity {
 
         @Override
         public void onError(String result) {
-
+            showMsg("审核失败，请重试。");
         }
     };
     /**
@@ -552,8 +555,17 @@ public class AdviserCheckCardActivity extends TopActivity {
                 finish();
             } else {
 
-                showMsg("提交失败，请重试。");
-                finish();
+                mMaterialDialog = new MaterialDialog.Builder(AdviserCheckCardActivity.this)
+                        .title(R.string.tip)
+                        .content("提交失败，请重试。")
+                        .positiveText(R.string.dialog_ok)
+                        .dismissListener(new DialogInterface.OnDismissListener() {
+                            @Override
+                            public void onDismiss(DialogInterface dialog) {
+                                finish();
+                            }
+                        })
+                        .show();
             }
         }
         @Override
