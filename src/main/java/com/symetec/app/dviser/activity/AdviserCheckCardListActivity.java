@@ -64,6 +64,10 @@ public class AdviserCheckCardListActivity extends TopActivity {
      * load-more until a non-empty page arrives.
      */
     private boolean isLoading = false;
+    /**
+     * True only while a load-more request has not answered yet.
+     */
+    private boolean mLoadPending = false;
     private List<AdviserCheckCard> items;
     private AdviserCheckCardAdapter mAdviserCheckCardAdapter;
     private LinearLayoutManager mLinearLayoutManager;
@@ -92,6 +96,7 @@ public class AdviserCheckCardListActivity extends TopActivity {
         if (!session.isLoggedIn()) {
             finish();
             ARouter.getInstance().build("/user/WeChatAuthActivity").navigation();
+            return;
         }
         items = new ArrayList<>();
         int mSpace = getResources().getDimensionPixelSize(R.dimen.one_px);
@@ -112,6 +117,9 @@ public class AdviserCheckCardListActivity extends TopActivity {
                     mPage++;
                     getAdviserCardList(status, mPage, mobile);
                     isLoading = true;
+                    mLoadPending = true;
+                    refreshlayout.finishLoadMore();
+                } else if (mLoadPending) {
                     refreshlayout.finishLoadMore();
                 } else {
                     refreshlayout.finishLoadMoreWithNoMoreData();
@@ -190,6 +198,7 @@ public class AdviserCheckCardListActivity extends TopActivity {
                 break;
         }
         // Keep mPage in step with the page requested below, so the next load-more asks for page 2.
+        mPullToRefreshView.setNoMoreData(false);
         mPage = 1;
         getAdviserCardList(status, 1, mobile);
 
@@ -213,7 +222,7 @@ public class AdviserCheckCardListActivity extends TopActivity {
                     } else {
                         showMsg("手机不存在");
                     }
-                }));
+                }, Throwable::printStackTrace));
     }
 
     /**
@@ -246,7 +255,7 @@ public class AdviserCheckCardListActivity extends TopActivity {
                     } else {
                         finish();
                     }
-                }));
+                }, Throwable::printStackTrace));
     }
 
     public void getAdviserCardList(final String status, final int page, String mobile) {
@@ -255,6 +264,7 @@ public class AdviserCheckCardListActivity extends TopActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     //success
+                    mLoadPending = false;
                     mAdviserCheckCardAdapter.swap(response, page);
                     // An empty page marks loading as done, which blocks later load-more requests.
                     isLoading = response.size() == 0;
@@ -277,6 +287,12 @@ public class AdviserCheckCardListActivity extends TopActivity {
                     // current field.
                     getTitleBar().setTitleText(title + "的高级卡");
 
+                }, throwable -> {
+                    mLoadPending = false;
+                    isLoading = false;
+                    if (mPage == page && page > 1) {
+                        mPage--;
+                    }
                 }));
     }
 
