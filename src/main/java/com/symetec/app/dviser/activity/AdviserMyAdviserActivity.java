@@ -58,6 +58,7 @@ public class AdviserMyAdviserActivity extends BaseActivity {
         if (!session.isLoggedIn()) {
             finish();
             ARouter.getInstance().build("/user/WeChatAuthActivity").navigation();
+            return;
         }
         service = HyService.createHyService(this);
         serviceHc = HcService.createHcService(this);
@@ -129,6 +130,8 @@ public class AdviserMyAdviserActivity extends BaseActivity {
                     SharedPreferences rongtoken = getSharedPreferences("rongtoken", Context.MODE_PRIVATE);
                     UserInfo userInfo1 = new UserInfo(rongtoken.getString("userId", ""), response.getNick(), Uri.parse(response.getAvatar()));
                     RongIM.getInstance().setCurrentUserInfo(userInfo1);
+                }, throwable -> {
+                    // Keeps the current content when the request fails.
                 }));
     }
 
@@ -159,13 +162,17 @@ public class AdviserMyAdviserActivity extends BaseActivity {
                                     .load(R.drawable.customer_menager_issue_card_bg)
                                     .into(ivImg);
                         }
-                        // The contact button is only ever made visible here, never hidden again in
-                        // this class.
+                        // The contact button is shown only when the adviser has a mobile, and
+                        // hidden otherwise.
                         if (!HYTextUtil.isEmpty(mAdviserAdviser.getMobile())) {
                             btContact.setVisibility(View.VISIBLE);
+                        } else {
+                            btContact.setVisibility(View.GONE);
                         }
                         tvText.setText(mAdviserAdviser.getIntroduction());
                     }
+                }, throwable -> {
+                    // Keeps the current content when the request fails.
                 }));
     }
 
