@@ -79,6 +79,7 @@ public class AdviserMyClerkListActivity extends BaseActivity {
         if (!session.isLoggedIn()) {
             this.finish();
             ARouter.getInstance().build("/user/WeChatAuthActivity").navigation();
+            return;
         }
 
         service = HyService.createHyService(this);
@@ -201,7 +202,7 @@ public class AdviserMyClerkListActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(advisers -> {
                     mAdviserAdviserAdapter.swap(advisers);
-                })
+                }, throwable -> showMsg("加载店员失败！"))
         );
     }
 
@@ -222,7 +223,7 @@ public class AdviserMyClerkListActivity extends BaseActivity {
                     } else {
                         showMsg("绑定失败！");
                     }
-                })
+                }, throwable -> showMsg("绑定失败！"))
         );
     }
 
