@@ -113,11 +113,12 @@ public class AdviserMyCustomerListActivity extends TopActivity {
 
 
         session = new SessionManager(getApplicationContext());
-        // finish() only schedules closing; the rest of onCreate still runs.
+        // finish() only schedules closing, so the rest of onCreate is skipped.
         if (!session.isLoggedIn()) {
             finish();
+            session.checkLogin();
+            return;
         }
-        session.checkLogin();
         service = HyService.createHyService(AdviserMyCustomerListActivity.this);
 
         serviceHc = HcService.createHcService(AdviserMyCustomerListActivity.this);
@@ -228,7 +229,8 @@ public class AdviserMyCustomerListActivity extends TopActivity {
     protected void onDestroy() {
         // Drops pending requests so their callbacks don't touch this activity's views after it is
         // gone.
-        subscriptions.dispose();
+        if (subscriptions != null)
+            subscriptions.dispose();
         super.onDestroy();
     }
 
@@ -325,7 +327,8 @@ public class AdviserMyCustomerListActivity extends TopActivity {
     private void getAdviserCustomer() {
 
 
-        // Errors are dropped, so the list keeps its current rows.
+        // On error the list keeps its current rows, a message is shown and scroll loading is
+        // allowed again.
         subscriptions.add(serviceHc.getAdviserCustomer("getkefu", mobile_f, mPage, -1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -337,7 +340,8 @@ public class AdviserMyCustomerListActivity extends TopActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        isLoading = false;
+                        showMsg("加载失败，请稍后重试");
                     }
 
                     @Override
