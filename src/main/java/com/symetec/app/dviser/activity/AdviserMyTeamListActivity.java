@@ -97,10 +97,11 @@ public class AdviserMyTeamListActivity extends TopActivity implements EasyPermis
         ButterKnife.bind(this);
         session = new SessionManager(getApplicationContext());
         // Check user is already logged in or not
-        if (!session.isLoggedIn())
+        if (!session.isLoggedIn()) {
             finish();
-
-        session.checkLogin();
+            session.checkLogin();
+            return;
+        }
         service = HyService.createHyService(this);
         serviceHc = HcService.createHcService(this);
         subscriptions = new CompositeDisposable();
@@ -233,6 +234,10 @@ public class AdviserMyTeamListActivity extends TopActivity implements EasyPermis
     }
 
     private void initLoc() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getApplicationContext());
         mLocationClient.setLocationListener(this);
         mLocationOption = new AMapLocationClientOption();
@@ -290,7 +295,8 @@ public class AdviserMyTeamListActivity extends TopActivity implements EasyPermis
     protected void onDestroy() {
         // Dropping pending requests keeps their callbacks from touching views after destroy. The
         // location client is stopped and the dialog is dismissed for the same reason.
-        subscriptions.dispose();
+        if (subscriptions != null)
+            subscriptions.dispose();
         super.onDestroy();
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
