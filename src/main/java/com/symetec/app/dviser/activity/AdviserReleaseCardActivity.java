@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -81,8 +82,11 @@ public class AdviserReleaseCardActivity extends TopActivity {
         mPresenter.attachViewThird(mCheckAdminCallback);
         session = new SessionManager(getApplicationContext());
         // Check user is already logged in or not
-        if (!session.isLoggedIn())
+        if (!session.isLoggedIn()) {
             finish();
+            session.checkLogin();
+            return;
+        }
 
         session.checkLogin();
         mPresenter.checkAdmin();
@@ -185,7 +189,8 @@ public class AdviserReleaseCardActivity extends TopActivity {
 
         @Override
         public void onError(String msg) {
-
+            Toast.makeText(AdviserReleaseCardActivity.this, msg, Toast.LENGTH_SHORT).show();
+            mPresenter.getUserInfo();
         }
     };
 
