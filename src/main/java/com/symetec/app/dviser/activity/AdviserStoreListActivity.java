@@ -80,6 +80,7 @@ public class AdviserStoreListActivity extends BaseActivity implements
         if (!session.isLoggedIn()) {
             finish();
             ARouter.getInstance().build("/user/WeChatAuthActivity").navigation();
+            return;
         }
         service = HyService.createHyService(this);
         serviceHc = HcService.createHcService(this);
@@ -166,10 +167,12 @@ public class AdviserStoreListActivity extends BaseActivity implements
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> list) {
-        // A plain denial does nothing here. The dialog appears only after "don't ask again", when
+        // A plain denial loads stores without a fix. The dialog appears only after "don't ask again", when
         // the system prompt can no longer be shown.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, list))
             askPermissions();
+        else
+            getStore();
     }
 
     /**
@@ -212,6 +215,10 @@ public class AdviserStoreListActivity extends BaseActivity implements
      * callback.
      */
     private void initLoc() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getApplicationContext());
         //设置定位回调监听
         mLocationClient.setLocationListener(this);
@@ -306,7 +313,8 @@ public class AdviserStoreListActivity extends BaseActivity implements
                         response -> {
                             // Replaces every row and redraws the whole list.
                             mAdviserStoreAdapter.swap(response);
-                        }
+                        },
+                        throwable -> Toast.makeText(this, "加载门店失败", Toast.LENGTH_SHORT).show()
                 )
         );
     }
