@@ -37,6 +37,7 @@ public class RegGiftActivity extends AppCompatActivity {
         if (!session.isLoggedIn()) {
             finish();
             ARouter.getInstance().build("/user/WeChatAuthActivity").navigation();
+            return;
         }
         session = new SessionManager(getApplicationContext());
         service = HyService.createHyService(this);
@@ -56,7 +57,8 @@ public class RegGiftActivity extends AppCompatActivity {
     public void onDestroy() {
         // Clearing disposes the pending ad request, so its callback cannot open a dialog on a
         // destroyed activity.
-        subscriptions.clear();
+        if (subscriptions != null)
+            subscriptions.clear();
         super.onDestroy();
     }
 
@@ -73,7 +75,8 @@ public class RegGiftActivity extends AppCompatActivity {
                                     } else {
                                         showAd(response.getSrc(), response.getLink());
                                     }
-                                }
+                                },
+                                throwable -> finish()
                         )
         );
     }
@@ -93,12 +96,14 @@ public class RegGiftActivity extends AppCompatActivity {
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                dx.dismiss();
                 regRedirect(link);
             }
         });
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                dx.dismiss();
                 finish();
             }
         });
