@@ -58,6 +58,7 @@ public class EditThumbnailAdapter extends RecyclerView.Adapter<EditThumbnailAdap
         // The last position is the add tile, so it gets no delete icon and its image is cleared.
         if (position == getItemCount() - 1) {
             holder.mIcon.setVisibility(View.GONE);
+            Glide.with(mContext).clear(holder.mImage);
             holder.mImage.setImageResource(0);
         } else {
             holder.mIcon.setVisibility(View.VISIBLE);
