@@ -48,7 +48,9 @@ public class DesignerDayActivity extends AppCompatActivity implements
 
         // The list is also put on the back stack, so the stack count is 1 on the list and 2 on the
         // detail page. pushBack relies on these counts.
-        addFragment(new DesignersDayFragment(),DESIGNERS_DAY);
+        if (savedInstanceState == null) {
+            addFragment(new DesignersDayFragment(),DESIGNERS_DAY);
+        }
 
     }
 
