@@ -60,7 +60,11 @@ public class GardenOrderActivity extends AppCompatActivity
         designer_id = intent.getIntExtra("designer_id", -1);
         order_no = intent.getStringExtra("order_no");
         timeline_id = intent.getIntExtra("timeline_id", -1);
-        if (intent.getIntExtra("select", -1) == 1) {
+        if (savedInstanceState != null) {
+            order_no = savedInstanceState.getString("order_no");
+            timeline_id = savedInstanceState.getInt("timeline_id", -1);
+            getSupportActionBar().setTitle(savedInstanceState.getCharSequence("title"));
+        } else if (intent.getIntExtra("select", -1) == 1) {
             addFragment(GardenOrderConfirmFragment.newInstance(order_no, timeline_id), GARDEN_ORDER_CONFIRM);
             getSupportActionBar().setTitle("订单信息确认");
         } else if (intent.getIntExtra("select", -1) == 2) {
@@ -118,6 +122,14 @@ public class GardenOrderActivity extends AppCompatActivity
         this.timeline_id = timeline_id;
         addFragment(GardenOrderConfirmFragment.newInstance(order_no, timeline_id), GARDEN_ORDER_CONFIRM);
         getSupportActionBar().setTitle("订单信息确认");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("order_no", order_no);
+        outState.putInt("timeline_id", timeline_id);
+        outState.putCharSequence("title", getSupportActionBar().getTitle());
     }
 
     @Override
