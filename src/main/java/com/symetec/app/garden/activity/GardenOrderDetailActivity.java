@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.widget.Toolbar;
 import android.view.View;
+import android.widget.Toast;
 
 import com.symetec.app.core.service.api.HyAPI;
 import com.symetec.app.core.service.api.HyService;
@@ -83,7 +84,7 @@ public class GardenOrderDetailActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(GardenOrderDetailActivity.this, "获取订单详情失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
