@@ -110,6 +110,9 @@ public class GardenOrderFlowActivity extends AppCompatActivity implements Permis
                             mTrackerAdapter.notifyDataSetChanged();
                             // The line view is shown only once a response has arrived.
                             view_line.setVisibility(View.VISIBLE);
+                        },
+                        (throwable) -> {
+                            // A failed request leaves the current timeline on screen.
                         }));
     }
 
@@ -188,6 +191,9 @@ public class GardenOrderFlowActivity extends AppCompatActivity implements Permis
                             } else {
                                 isDesignerAdimin = false;
                             }
+                        },
+                        (throwable) -> {
+                            // A failed check keeps the flag from the previous response.
                         }
                 ));
     }
