@@ -106,6 +106,9 @@ public class GardenOrderListActivity extends AppCompatActivity {
                                 isDesignerAdimin = false;
                             }
                             setLayout();
+                        },
+                        (throwable) -> {
+                            // The container stays empty when the check fails.
                         }
                 ));
     }
@@ -121,6 +124,12 @@ public class GardenOrderListActivity extends AppCompatActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        subscription.dispose();
+        super.onDestroy();
+    }
+
     /**
      * Each call replaces whatever fragment is in the container.
      */
@@ -134,7 +143,7 @@ public class GardenOrderListActivity extends AppCompatActivity {
             //设计师
             FragmentTransaction fragmentTransaction = fm.beginTransaction();
             fragmentTransaction.replace(R.id.fragment_container, new GradenOrderDesignerListFragment());
-            fragmentTransaction.commit();
+            fragmentTransaction.commitAllowingStateLoss();
 
             btn_add_new.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -158,7 +167,7 @@ public class GardenOrderListActivity extends AppCompatActivity {
             mGardenOrderDisCountCardFragment = new GardenOrderDisCountCardFragment();
             FragmentTransaction fragmentTransaction = fm.beginTransaction();
             fragmentTransaction.replace(R.id.fragment_container, mGardenOrderListFragment);
-            fragmentTransaction.commit();
+            fragmentTransaction.commitAllowingStateLoss();
 
             startSwitch();
         }
