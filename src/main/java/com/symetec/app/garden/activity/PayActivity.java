@@ -144,7 +144,6 @@ public class PayActivity extends AppCompatActivity implements EventHandler<Event
         @Override
         public void onSuccess(Msg msg) {
             showMsg(msg.getMsg() + msg.getData());
-            finish();
         }
 
         @Override
