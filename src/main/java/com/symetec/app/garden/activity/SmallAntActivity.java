@@ -213,7 +213,7 @@ public class SmallAntActivity extends AppCompatActivity implements AntHomeFragme
             intent.putExtra("designer_id", designer_id);
             startActivity(intent);
         } else {
-            ARouter.getInstance().build("/user/WeChatAuthActivity").navigation();
+            ARouter.getInstance().build("/user/WeChatAuthActivity").navigation(this, 1);
         }
     }
 
