@@ -1,6 +1,7 @@
 package com.symetec.app.garden.adapter;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -164,6 +165,7 @@ public class DesignerHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // collapsed grid shows these five.
         List<SearchBody> list = searches.getBody().subList(0,5);
         // The full list backs the expansion in OnRadioButtonMoreClicked.
+        searchmorecities.clear();
         searchmorecities.addAll(searches.getBody());
         // With three columns, the five collapsed cities take two rows.
         gridLayoutManager = new GridLayoutManager(mContext, 3);
@@ -207,7 +209,9 @@ public class DesignerHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Kept in a field so getDesigners can swap new results into this same grid.
         designerShowAdapter = new DesignerShowAdapter(mContext,designer.getBody());
         holder.rv_designer_show.setAdapter(designerShowAdapter);
-        holder.rv_designer_show.addItemDecoration(new RecyclerViewItemDecoration(8));
+        if (holder.rv_designer_show.getItemDecorationCount() == 0) {
+            holder.rv_designer_show.addItemDecoration(new RecyclerViewItemDecoration(8));
+        }
         holder.tv_seduce_title.setText(designer.getHeader());
 
         designerShowAdapter.setmOnItemClickListener(new DesignerShowAdapter.OnDesignerGridAdapterItemClickListener() {
@@ -236,7 +240,7 @@ public class DesignerHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // is null.
                     designerShowAdapter.swap(response.getDesigner().getBody());
                     designerShowAdapter.notifyDataSetChanged();
-                }));
+                }, throwable -> Log.e("DesignerHomeAdapter", "getDesigner failed", throwable)));
     }
 
 
