@@ -180,10 +180,11 @@ public class GardenOrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     private void bindPayInfoViewHolder(OrderDetail.OrderText info, PayInfoViewHolder holder) {
         if(info.getBody().isEmpty()){
-            // Nothing in this adapter sets the row back to visible.
+            // The row is set back to visible when it binds with a non-empty body.
             holder.mView.setVisibility(View.GONE);
             return;
         }
+        holder.mView.setVisibility(View.VISIBLE);
         holder.tv_info_title.setText(info.getHeader());
         holder.rv_info.setLayoutManager(new LinearLayoutManager(mContext));
         OrderDetailPayInfoAdapter orderDetailInfoAdapter = new OrderDetailPayInfoAdapter(mContext, info.getBody());
