@@ -72,12 +72,12 @@ public class GardenOrderInfoAdapter extends RecyclerView.Adapter<GardenOrderInfo
 
 
     /**
-     * The count is fixed at 3, so items must hold at least three entries. Any entries beyond three
-     * are never shown.
+     * At most three entries are shown, because the caller keeps three usage slots; fewer entries
+     * show fewer rows.
      */
     @Override
     public int getItemCount() {
-        return 3;
+        return Math.min(3, items.size());
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
