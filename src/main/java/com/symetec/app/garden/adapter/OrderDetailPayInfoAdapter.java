@@ -81,6 +81,12 @@ public class OrderDetailPayInfoAdapter extends RecyclerView.Adapter<OrderDetailP
         return items.size();
     }
 
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        subscription.clear();
+    }
+
     public class ItemViewHolder extends RecyclerView.ViewHolder{
         View mView;
         @BindView(R.id.tv_key)
@@ -116,7 +122,8 @@ public class OrderDetailPayInfoAdapter extends RecyclerView.Adapter<OrderDetailP
         subscription.add(service.postGardenOrderRefund(order_no, timeline_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(msg -> Toast.makeText(mContext, msg.getMsg(), Toast.LENGTH_SHORT).show())
+                .subscribe(msg -> Toast.makeText(mContext, msg.getMsg(), Toast.LENGTH_SHORT).show(),
+                        Throwable::printStackTrace)
         );
     }
     private void checkAdmin(final ItemViewHolder holder) {
@@ -147,8 +154,8 @@ public class OrderDetailPayInfoAdapter extends RecyclerView.Adapter<OrderDetailP
                                     holder.btn_refund.setVisibility(View.GONE);
                                 }
                             }
-                        }
-
+                        },
+                        throwable -> holder.btn_refund.setVisibility(View.GONE)
                 )
         );
     }
