@@ -57,8 +57,9 @@ class RadioMoreAdapter extends RecyclerView.Adapter<RadioMoreAdapter.ItemViewHol
     public void onBindViewHolder(RadioMoreAdapter.ItemViewHolder holder, final int position) {
 
         //第6个位置显示"更多"
-        if (position == 5) {
+        if (position == Math.min(5, mItems.size())) {
             holder.btn_select.setText("更多");
+            holder.btn_select.setChecked(position == mSelectedItem);
         } else if (position < 5) {
             //小于五
             holder.btn_select.setText(mItems.get(position).getValue());
@@ -105,7 +106,7 @@ class RadioMoreAdapter extends RecyclerView.Adapter<RadioMoreAdapter.ItemViewHol
                     mSelectedItem = getAdapterPosition();
 
                     //点击更多
-                    if(mSelectedItem==5){
+                    if(mSelectedItem==Math.min(5, mItems.size())){
                         // Reports 1 when the list has more than five items and 0 otherwise, as the
                         // listener contract states.
                         if (mItems.size()> 5) //超过五个
