@@ -162,6 +162,7 @@ public class SmallAntHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (slides.size() == 0) {
             holder.mView.setVisibility(View.GONE);
         } else {
+            holder.mView.setVisibility(View.VISIBLE);
             final List<BannerEntity> entityList = new ArrayList<>();
             for (int i = 0; i < slides.size(); i++) {
                 // The link is turned into a string here and parsed back with Integer.parseInt on
@@ -220,7 +221,9 @@ public class SmallAntHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
         gardenStarViewHolder.rv_design_grid.setLayoutManager(gridLayoutManager);
         designerGridAdapter = new DesignerGridAdapter(mContext, designer.getBody());
-        gardenStarViewHolder.rv_design_grid.addItemDecoration(new RecyclerViewItemDecoration(10));
+        if (gardenStarViewHolder.rv_design_grid.getItemDecorationCount() == 0) {
+            gardenStarViewHolder.rv_design_grid.addItemDecoration(new RecyclerViewItemDecoration(10));
+        }
         gardenStarViewHolder.rv_design_grid.setAdapter(designerGridAdapter);
         designerGridAdapter.setmOnItemClickListener(new DesignerGridAdapter.OnDesignerGridAdapterItemClickListener() {
             @Override
