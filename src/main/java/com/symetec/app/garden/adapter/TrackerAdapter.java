@@ -308,7 +308,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                 // Runs only for finished rows. Binding hid the panels, and this reopens those the
                 // flags mark as open.
                 holder.btn_next_state.setEnabled(false);
-                if (isOpen) {
+                if (isConstractionContract) {
                     if (holder.v_more_detail.getVisibility() == View.GONE) {
                         holder.v_more_detail.setVisibility(View.VISIBLE);
                         getCheckDesignInfo(holder, position);
@@ -387,7 +387,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                     holder.et_appointment_fee.setText(fee.getValue());
                     holder.et_appointment_fee.setEnabled(fee.getEditable() == 1 ? true : false);
                     holder.btn_change_fee.setEnabled(fee.getEditable() == 1 ? true : false);
-                }));
+                }, Throwable::printStackTrace));
 
         // The dialog quotes the fee text as it stands at click time. The same text is then posted.
         holder.btn_change_fee.setOnClickListener(new View.OnClickListener() {
@@ -447,7 +447,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                     // On reply the host is told to reload. mOnFlowItemSelectListener must be set.
                     mOnFlowItemSelectListener.onFlowItemSelect();
 
-                }));
+                }, Throwable::printStackTrace));
     }
 
     /**
@@ -462,7 +462,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
             subscription.add(service.getGardenCheckInfo(order_no)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(list -> checkDesignInfo(holder, list, position)));
+                    .subscribe(list -> checkDesignInfo(holder, list, position), Throwable::printStackTrace));
         }
     }
 
@@ -543,7 +543,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                         if(orderFlowBean.getTimeline_id_doing()-1==2||orderFlowBean.getTimeline_id_doing()-1==9)
                             holder.btn_next_state.setEnabled(true);
                     }
-                }));
+                }, Throwable::printStackTrace));
         // Shown right after the request is queued, before any reply.
         Toast.makeText(mContext, "已提交信息", Toast.LENGTH_SHORT).show();
     }
@@ -599,14 +599,15 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
             @Override
             public void onClick(View v) {
                 // Compression runs off the main thread because Luban's get() works synchronously.
+                final List<String> paths = new ArrayList<>(items);
                 ThreadPoolManager.getLongPool().submmit(new Runnable() {
                     @Override
                     public void run() {
                         Map<String, RequestBody> map = new HashMap<>();
-                        if (items.size() >0) {
-                            for (int i = 0; i < items.size(); i++) {
-                                if (!items.get(i).startsWith("http")) {
-                                    File file = new File(items.get(i));
+                        if (paths.size() >0) {
+                            for (int i = 0; i < paths.size(); i++) {
+                                if (!paths.get(i).startsWith("http")) {
+                                    File file = new File(paths.get(i));
                                     List<File> files = new ArrayList<>();
                                     try {
                                         files = Luban.with(mContext).load(file)
@@ -664,7 +665,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                     if (msg.getMsg().equals("成功")) {
                         Toast.makeText(mContext, "上传成功", Toast.LENGTH_LONG).show();
                     }
-                }));
+                }, Throwable::printStackTrace));
     }
 
     /**
@@ -688,7 +689,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                         mPhotoCtroctAdapter.addUri(items);
                     }
                     mPhotoCtroctAdapter.notifyDataSetChanged();
-                }));
+                }, Throwable::printStackTrace));
     }
 
 
@@ -700,7 +701,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     mOnFlowItemSelectListener.onFlowItemSelect();
-                }));
+                }, Throwable::printStackTrace));
     }
 
 
@@ -734,7 +735,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                     // The reply is a comma-separated list of codes. Admin means an exact "106"
                     // token, so "1060" does not count.
                     isDesignerAdimin = strings.contains("106");
-                }));
+                }, Throwable::printStackTrace));
     }
 
     /**
