@@ -101,7 +101,7 @@ public class AntHomeFragment extends Fragment {
                     mItems.add(mainPage.getDesigner());
                     mItems.add(mainPage.getDesign_case());
                     mSmallAntHomeAdapter.notifyDataSetChanged();
-                }));
+                }, throwable -> throwable.printStackTrace()));
     }
 
 
