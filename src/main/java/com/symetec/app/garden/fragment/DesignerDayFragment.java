@@ -117,7 +117,7 @@ public class DesignerDayFragment extends Fragment {
                     mItems.add(designerday);
                     mItems.add(designerDay.getDesign_case());
                     mDesignerDayAdapter.notifyDataSetChanged();
-                }));
+                }, Throwable::printStackTrace));
     }
 
 
