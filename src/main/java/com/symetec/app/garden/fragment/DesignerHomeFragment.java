@@ -81,7 +81,7 @@ public class DesignerHomeFragment extends Fragment {
                     // A bare Object adds a third row that carries no data.
                     mItems.add(new Object());
                     mDesignerAdapter.notifyDataSetChanged();
-                }));
+                }, Throwable::printStackTrace));
     }
 
     @Override
