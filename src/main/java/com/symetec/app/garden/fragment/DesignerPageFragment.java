@@ -89,7 +89,7 @@ public class DesignerPageFragment extends Fragment {
             mItems.add(top);
             mItems.add(designerDetail.getDesign_case());
             adapter.notifyDataSetChanged();
-        }));
+        }, throwable -> throwable.printStackTrace()));
     }
 
     @Override
