@@ -101,7 +101,7 @@ public class DesignersDayFragment extends Fragment {
                     designersDayAdapter.notifyDataSetChanged();
                     show_msg.setText(designerSearch.getDesigner().getMsg());
                     title.setText(designerSearch.getDesigner().getHeader());
-                }));
+                }, throwable -> throwable.printStackTrace()));
     }
 
 
