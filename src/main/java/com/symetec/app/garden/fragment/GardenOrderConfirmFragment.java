@@ -118,7 +118,7 @@ public class GardenOrderConfirmFragment extends Fragment {
                         contract_info.setText(bean.getInfo() + "说明");
                     }
 
-                }));
+                }, Throwable::printStackTrace));
     }
 
 
