@@ -227,6 +227,9 @@ public class GardenOrderInfoFragment extends Fragment{
                         // Any other reply shows nothing.
                         if (postStates.getMsg().equals("成功"))
                             mCallback.onConfirmed(postStates.getOrder_no(), 1);
+                    }, throwable -> {
+                        throwable.printStackTrace();
+                        showMsgInfo("下单失败！");
                     }));
         } else {
             subscription.add(service.getOrderInfoPostState(designer_id, name, contact, province_id,
@@ -238,6 +241,9 @@ public class GardenOrderInfoFragment extends Fragment{
                     subscribe(postStates -> {
                         if (postStates.getMsg().equals("成功"))
                             mCallback.onConfirmed(postStates.getOrder_no(), 1);
+                    }, throwable -> {
+                        throwable.printStackTrace();
+                        showMsgInfo("下单失败！");
                     }));
         }
 
@@ -263,7 +269,7 @@ public class GardenOrderInfoFragment extends Fragment{
             if(gardenbudgts.isEmpty())
                 gardenbudgts.addAll(gardeninfoApi.get(4).getBody());
             fillData();
-        }));
+        }, Throwable::printStackTrace));
     }
     /**
      * The filter chooses which list and spinner the result refills. The lists cascade: a province
@@ -290,7 +296,7 @@ public class GardenOrderInfoFragment extends Fragment{
                 area.addAll(regionInfoApi);
                 fillAreaSpinnerData();
             }
-        }));
+        }, Throwable::printStackTrace));
     }
 
     public void fillData(){
@@ -521,6 +527,6 @@ public class GardenOrderInfoFragment extends Fragment{
                 isDesignerAdimin = true;
             else
                 isDesignerAdimin = false;
-        }));
+        }, Throwable::printStackTrace));
     }
 }
