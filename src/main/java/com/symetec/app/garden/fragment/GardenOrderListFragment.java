@@ -72,6 +72,8 @@ public class GardenOrderListFragment extends Fragment{
             gardenOrderAdapter.swap(mItems, page);
                     isLoading = false;
                     gardenOrderAdapter.notifyDataSetChanged();
+                }, throwable -> {
+                    isLoading = false;
                 }));
     }
     private void setupRecyclerView(){
