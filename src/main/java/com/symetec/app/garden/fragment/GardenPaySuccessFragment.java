@@ -99,7 +99,7 @@ public class GardenPaySuccessFragment extends Fragment {
                     mPaySuccess.setButton_order(paySuccess.getButton_order());
 
                     paySuccessAdapter.notifyDataSetChanged();
-                }));
+                }, Throwable::printStackTrace));
     }
 
     @Override
