@@ -81,6 +81,9 @@ public class GradenOrderDesignerListFragment extends Fragment {
                     // Reopens scroll-triggered loading once this page has arrived.
                     isLoading = false;
                     gardenOrderAdapter.notifyDataSetChanged();
+                }, throwable -> {
+                    // Reopens scroll-triggered loading when the request fails.
+                    isLoading = false;
                 }));
     }
 
