@@ -108,7 +108,7 @@ public class ShowCityDesignerFragment extends Fragment {
                     mItems.add(designersWithCases.getDesigner());
                     mItems.add(designersWithCases.getDesign_case());
                     designerCityAdapter.notifyDataSetChanged();
-                }));
+                }, Throwable::printStackTrace));
     }
 
     @Override
