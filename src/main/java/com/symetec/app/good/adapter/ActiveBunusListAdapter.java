@@ -62,8 +62,8 @@ public class ActiveBunusListAdapter extends BaseAdapter {
             viewHolder.tv_active_go = (TextView) v
                     .findViewById(R.id.tv_active_go);
             v.setTag(viewHolder);
-            // The go link's visibility and click target are set only when the row is first
-            // created.
+            // The go link's visibility and click target are set when the row is first
+            // created and again on every bind.
             if (!TextUtils.isEmpty(mActiveList.get(position).getUrl()) ) {
                 viewHolder.tv_active_go.setVisibility(View.VISIBLE);
                 viewHolder.tv_active_go.setOnClickListener(new View.OnClickListener() {
@@ -90,15 +90,29 @@ public class ActiveBunusListAdapter extends BaseAdapter {
         String act_name = mActive.getName();
         String title = mActive.getType();
 
-        viewHolder.tv_active_go.setVisibility(View.GONE);
+        if (!TextUtils.isEmpty(mActive.getUrl())) {
+            viewHolder.tv_active_go.setVisibility(View.VISIBLE);
+            viewHolder.tv_active_go.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    RouterController.control(mContext, 3, mActive.getUrl());
+                }
+            });
+        } else {
+            viewHolder.tv_active_go.setVisibility(View.GONE);
+        }
 
-        // An empty or null name or type leaves the view's current text untouched.
+        // An empty or null name or type clears the view's current text.
         if (!StringUtils.isEmptyNull(act_name)) {
             viewHolder.goods_active_name.setText(act_name);
+        } else {
+            viewHolder.goods_active_name.setText("");
         }
 
         if (!StringUtils.isEmptyNull(title)) {
             viewHolder.goods_active_type.setText(title);
+        } else {
+            viewHolder.goods_active_type.setText("");
         }
     }
 
