@@ -52,6 +52,8 @@ public class ArticleListAdapter extends RecyclerView.Adapter<ArticleListAdapter.
         // The image is requested only when the photo string is non-empty.
         if (!TextUtils.isEmpty(articleList.get(position).photo))
         GlideDisplay.display(holder.ivGoodArticleImage,articleList.get(position).photo);
+        else
+        holder.ivGoodArticleImage.setImageDrawable(null);
         holder.tvGoodArticleTitle.setText(articleList.get(position).art_title);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
