@@ -124,6 +124,8 @@ public class GoodsBonusListDialogAdapter extends BaseAdapter {
                     && !TextUtils.isEmpty(bonusBean.use_end_date)) {
 
                 holder.bonus_use_end_date.setText(bonusBean.use_start_date.replace("/", "-") + "-" + bonusBean.use_end_date.replace("/", "-"));
+            } else {
+                holder.bonus_use_end_date.setText("");
             }
         }
 
@@ -170,6 +172,14 @@ public class GoodsBonusListDialogAdapter extends BaseAdapter {
             public void onResponse(StringResponse response) {
                 had_bonus.setVisibility(View.VISIBLE);
                 bonus_check.setText("已领取");
+                if (bonusBeanList != null) {
+                    for (BonusLists bean : bonusBeanList) {
+                        if (bean.type_id == type_id) {
+                            bean.has_receive = "1";
+                        }
+                    }
+                    notifyDataSetChanged();
+                }
                 MessageNotifyTools.showToast(response.msg);
             }
 
