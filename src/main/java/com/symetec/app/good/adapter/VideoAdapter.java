@@ -90,6 +90,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
+                        if (!(resource instanceof BitmapDrawable)) {
+                            return false;
+                        }
                         BitmapDrawable bd = (BitmapDrawable) resource;
                         Bitmap bitmap = EasyBlur.with(mContext)
                                 .bitmap(bd.getBitmap())
