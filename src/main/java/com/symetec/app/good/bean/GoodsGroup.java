@@ -13,7 +13,7 @@ public class GoodsGroup implements Serializable {
     public TotalBean total;
     public List<GoodsListBean> goods_list;
 
-    public static class TotalBean {
+    public static class TotalBean implements Serializable {
         public int total_number;
         public int checked_total_number;
         public int real_goods_count;
@@ -24,7 +24,7 @@ public class GoodsGroup implements Serializable {
         public double checked_total_price;
     }
 
-    public static class GoodsListBean {
+    public static class GoodsListBean implements Serializable {
 
         public int subnumber;
         public int checked_subnumber;
@@ -41,7 +41,7 @@ public class GoodsGroup implements Serializable {
         public List<GoodsDetailBean> goods_detail;
         public List<PresentBean> present;
 
-        public static class PresentBean {
+        public static class PresentBean implements Serializable {
             public String name;
             public int id;
             public String code;
@@ -54,7 +54,7 @@ public class GoodsGroup implements Serializable {
             public String market_price;
         }
 
-        public static class GoodsDetailBean {
+        public static class GoodsDetailBean implements Serializable {
             public String address;
             public int rec_id;
             public int goods_id;
