@@ -25,12 +25,12 @@ public class GoodsProduct implements Serializable {
      * This SpeBean is PresaleBean.SpeBean, a different type from PropertiesBean.SpeBean below
      * despite the shared simple name.
      */
-    public static class PresaleBean {
+    public static class PresaleBean implements Serializable {
         public int has_presale;
         public int presale_stock_sum;
         public List<SpeBean> speList;
 
-        public static class SpeBean {
+        public static class SpeBean implements Serializable {
             public String pre_id;
             public String predate;
         }
@@ -98,7 +98,7 @@ public class GoodsProduct implements Serializable {
 
     public String m_descpt;
 
-    public static class FlashBean {
+    public static class FlashBean implements Serializable {
         public long unix_time_format;
         public String beg_time;
         public int is_begin;
@@ -107,7 +107,7 @@ public class GoodsProduct implements Serializable {
         public int remaining_stock;
     }
 
-    public static class CommantBean {
+    public static class CommantBean implements Serializable {
         /**
          * Text fields start as empty strings, so they are non-null unless explicitly set to null.
          * imgs has no default and stays null until set.
@@ -136,17 +136,17 @@ public class GoodsProduct implements Serializable {
         }
     }
 
-    public static class ActivitiesListBean {
+    public static class ActivitiesListBean implements Serializable {
         public String name;
         public String type;
     }
 
-    public static class PresellBean {
+    public static class PresellBean implements Serializable {
         public int id;
         public String time;
     }
 
-    public static class PicturesBean {
+    public static class PicturesBean implements Serializable {
         public String thumb_url;
         public String img_url;
         public String img_desc;
@@ -154,7 +154,7 @@ public class GoodsProduct implements Serializable {
 
     }
 
-    public static class RelArticlesListBean {
+    public static class RelArticlesListBean implements Serializable {
         public int article_id;
         public int zan;
         public String title;
@@ -192,7 +192,7 @@ public class GoodsProduct implements Serializable {
 
     public PropertiesBean properties;
 
-    public static class DJBean {
+    public static class DJBean implements Serializable {
         public String pay_end_time;
         public String beg_time;
         public String dj_name;
@@ -205,7 +205,7 @@ public class GoodsProduct implements Serializable {
         public String price_format;
     }
 
-    public static class RangePriceBean {
+    public static class RangePriceBean implements Serializable {
         public int min_price;
         /**
          * Whole numbers only; nothing checks that min_price is not above max_price.
@@ -213,7 +213,7 @@ public class GoodsProduct implements Serializable {
         public int max_price;
     }
 
-    public static class GroupBean {
+    public static class GroupBean implements Serializable {
         public int category;
         public int group_status;
         public String price;
@@ -228,8 +228,8 @@ public class GoodsProduct implements Serializable {
         }
     }
 
-    public static class PropertiesBean {
-        public static class SpeBean {
+    public static class PropertiesBean implements Serializable {
+        public static class SpeBean implements Serializable {
 
             public String name;
             public List<Values> values;
@@ -238,7 +238,7 @@ public class GoodsProduct implements Serializable {
              * Has the same three fields as Lnk but is a separate type, so one can't be assigned to
              * the other.
              */
-            public static class Values {
+            public static class Values implements Serializable {
                 public int goods_attr_id;
                 public String thumb_url;
                 public String label;
@@ -251,13 +251,13 @@ public class GoodsProduct implements Serializable {
 
         public List<SpeBean> speList;
 
-        public static class Lnk {
+        public static class Lnk implements Serializable {
             public int goods_attr_id;
             public String thumb_url;
             public String label;
         }
 
-        public static class ProBean{
+        public static class ProBean implements Serializable {
             public String attr_name;
             public String attr_value;
         }
