@@ -19,7 +19,7 @@ public class GoodsSkuInfo implements Serializable {
      * An inner, non-static class, so each Delivery holds a reference to an enclosing GoodsSkuInfo
      * and can only be created through an instance.
      */
-    public class Delivery {
+    public class Delivery implements Serializable {
         public int delivery_id;
         public String delivery_time;
     }
