@@ -33,7 +33,7 @@ public class OrderCheckout implements Serializable {
     /**
      * province, city and district are numeric ids, each with a matching *_name string for display.
      */
-    public static class DefaultAddressBean {
+    public static class DefaultAddressBean implements Serializable {
 
         public int address_id;
         public String consignee;
@@ -51,7 +51,7 @@ public class OrderCheckout implements Serializable {
     /**
      * Order-level totals sit alongside the per-line goods_detail and the shipping options.
      */
-    public static class OrderListBean {
+    public static class OrderListBean implements Serializable {
 
         public String address;
         //  订单详情
@@ -102,7 +102,7 @@ public class OrderCheckout implements Serializable {
         /**
          * One line of the order. goods_number, price and subweight describe this line only.
          */
-        public static class GoodsDetailBean {
+        public static class GoodsDetailBean implements Serializable {
             public int rec_id;
             public int sup_id;
             public int gsup_id;
@@ -193,7 +193,7 @@ public class OrderCheckout implements Serializable {
         }
 
         // 物流数据集合
-        public static class ShippingListBean {
+        public static class ShippingListBean implements Serializable {
 
             /**
              * shipping_fee and every ConfigureBean value are strings, so fee maths must parse them
@@ -212,7 +212,7 @@ public class OrderCheckout implements Serializable {
             /**
              * These fee parameters arrive as text and are stored unparsed.
              */
-            public static class ConfigureBean {
+            public static class ConfigureBean implements Serializable {
 
                 public String free_money;
                 public String fee_compute_mode;
@@ -228,7 +228,7 @@ public class OrderCheckout implements Serializable {
          * goods_price, market_price and goods_number are strings here, though other beans hold
          * them as numbers.
          */
-        public static class Present {
+        public static class Present implements Serializable {
             public int id;
             public String code;
             public int shops_id;
@@ -242,12 +242,12 @@ public class OrderCheckout implements Serializable {
 
         }
 
-        private class DetailFav {
+        private class DetailFav implements Serializable {
             public String fav_name;
             public int fav_price;
         }
 
-        public static class DiscountBean {
+        public static class DiscountBean implements Serializable {
             public String name;
             public double goods_discount;
             public String color;
@@ -259,7 +259,7 @@ public class OrderCheckout implements Serializable {
      * Usable and unusable bonuses come in separate lists. The *_unable lists share the same
      * element types as the usable ones.
      */
-    public static class UserBonusBean {
+    public static class UserBonusBean implements Serializable {
 
         public List<NormalBonusBean> normal_bonus;
         public List<NormalBonusBean> normal_bonus_unable;
@@ -270,7 +270,7 @@ public class OrderCheckout implements Serializable {
          * A bonus that can be selected. It carries the same fields as ShippingBonusBean plus
          * discount.
          */
-        public static class NormalBonusBean {
+        public static class NormalBonusBean implements Serializable {
 
             /**
              * bonus_id_encode travels alongside the numeric bonus_id. Neither is derived from the
@@ -371,7 +371,7 @@ public class OrderCheckout implements Serializable {
         /**
          * This mirrors NormalBonusBean, but has no discount field.
          */
-        public static class ShippingBonusBean {
+        public static class ShippingBonusBean implements Serializable {
             public int bonus_id;
             public double type_money;
             public String type_name;
@@ -487,7 +487,7 @@ public class OrderCheckout implements Serializable {
      * Explains one entry of errors_order_list: the product concerned, its name, and an action
      * string.
      */
-    public static class ErrorData {
+    public static class ErrorData implements Serializable {
         public String product_name;
         public Product product;
         public String action;
@@ -498,7 +498,7 @@ public class OrderCheckout implements Serializable {
      * Prices are doubles but market_price is a String. attr_id holds strings, while CartAddRequest
      * sends integer attribute ids.
      */
-    public static class Product {
+    public static class Product implements Serializable {
         public int product_id;
         public int category;
         public String goods_sn;
@@ -537,7 +537,7 @@ public class OrderCheckout implements Serializable {
     /**
      * item_id appears here, in ErrorData and in Product. Nothing here keeps the three in step.
      */
-    public static class ErrorGood {
+    public static class ErrorGood implements Serializable {
         public int code;
         public ErrorData data;
         public String msg;
