@@ -465,13 +465,13 @@ public class GoodsDetailsResponse extends BaseResponse<GoodsDetails> {
                 }
             }
 
-            // Same shape check as for pro. For {"spe":[...]}, substring(2,3) is "[", so the array
-            // branch runs.
-            if (properties_object.toString().contains("spe")) {
+            // Shape check for spe, read from the parsed value. For {"spe":[...]}, spe is not an
+            // object, so the array branch runs.
+            if (properties_object.has("spe")) {
                 String Str = properties_object.toString();
                 String[] split = Str.split("spe");
                 String substring = split[1];
-                String substring1 = substring.substring(2, 3);
+                String substring1 = properties_object.optJSONObject("spe") != null ? "{" : "[";
                 Log.i("======flag=======", substring + "******" + substring1);
                 if (substring1.equals("{")) {
                     JSONObject spe_object = properties_object.getJSONObject("spe");
