@@ -815,6 +815,10 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                         setSpan();
                         onLoadGoodsDetailsData();
                     }
+                } else {
+                    LocationManager.getInstance().getAmapLocation(GoodsDetailsActivity.this);
+                    setSpan();
+                    onLoadGoodsDetailsData();
                 }
             }
 
@@ -825,7 +829,9 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
 
             @Override
             public void onException(Throwable ex) {
-
+                LocationManager.getInstance().getAmapLocation(GoodsDetailsActivity.this);
+                setSpan();
+                onLoadGoodsDetailsData();
             }
         });
     }
@@ -2370,7 +2376,8 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                     // the text becomes "12.50", and "12." is drawn at 24dp.
                     priceYuanqi = priceYuanqi.substring(1);
                     SpannableString spannPrice = new SpannableString(priceYuanqi);
-                    spannPrice.setSpan(new AbsoluteSizeSpan(24, true), 0, goodPrice.indexOf("."), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    int yuanqiDot = goodPrice.indexOf(".");
+                    spannPrice.setSpan(new AbsoluteSizeSpan(24, true), 0, yuanqiDot >= 0 ? yuanqiDot : priceYuanqi.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     mActivePrice.setText(spannPrice);
                     ForwardBean forward = goodsDetails.getForward();
                     mLlProgress.setVisibility(View.VISIBLE);
@@ -4403,7 +4410,7 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                 .path(String.format("pages/detail/detail?id=%s", "" + goodsDetails.getGshp_id()))
                 .title(goodsDetails.getName())
                 .content(goodsDetails.getName())
-                .img(goodsDetails.getPictures().get(0).thumb_url)
+                .img(ListsUtils.notEmpty(goodsDetails.getPictures()) ? goodsDetails.getPictures().get(0).thumb_url : "")
                 .url(share_url)
                 .imgPath(path)
                 .type(1)
@@ -4579,9 +4586,11 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
             public void onResponse(CartGoodsResponse response) {
                 // Writes the cart gift logo and total count into shared static fields before
                 // redrawing the bottom bar, which reads them.
-                HuaCaiConstant.SHOPPINGCARTGIFT = response.obj.count.gift_logo;
-                HuaCaiConstant.SHOPPINGCART = response.obj.count.total_number;
-                GoodsDetailsActivity.this.setDefaultBottom();
+                if (response.isSuccess() && response.obj != null) {
+                    HuaCaiConstant.SHOPPINGCARTGIFT = response.obj.count.gift_logo;
+                    HuaCaiConstant.SHOPPINGCART = response.obj.count.total_number;
+                    GoodsDetailsActivity.this.setDefaultBottom();
+                }
             }
 
             @Override
