@@ -29,7 +29,7 @@ public class FlashGood implements Serializable{
      * Inner, non-static class: each Good holds a hidden reference to its FlashGood and is created
      * through one, e.g. flashGood.new Good().
      */
-    public class Good {
+    public class Good implements Serializable {
 
         private int ftg_id;
         private int gshp_id;
