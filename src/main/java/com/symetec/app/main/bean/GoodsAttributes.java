@@ -191,11 +191,11 @@ public class GoodsAttributes extends ModuleBase  {
         String str = "GoodsAttributes{" +
                 "price='" + price + '\'' +
                 ", stock=" + stock ;
-        // Requires attributes, and every values list inside it, to be non-null. An empty list adds
+        // A null or empty attributes list, or a null or empty values list, adds
         // nothing.
-        for(int i = 0 ;i < attributes.size() ;i++){
+        for(int i = 0 ;attributes != null && i < attributes.size() ;i++){
                 str += ("attributes[" + i + "]= " + attributes.get(i).getName() + "\n");
-                for(int j = 0;j < attributes.get(i).values.size();j++){
+                for(int j = 0;attributes.get(i).values != null && j < attributes.get(i).values.size();j++){
                     // Each value begins on a new line and prints its label, then thumb_url, then
                     // id, one per line.
                     str += ("\n" +
