@@ -11,7 +11,7 @@ public class GoodsGroup implements Serializable {
     public TotalBean total;
     public List<GoodsListBean> goods_list;
 
-    public static class TotalBean {
+    public static class TotalBean implements Serializable {
         public int total_number;//总数量
         public double checked_total_price;
         public int checked_total_number;
@@ -21,7 +21,7 @@ public class GoodsGroup implements Serializable {
         public int real_goods_count;//有效商品数量
     }
 
-    public static class GoodsListBean {
+    public static class GoodsListBean implements Serializable {
         public List<GoodsDetailBean> goods_detail;
         public List<PresentBean> present;
         public String address;
@@ -37,7 +37,7 @@ public class GoodsGroup implements Serializable {
         public boolean isChecked = false;
         public boolean isEditing = false;
 
-        public static class PresentBean {
+        public static class PresentBean implements Serializable {
             public int id;
             public int goods_id;
             public int shops_id;
@@ -54,7 +54,7 @@ public class GoodsGroup implements Serializable {
          * weight is an int and goods_price is a String, while subtotal is a double; parse
          * goods_price before arithmetic.
          */
-        public static class GoodsDetailBean {
+        public static class GoodsDetailBean implements Serializable {
             public int rec_id;
             public int goods_id;//商品ID
             public int suppliers_id;//供应商ID
