@@ -11,7 +11,7 @@ public class UserInfo implements Serializable {
      * OrderCount and Info are inner, non-static classes, so each instance keeps a hidden reference
      * to its UserInfo.
      */
-    public class OrderCount {
+    public class OrderCount implements Serializable {
 
         public int dj;
         public int dfk;
@@ -23,7 +23,7 @@ public class UserInfo implements Serializable {
         public int bffh;
     }
 
-    public class Info {
+    public class Info implements Serializable {
 
         public String user_name;
         public String user_rank;
