@@ -68,11 +68,12 @@ public class SaveInfoRequest extends BaseRequest {
                                 Environment.DIRECTORY_PICTURES).getAbsolutePath())
                         .build()
                         .compressToFile(file);
-                // The file is put only after compression succeeds. On any exception, the trace is
-                // printed and the avatar is left out, while the string fields are still sent.
+                // The compressed file is put when compression succeeds. On any exception, the trace is
+                // printed and the original file is sent instead, along with the string fields.
                 fileParams.put("avatar", newFile);
             } catch (Exception e) {
                 e.printStackTrace();
+                fileParams.put("avatar", file);
             }
         }
         return fileParams;
