@@ -77,7 +77,7 @@ public class CommunityHomeDetailsResponse extends BaseResponse<List<CommunityHom
 				objDetails.market_price = dataDetails.getString("market_price");//需求绑定，市场价
 				objDetails.img = dataDetails.getString("img");//需求绑定，图片
 				/*******end******************************************************/
-				if(dataDetails.opt("top") != null) {
+				if(!dataDetails.isNull("top")) {
 					objDetails.top = dataDetails.getInt("top");//是否置顶
 				}
 				objDetails.collection = dataDetails.getInt("collection");//收藏量
@@ -105,8 +105,8 @@ public class CommunityHomeDetailsResponse extends BaseResponse<List<CommunityHom
 				} else if(objDetails.type == 2){
 					JSONArray photolist = dataContent.getJSONArray("photo");//图片（多张）
 					objDetails.content.photoX = JSON.parseArray(photolist.toString(), String.class);
-					// photo_back is read only for type 2, and only when the key is present.
-					if(dataContent.opt("photo_back") != null ) {
+					// photo_back is read only for type 2, and only when the key holds a non-null value.
+					if(!dataContent.isNull("photo_back")) {
 						JSONArray photolist_back = dataContent.getJSONArray("photo_back");//背面图片（多张）
 						objDetails.content.photo_back = JSON.parseArray(photolist_back.toString(), String.class);
 					}
