@@ -84,7 +84,7 @@ public class GoodsDetailsResponse extends BaseResponse<GoodsDetails> {
             goodsDetails.setU_price(jo.getString("u_price"));
             // These area keys are optional. An absent key is skipped and its field keeps the bean
             // default.
-            if (jo.opt("is_area_discount") != null) {
+            if (!jo.isNull("is_area_discount")) {
                 goodsDetails.setIs_area_discount(jo.getInt("is_area_discount"));
             }
             if (jo.opt("area_discount") != null) {
@@ -197,15 +197,12 @@ public class GoodsDetailsResponse extends BaseResponse<GoodsDetails> {
             PropertiesBean propertiesBean = new PropertiesBean();
             JSONObject propertiesObject = jo.getJSONObject("properties");
 
-            // "pro" may come as an object or as an array; the character after the key tells which
-            String[] distinction = propertiesObject.toString().split("pro");
-            // Worked example: {"pro":{"1":{...}}} splits into ["{\"", "\":{\"1\"..."]. In the
-            // second part, index 0 is the closing quote and index 1 the colon, so index 2 is "{"
-            // or "[". This needs the first "pro" in the text to be the key itself, with no space
-            // after the colon. If "pro" is absent, index 1 throws ArrayIndexOutOfBoundsException,
-            // which the JSONException handlers do not catch.
-            String flag = distinction[1].substring(2, 3);
-            Log.i("======flag=======", distinction[1] + "******" + flag);
+            // "pro" may come as an object or as an array; the type of its value tells which
+            Object proValue = propertiesObject.opt("pro");
+            // An object value gives "{" and anything else "[". A missing or malformed "pro" then
+            // ends in a JSONException from getJSONArray.
+            String flag = proValue instanceof JSONObject ? "{" : "[";
+            Log.i("======flag=======", proValue + "******" + flag);
             if (flag.equals("{")) {
                 JSONObject proObject = propertiesObject.getJSONObject("pro");
                 propertiesBean.setProObject(new PropertiesBean.ProBean());
@@ -234,11 +231,10 @@ public class GoodsDetailsResponse extends BaseResponse<GoodsDetails> {
                 }
 
             }
-            // Same text check for "spe". It needs the first "spe" anywhere in the serialized
-            // properties, including inside the pro data, to be the key.
-            String[] distinctions = propertiesObject.toString().split("spe");
-            String flags = distinctions[1].substring(2, 3);
-            Log.i("======flag=======", distinctions[1] + "******" + flags);
+            // Same type check for "spe".
+            Object speValue = propertiesObject.opt("spe");
+            String flags = speValue instanceof JSONObject ? "{" : "[";
+            Log.i("======flag=======", speValue + "******" + flags);
             if (flags.equals("{")) {
                 JSONObject proObject = propertiesObject.getJSONObject("spe");
                 propertiesBean.setSpeList(new ArrayList<PropertiesBean.SpeBean>());
@@ -310,7 +306,7 @@ public class GoodsDetailsResponse extends BaseResponse<GoodsDetails> {
             if (jo.optJSONObject("comment") != null) {
                 JSONObject comment = jo.getJSONObject("comment");
                 commantBean.setNick(comment.getString("nick"));
-                if (comment.getString("avatar") != null) {
+                if (comment.has("avatar")) {
                     commantBean.setAvatar(comment.getString("avatar"));
                 }
                 commantBean.setAdd_time(comment.getString("add_time"));
