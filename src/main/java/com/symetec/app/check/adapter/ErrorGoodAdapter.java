@@ -37,8 +37,7 @@ public class ErrorGoodAdapter extends RecyclerView.Adapter<ErrorGoodAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // Inflated without a parent, so the layout_ attributes on the item root are not applied.
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_order_error_good, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_order_error_good, viewGroup, false));
     }
 
     @Override
