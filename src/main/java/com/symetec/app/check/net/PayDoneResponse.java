@@ -13,11 +13,9 @@ public class PayDoneResponse extends BaseResponse<PayDone> {
     protected PayDone parser(JSONObject response) {
         PayDone payDone = new PayDone();
         try {
-            // The first "sign" in the serialised JSON is followed by a quote and a colon, so the
-            // third character shows the value type: `"sign":{` means an object. If no "sign"
-            // appears, index 1 throws ArrayIndexOutOfBoundsException, which this catch does not
-            // cover.
-            if (response.toString().split("sign")[1].substring(2, 3).equals("{")) {//微信
+            // The value type of "sign" is read from the parsed response: an object means WeChat.
+            // Any other value, or no "sign" at all, takes the Alipay branch.
+            if (response.optJSONObject("sign") != null) {//微信
                 JSONObject sign = response.getJSONObject("sign");
                 payDone.order_id = response.getString("order_id");
                 payDone.order_amount = response.getString("order_amount");

@@ -14,17 +14,14 @@ public class PayDoneFinancingResponse extends BaseResponse<PayDone> {
         PayDone payDone = new PayDone();
 
         try {
-            // sign may be an object or a plain string; peek at the character after the key
-            String[] arr = jsonObject.toString().split("sign");
-            // For ..."sign":{... the piece arr[1] begins ":{ so index 2 is "{". A string sign
-            // gives a quote and is kept as raw text in signzfb. This relies on the first "sign" in
-            // the text being that key.
-            String strcut = arr[1].substring(2, 3);
+            // sign may be an object or a plain string; an object is read from the parsed
+            // response, and any other value is kept as raw text in signzfb.
+            boolean signIsObject = jsonObject.optJSONObject("sign") != null;
             // A missing order_id or order_amount throws before sign is read, leaving both sign and
             // signzfb unset.
             payDone.order_id = jsonObject.getString("order_id");
             payDone.order_amount = jsonObject.getString("order_amount");
-            if(strcut.equals("{")){
+            if(signIsObject){
                 payDone.sign = JSON.parseObject(jsonObject.getJSONObject("sign").toString(), PayDone.SignBean.class);
             }else{
                 payDone.signzfb = jsonObject.getString("sign");

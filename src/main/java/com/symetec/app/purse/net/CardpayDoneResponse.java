@@ -16,13 +16,7 @@ public class CardpayDoneResponse extends BaseResponse<CardpayDoneBean> {
         JSONObject signJsonObject = null;
         try {
             // an object-valued "sign" is a WeChat sign, a string one is an Alipay sign
-            String[] split = data.toString().split("sign");
-            String signReal = split[1];
-            // org.json writes no spaces, so index 2 is the first character of the value. For
-            // {"invest_id":5,"sign":{...}}, split[1] begins with the quote, the colon and then
-            // "{".
-            String substring = signReal.substring(2, 3);
-            if (substring.equals("{")) {
+            if (data.optJSONObject("sign") != null) {
                 signJsonObject = data.getJSONObject("sign");
                 bean.invest_id = data.getInt("invest_id");
                 bean.pay_money = data.getString("pay_money");

@@ -15,10 +15,9 @@ public class PayDoneFinancingResponse extends BaseResponse<PayDone> {
     protected PayDone parser(JSONObject jsonObject) {
         PayDone payDone = new PayDone();
         try {
-            // Takes the character after the first `"sign":` in the serialized text. Any earlier
-            // key or value that contains "sign" shifts this check.
-            String str = jsonObject.toString().split("sign")[1].substring(2, 3);
-            if (str.equals("{")) {
+            // An object-valued "sign" is read from the parsed response. Any other value, or no
+            // "sign" at all, takes the other branch.
+            if (jsonObject.optJSONObject("sign") != null) {
                 JSONObject sign = jsonObject.getJSONObject("sign");
                 payDone.sign = com.alibaba.fastjson.JSON.parseObject(sign.toString(), PayDone.SignBean.class);
             } else {

@@ -15,10 +15,9 @@ public class PayDoneResponse extends BaseResponse<PayDone> {
     protected PayDone parser(JSONObject jsonObject) {
         PayDone payDone = new PayDone();
         try {
-            // Checks whether the first "sign" in the text is followed by `":{`, meaning an object
-            // value. An earlier occurrence of "sign" shifts this check.
-            String str =jsonObject.toString().split("sign")[1].substring(2,3);
-            if (str.equals("{")){
+            // An object-valued "sign" is read from the parsed response. Any other value, or no
+            // "sign" at all, takes the other branch.
+            if (jsonObject.optJSONObject("sign") != null){
                 JSONObject sign = jsonObject.getJSONObject("sign");
                 payDone.order_id = jsonObject.getString("order_id");
                 payDone.sign = com.alibaba.fastjson.JSON.parseObject(sign.toString(), PayDone.SignBean.class);
