@@ -40,7 +40,7 @@ public class OrderCheckoutResponse extends BaseResponse<OrderCheckout> {
             Log.i("=OrderCheckoutResponse=", split[0]);
             // This assumes the first "default_address" in the text is this key, directly followed
             // by quote and colon.
-            String flag = split[1].substring(2, 3);
+            String flag = split.length > 1 ? split[1].substring(2, 3) : "";
 
             // The object form fills default_address. The array form fills default_address_list
             // instead, so exactly one of the two is set.
