@@ -64,9 +64,8 @@ public class PlusCommentActivity extends TopActivity<ActivityPlusCommentBinding>
                     }
                 }
                 try {
-                    // Removes every space in the JSON, including spaces inside the comment text
-                    // itself.
-                    String commentJson = JSONArray.toJSONString(dataList).replace(" ", "");
+                    // The JSON is sent as serialized, so spaces inside the comment text are kept.
+                    String commentJson = JSONArray.toJSONString(dataList);
                     CommentPlusRequest req = new CommentPlusRequest();
                     req.order_id = mOrderId;
                     req.order_comment = commentJson;
