@@ -36,25 +36,32 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Hosts only the share sheet. Closing the sheet finishes the activity, and every platform callback
- * also finishes it with a result.
+ * Hosts only the share sheet. Closing the sheet finishes the activity unless a platform share has
+ * started; every platform callback finishes it with a result.
  */
 public class ShareActivity extends AppCompatActivity {
     private Context context;
     private final String icon = "http://app.example:3001/img/icon.png";
     private BottomSheetDialog shareDialog;
+    /**
+     * Set once a platform share starts, so the activity waits for handleComplete to finish it.
+     */
+    private boolean sharing;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
         shareDialog = new BottomSheetDialog(ShareActivity.this);
-        // Any dismissal finishes the activity, whether from the close button, a tile tap or
-        // tapping outside, so the activity never outlives the sheet.
+        // A dismissal finishes the activity unless a platform share has started, whether from the
+        // close button, copying the link or tapping outside, so the activity never outlives the
+        // sheet.
         shareDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                finish();
+                if (!sharing) {
+                    finish();
+                }
             }
         });
         Intent intent = getIntent();
@@ -120,30 +127,36 @@ public class ShareActivity extends AppCompatActivity {
         shareOpenAdapter.setChooseToShareListener(new ShareOpenAdapter.ChooseToShareListener() {
             @Override
             public void share(String type) {
-                // Every branch, including an unknown type, dismisses the sheet, which in turn
-                // finishes the activity.
+                // Every branch, including an unknown type, dismisses the sheet. A platform share
+                // leaves the activity open until its callback reaches handleComplete.
                 switch (type) {
                     case "小程序":
+                        sharing = true;
                         shartToWXMini(path, title, content, img, url);
                         shareDialog.dismiss();
                         break;
                     case "微信":
+                        sharing = true;
                         shartToWX(title, content, img, url);
                         shareDialog.dismiss();
                         break;
                     case "朋友圈":
+                        sharing = true;
                         shartToWXMoments(title, content, img, url);
                         shareDialog.dismiss();
                         break;
                     case "微博":
+                        sharing = true;
                         shartToSina(title, content, img, url);
                         shareDialog.dismiss();
                         break;
                     case "QQ":
+                        sharing = true;
                         shartToQQ(title, content, img, url);
                         shareDialog.dismiss();
                         break;
                     case "空间":
+                        sharing = true;
                         shartToQZone(title, content, img, url);
                         shareDialog.dismiss();
                         break;
