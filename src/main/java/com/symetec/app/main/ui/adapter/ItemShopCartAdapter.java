@@ -96,6 +96,8 @@ public class ItemShopCartAdapter extends RecyclerView.Adapter<ItemShopCartAdapte
         if (!TextUtils.isEmpty(item.shops_name)) {
             // Only this adapter fills the title, using the shop name.
             holder.title.setText(item.shops_name);
+        } else {
+            holder.title.setText("");
         }
         if (!TextUtils.isEmpty(item.name)) {
             // "1 " reserves index 0 for the badge image span. For "Rose" the text is "1 Rose" and
@@ -134,9 +136,13 @@ public class ItemShopCartAdapter extends RecyclerView.Adapter<ItemShopCartAdapte
                 spannableString.setSpan(new CenterAlignImageSpan(drawable), 0, 1, 1);
             }
             holder.info.setText(spannableString);
+        } else {
+            holder.info.setText("");
         }
         if (!TextUtils.isEmpty(item.price)) {
             holder.price.setText(item.price);
+        } else {
+            holder.price.setText("");
         }
 
 
@@ -158,6 +164,8 @@ public class ItemShopCartAdapter extends RecyclerView.Adapter<ItemShopCartAdapte
         if (!TextUtils.isEmpty(item.thumbnail)) {
             Uri uri = Uri.parse(item.thumbnail);
             holder.iv.setImageURI(uri);
+        } else {
+            holder.iv.setImageURI((Uri) null);
         }
 
         // Rebound on every bind so a recycled view opens its current item, keyed by id.
