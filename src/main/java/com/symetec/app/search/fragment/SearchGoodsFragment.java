@@ -68,7 +68,7 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
     private DrawLayoutDialog dialog;
     private List<Product> goods = new ArrayList<>();
     /**
-     * Passed to the drawer dialog, and appended to cat_id by setCat_ids when it gets no
+     * Passed to the drawer dialog, and put back as the only cat_id by setCat_ids when it gets no
      * categories.
      */
     private int id = 0;
@@ -90,6 +90,7 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
      * for the next page.
      */
     private boolean isLoading = false;
+    private boolean noMoreData = false;
     private String keyword = "";
     ShowView mShowView;
     private boolean self = false;
@@ -185,6 +186,7 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
                     // view.
                     if (page > 1) {
                         if (response.obj.item.size() <= 0) {
+                            noMoreData = true;
                             MessageNotifyTools.showToast("没有更多了");
                         }
                     } else {
@@ -223,6 +225,7 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
                     }
                 } else {
                     MessageNotifyTools.showToast(response.msg);
+                    finishFailed(type);
                 }
             }
 
@@ -230,11 +233,7 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
             public void onException(Throwable ex) {
                 // isLoading is cleared on every outcome, or scroll paging would stay blocked.
                 isLoading = false;
-                if (type == 0) {
-                    mSsrlGoodList.finishRefresh();
-                } else if (type == 1) {
-                    mSsrlGoodList.finishLoadMore();
-                }
+                finishFailed(type);
             }
 
             @Override
@@ -244,6 +243,15 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
         });
     }
 
+
+    private void finishFailed(int type) {
+        if (type == 0) {
+            mSsrlGoodList.finishRefresh();
+        } else if (type == 1) {
+            page = page - 1;
+            mSsrlGoodList.finishLoadMore();
+        }
+    }
 
     private void initView() {
         initTopView();
@@ -280,7 +288,7 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
                 if (gridLayoutManager.findLastVisibleItemPosition() >= gridLayoutManager.getItemCount() - 5) {
                     if (dy > 0) {
                         //代表向上滑动过程中
-                        if (!isLoading) {
+                        if (!isLoading && !noMoreData) {
                             page++;
                             getData(1);
                         }
@@ -301,7 +309,10 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
         mSsrlGoodList.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Unlike the scroll path, this does not check isLoading.
+                if (isLoading) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 page++;
                 getData(1);
             }
@@ -393,6 +404,7 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
      */
     private void refreshListData() {
         page = 1;
+        noMoreData = false;
         adapter.clear();
         getData(0);
         adapter.notifyDataSetChanged();
@@ -406,6 +418,7 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
     @Override
     public void notifyData() {
         page = 1;
+        noMoreData = false;
         adapter.clear();
         getData(-1);
     }
@@ -473,16 +486,17 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
 
     @Override
     public void setCat_ids(List<Integer> cat_ids) {
-        // A non-empty list replaces cat_id. A null or empty list appends id without clearing, so
-        // repeated calls add one more entry each time.
+        // A non-empty list replaces cat_id. A null or empty list resets it to id.
         if (cat_ids != null) {
             if (cat_ids.size() > 0) {
                 cat_id.clear();
                 cat_id.addAll(cat_ids);
             } else {
+                cat_id.clear();
                 cat_id.add(id);
             }
         } else {
+            cat_id.clear();
             cat_id.add(id);
         }
     }
