@@ -48,8 +48,10 @@ final class MainRoutes implements Routes {
         final Map<String, Set<Integer>> reminders = new HashMap<>();
         /** When a claimed coupon (bonus id) was first seen, for its notice's time. */
         final Map<Integer, Long> couponSeen = new HashMap<>();
-        /** Start of the hour the server started: the slots are laid out from it. */
-        final long base = System.currentTimeMillis() / 1000 / HOUR * HOUR;
+        /** Start of the current hour: the slots are laid out from it. */
+        long base() {
+            return System.currentTimeMillis() / 1000 / HOUR * HOUR;
+        }
     }
 
     @Override
@@ -300,13 +302,13 @@ final class MainRoutes implements Routes {
     private static long slotStart(State s, int ftId) {
         switch (ftId) {
             case 1:
-                return s.base - 2 * HOUR;
+                return s.base() - 2 * HOUR;
             case 2:
-                return s.base + 2 * HOUR;
+                return s.base() + 2 * HOUR;
             case 3:
-                return s.base + 6 * HOUR;
+                return s.base() + 6 * HOUR;
             default:
-                return s.base + 24 * HOUR;
+                return s.base() + 24 * HOUR;
         }
     }
 
