@@ -171,6 +171,18 @@ public class CartTest {
         }
     }
 
+    /** Unticking a group in edit mode keeps its lines out of the delete. */
+    @Test
+    public void untickedGroupIsNotDeleted() {
+        Users.User u = signIn("13900003007");
+        add(101, 5011, 1);
+        View tab = tab();
+        click(tab.findViewById(R.id.shopping_cart_edit));
+        click(tab.findViewById(R.id.cart_check_box_parent));
+        click(tab.findViewById(R.id.shopping_cart_goods_settlement_delete));
+        assertEquals(1, account(u).cart.size());
+    }
+
     /** A quantity above the SKU's stock or below 1 is refused and the line keeps its quantity. */
     @Test
     public void quantityStaysWithinStock() {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
 import com.symetec.app.category.ui.GoodsListActivity;
@@ -45,6 +47,20 @@ public class GoodsListTest {
         shown = Host.texts(set);
         assertTrue(shown, shown.contains("券可用商品") && shown.contains("郁金香种球") && shown.contains("粉色龙沙宝石"));
         assertFalse(shown, shown.contains("陶瓷花盆"));
+    }
+
+    @Test
+    public void aSetOfGoodsIsListedAgainAfterTheDrawerIsConfirmed() {
+        ARouter.getInstance().build("/category/GoodsListActivity")
+                .withInt("id", 0).withString("ids", "1109,1101").withString("title", "券可用商品").navigation();
+        GoodsListActivity set = Host.launchNext();
+        set.findViewById(R.id.goods_list_filter).performClick();
+        Host.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.select_bullet).performClick();
+        Host.idle();
+        // The list is emptied and filled again with both goods.
+        RecyclerView goods = set.findViewById(R.id.good_list_recycle);
+        assertEquals(2, goods.getAdapter().getItemCount());
     }
 
     @Test

@@ -74,6 +74,19 @@ public class ProductListTest {
     }
 
     @Test
+    public void aPageSharesItsOwnCategoryWhenAnotherCategoryPageWasOpenedSince() {
+        ProductListActivity list = roses();
+        CategoryTestSupport.tap(CategoryTestSupport.categoryTab(), "多肉植物");
+        Host.launchNext();
+
+        list.findViewById(R.id.iv_share).performClick();
+        Intent share = shadowOf(list).getNextStartedActivity();
+        assertNotNull(share);
+        ShareArgs args = JSON.parseObject(share.getStringExtra("sargs"), ShareArgs.class);
+        assertTrue(args.getUrl(), args.getUrl().contains("cat_id=11&"));
+    }
+
+    @Test
     public void theCategoryPosterIsSharedAsAPicture() {
         ProductListActivity list = roses();
         list.findViewById(R.id.iv_share).performClick();

@@ -2,10 +2,14 @@ package com.symetec.app.category;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
@@ -53,6 +57,28 @@ public class SearchGoodsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         // Signed out: sign in first.
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("WeChatAuthActivity"));
+    }
+
+    @Test
+    public void salesSortShowsTheBestSellerFirstAfterAnAscendingPriceSort() {
+        SearchGoodsActivity found = search("月季");
+        found.findViewById(R.id.goods_list_general_text).performClick();
+        ListView sorts = null;
+        for (String window : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(window);
+            if (root.findViewById(R.id.listview) != null) sorts = root.findViewById(R.id.listview);
+        }
+        assertNotNull(sorts);
+        sorts.performItemClick(null, 2, 2); // 价格升序
+        Host.idle();
+        String shown = Host.texts(found);
+        assertTrue(shown, shown.indexOf("红色达芬奇") < shown.indexOf("粉色龙沙宝石"));
+
+        // 销量: the rose sold 326 times comes before the one sold 210 times.
+        found.findViewById(R.id.goods_list_sale).performClick();
+        Host.idle();
+        shown = Host.texts(found);
+        assertTrue(shown, shown.indexOf("粉色龙沙宝石") < shown.indexOf("红色达芬奇"));
     }
 
     @Test

@@ -98,6 +98,18 @@ public class OrderCommentTest {
     }
 
     @Test
+    public void commentKeepsItsSpaces() {
+        String key = signIn("13500001005");
+        OrderStore.Order o = received(order(key, 103));
+        ARouter.getInstance().build("/comment/OrderCommentActivity").withInt("orderId", Integer.parseInt(o.orderId)).navigation();
+        Activity form = Host.launchNext();
+        stars(form, 0, 5);
+        write(form, 0, "good plant, well packed");
+        submit(form);
+        assertEquals("good plant, well packed", commentsOn(o).get(0).content);
+    }
+
+    @Test
     public void noStarsIsRefused() {
         String key = signIn("13500001002");
         OrderStore.Order o = received(order(key, 102));

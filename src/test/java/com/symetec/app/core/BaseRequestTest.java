@@ -182,6 +182,30 @@ public class BaseRequestTest {
     }
 
     @Test
+    public void anotherAccountIsNotAnsweredFromTheFirstAccountsCache() throws Exception {
+        Account first = new Account();
+        first.key = "k-first";
+        AccountDataRepo.instance.save(first);
+        reply = "{\"code\":200,\"msg\":\"ok\",\"data\":{\"name\":\"月季\"}}";
+        ItemRequest request = new ItemRequest();
+        request.id = "9";
+        assertEquals("月季", get(request).resp.obj);
+        Thread.sleep(300);
+
+        // Another account signs in on the same phone, and the server is gone.
+        Account second = new Account();
+        second.key = "k-second";
+        AccountDataRepo.instance.save(second);
+        server.stop(0);
+        server = null;
+        ItemRequest again = new ItemRequest();
+        again.id = "9";
+        Result result = get(again);
+        assertNull(result.resp);
+        assertNotNull(result.error);
+    }
+
+    @Test
     public void code2004RunsTheRejectPolicyAfterTheCallback() throws Exception {
         reply = "{\"code\":2004,\"msg\":\"请先登录\"}";
         AtomicInteger rejected = new AtomicInteger();

@@ -104,6 +104,30 @@ public class AdviserTest {
     }
 
     @Test
+    public void aRefusedCardApplicationShowsWhyBeforeTheScreenCloses() {
+        // the customer already has a card waiting for the check, so a second application is refused
+        AdviserRoutes.issueCard(TestApp.server().backend(), "13900139112", "13700137008", "1", "团购", "");
+        OrderTestSupport.signIn("13900139112");
+        tap(follow("bridge://openWindow/nationalCard"), "高级卡");
+        tap(Host.launchNext(), "发高级卡");
+        Activity card = Host.launchNext();
+        OrderTestSupport.type(card, R.id.name, "赵园");
+        OrderTestSupport.type(card, R.id.mobile, "13700137008");
+        OrderTestSupport.type(card, R.id.mobile2, "13700137008");
+        OrderTestSupport.type(card, R.id.company, "园林公司");
+        OrderTestSupport.type(card, R.id.address, "文一路2号");
+        tap(card, "提交申请");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "好的");
+        Host.idle();
+
+        assertFalse(card.isFinishing());
+        String shown = Host.dump(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("提交失败，请重试。"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "好的");
+        assertTrue(card.isFinishing());
+    }
+
+    @Test
     public void theHeadOfficeApprovesAnIssuedCard() {
         AdviserRoutes.issueCard(TestApp.server().backend(), "13900139112", "13700137009", "1", "团购", "");
         OrderTestSupport.signIn(AdviserRoutes.HEAD_OFFICE);

@@ -20,8 +20,10 @@ import com.symetec.app.order.OrderTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -122,6 +124,19 @@ public class GardenTest {
         Activity pay = Host.launchNext();
         assertEquals("支付取消", OrderTestSupport.toast());
         assertTrue(pay.isFinishing());
+    }
+
+    @Test
+    public void oneBackLeavesTheDesignersOfTheDayAfterTheScreenTurns() {
+        ActivityController<DesignerDayActivity> day = Robolectric.buildActivity(DesignerDayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DesignerDayActivity.class)).setup();
+        Host.idle();
+        day.recreate();
+        Host.idle();
+        assertTrue(Host.texts(day.get()), Host.texts(day.get()).contains("苏木"));
+
+        day.get().onBackPressed();
+        assertTrue(day.get().isFinishing());
     }
 
     private static void tapDialog(String text) {

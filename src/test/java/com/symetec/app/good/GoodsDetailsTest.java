@@ -158,6 +158,21 @@ public class GoodsDetailsTest {
         assertEquals(1, account(u).bonuses.size());
     }
 
+    /** A claimed coupon still shows as claimed when the coupon sheet is opened again. */
+    @Test
+    public void claimedCouponStaysClaimedOnReopen() {
+        signIn("13900002008");
+        Activity page = open(101);
+        click(page, R.id.goods_coupon);
+        Dialog coupons = lastDialog();
+        click(withText(coupons.getWindow().getDecorView(), "领取"));
+        coupons.cancel();
+        Host.idle();
+        click(page, R.id.goods_coupon);
+        View again = lastDialog().getWindow().getDecorView();
+        assertNotNull(Host.dump(again), withText(again, "已领取"));
+    }
+
     /** More than the SKU has in stock is refused, and nothing goes into the cart. */
     @Test
     public void addingMoreThanStockIsRefused() {

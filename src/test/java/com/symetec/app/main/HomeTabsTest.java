@@ -1,10 +1,12 @@
 package com.symetec.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The home screen's tab bar and its home city, against the backend stand-in.
@@ -95,6 +98,33 @@ public class HomeTabsTest {
         ViewPager pages = home.findViewById(R.id.tab1_viewpager);
         String page = Host.dump(((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView());
         assertTrue(page, page.contains("陶瓷花盆 简约款"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void aPriceRangeChosenOnACategoryTabHoldsWhenTheGoodsAreSortedBySales() {
+        MainActivity home = home();
+        View tab = find(home.getWindow().getDecorView(), "园艺资材");
+        while (!(tab instanceof TabLayout.TabView)) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        Host.idle();
+        ViewPager pages = home.findViewById(R.id.tab1_viewpager);
+        View page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+        page.findViewById(R.id.goods_list_filter).performClick();
+        Host.idle();
+        Dialog drawer = ShadowDialog.getLatestDialog();
+        ((EditText) drawer.findViewById(R.id.low_limit)).setText("30");
+        ((EditText) drawer.findViewById(R.id.high_limit)).setText("100");
+        drawer.findViewById(R.id.select_bullet).performClick();
+        Host.idle();
+
+        page.findViewById(R.id.goods_list_sale).performClick();
+        Host.idle();
+        String shown = Host.dump(page);
+        assertTrue(shown, shown.contains("不锈钢修枝剪"));
+        assertFalse(shown, shown.contains("陶瓷花盆") || shown.contains("通用型营养土"));
     }
 
     /** The last screen the app opened (the start also asks for permissions, which opens none). */
