@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.symetec.app.Host;
@@ -11,7 +13,7 @@ import com.symetec.app.main.ui.activity.MainActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** What the category tests share: the category tab as the home screen shows it, and tapping a text. */
+/** What the category tests share: the category tab as the home screen shows it, tapping a text, and the sort choices. */
 final class CategoryTestSupport {
     private CategoryTestSupport() {
     }
@@ -39,6 +41,15 @@ final class CategoryTestSupport {
         }
         v.performClick();
         Host.idle();
+    }
+
+    /** The sort choices, which drop down in a popup window of their own. */
+    static ListView sortChoices() {
+        for (String window : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(window);
+            if (root.findViewById(R.id.listview) != null) return root.findViewById(R.id.listview);
+        }
+        throw new AssertionError("no sort choices showing");
     }
 
     private static View find(View v, String text) {

@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,14 +46,7 @@ public class ProductListTest {
         assertFalse(shown, shown.contains("龟背竹"));
 
         list.findViewById(R.id.goods_list_general).performClick();
-        ListView sorts = null;
-        // The sort choices drop down in a popup window of their own.
-        for (String window : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            View root = WindowManagerGlobal.getInstance().getRootView(window);
-            if (root.findViewById(R.id.listview) != null) sorts = root.findViewById(R.id.listview);
-        }
-        assertNotNull(sorts);
-        sorts.performItemClick(null, 2, 2); // 价格升序
+        CategoryTestSupport.sortChoices().performItemClick(null, 2, 2); // 价格升序
         Host.idle();
         shown = Host.texts(list);
         assertTrue(shown, shown.indexOf("红色达芬奇") < shown.indexOf("粉色龙沙宝石"));

@@ -2,14 +2,10 @@ package com.symetec.app.category;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.WindowManagerGlobal;
-import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
@@ -63,13 +59,7 @@ public class SearchGoodsTest {
     public void salesSortShowsTheBestSellerFirstAfterAnAscendingPriceSort() {
         SearchGoodsActivity found = search("月季");
         found.findViewById(R.id.goods_list_general_text).performClick();
-        ListView sorts = null;
-        for (String window : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            View root = WindowManagerGlobal.getInstance().getRootView(window);
-            if (root.findViewById(R.id.listview) != null) sorts = root.findViewById(R.id.listview);
-        }
-        assertNotNull(sorts);
-        sorts.performItemClick(null, 2, 2); // 价格升序
+        CategoryTestSupport.sortChoices().performItemClick(null, 2, 2); // 价格升序
         Host.idle();
         String shown = Host.texts(found);
         assertTrue(shown, shown.indexOf("红色达芬奇") < shown.indexOf("粉色龙沙宝石"));

@@ -85,9 +85,8 @@ public class HomeTabsTest {
         assertEquals(1102, Lockbean.share_city_id);
     }
 
-    @Test
-    @Config(qualifiers = "w360dp-h1600dp")
-    public void aTabOfTheStripListsItsCategorysGoods() {
+    /** Taps 园艺资材 on the home tab strip and gives its page. */
+    private View suppliesPage() {
         MainActivity home = home();
         View tab = find(home.getWindow().getDecorView(), "园艺资材");
         while (!(tab instanceof TabLayout.TabView)) {
@@ -96,22 +95,20 @@ public class HomeTabsTest {
         tab.performClick();
         Host.idle();
         ViewPager pages = home.findViewById(R.id.tab1_viewpager);
-        String page = Host.dump(((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView());
+        return ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void aTabOfTheStripListsItsCategorysGoods() {
+        String page = Host.dump(suppliesPage());
         assertTrue(page, page.contains("陶瓷花盆 简约款"));
     }
 
     @Test
     @Config(qualifiers = "w360dp-h1600dp")
     public void aPriceRangeChosenOnACategoryTabHoldsWhenTheGoodsAreSortedBySales() {
-        MainActivity home = home();
-        View tab = find(home.getWindow().getDecorView(), "园艺资材");
-        while (!(tab instanceof TabLayout.TabView)) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        Host.idle();
-        ViewPager pages = home.findViewById(R.id.tab1_viewpager);
-        View page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+        View page = suppliesPage();
         page.findViewById(R.id.goods_list_filter).performClick();
         Host.idle();
         Dialog drawer = ShadowDialog.getLatestDialog();
