@@ -205,16 +205,14 @@ public class GoodsResponse extends BaseResponse<GoodsProduct> {
             propertiesBean.pro = new ArrayList<>();
 
             // pro may arrive either as a keyed object or as an array. The form is detected from
-            // the serialized text. Example: text starting {"pro":{"1":... splits at the first
-            // "pro" into a segment beginning ":{, so substring(2, 3) is "{". Any other character
+            // the value stored under pro: a keyed object gives the flag "{". Anything else
             // takes the array branch, which then requires an array.
             JSONObject properties = data.getJSONObject("properties");
             String properties_pro = properties.toString();
             String[] pro_spe_detail = properties_pro.split("pro");
-            // This assumes the first "pro" in the text is this key and that the value follows the
-            // closing quote and colon directly. Otherwise the flag comes from elsewhere.
-            String flag = pro_spe_detail[1].substring(2, 3);
-            Log.i("======flag=======", pro_spe_detail[1] + "******" + flag);
+            // The flag is taken from the pro value itself, not from its place in the text.
+            String flag = properties.opt("pro") instanceof JSONObject ? "{" : "[";
+            Log.i("======flag=======", properties_pro + "******" + flag);
             if (flag.equals("{")) {//pro是以键区分的对象
                 JSONObject pro = properties.getJSONObject("pro");
                 propertiesBean.proObject = new GoodsProduct.PropertiesBean.ProBean();
@@ -240,13 +238,12 @@ public class GoodsResponse extends BaseResponse<GoodsProduct> {
                     propertiesBean.pro.add(proBean);
                 }
             }
-            // The same text-based detection is used for spe, keyed on the first "spe" in the
-            // serialized properties. Both branches build the same SpeBean shape, with values read
-            // as a required array.
+            // The same detection is used for spe, based on the value stored under spe. Both
+            // branches build the same SpeBean shape, with values read as a required array.
             String properties_spe = properties.toString();
             String[] pro_spe_spe = properties_spe.split("spe");
-            String spe_flag = pro_spe_spe[1].substring(2, 3);
-            Log.i("======flag=======", pro_spe_spe[1] + "******" + spe_flag);
+            String spe_flag = properties.opt("spe") instanceof JSONObject ? "{" : "[";
+            Log.i("======flag=======", properties_spe + "******" + spe_flag);
             if (spe_flag.equals("{")) {//spe是以键区分的对象
                 JSONObject speObject = properties.getJSONObject("spe");
                 propertiesBean.speList = new ArrayList<GoodsProduct.PropertiesBean.SpeBean>();
