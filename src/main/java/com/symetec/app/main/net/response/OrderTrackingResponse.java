@@ -35,11 +35,12 @@ public class OrderTrackingResponse extends BaseResponse<Tracking> {
                 // `"invoice_msg":{...}` splits to `":{...}`, and substring(2,3) gives "{". This
                 // relies on org.json writing no space after the colon, and on the key being the
                 // first occurrence of that text in the element.
-                String str=j.toString().split("invoice_msg")[1].substring(2,3);
-                // Exactly one of invoice_msg and invoice_msgList is set per delivery.
+                String str=j.has("invoice_msg") ? j.toString().split("invoice_msg")[1].substring(2,3) : "";
+                // At most one of invoice_msg and invoice_msgList is set per delivery; without the
+                // key both stay null and the delivery is still listed.
                 if (str.equals("{")){
                     delivery.invoice_msg = com.alibaba.fastjson.JSON.parseObject(j.getJSONObject("invoice_msg").toString(), Tracking.DeliveryBean.InvoiceMsgBean.class);
-                }else{
+                }else if (j.has("invoice_msg")){
                     delivery.invoice_msgList = com.alibaba.fastjson.JSON.parseArray(j.getJSONArray("invoice_msg").toString(),Tracking.DeliveryBean.InvoiceMsgBean.class);
                 }
                 tracking.delivery.add(delivery);
