@@ -27,7 +27,7 @@ public class ClientHandlerLegacy extends Handler {
     @Override
     public void handleMessage(Message msg) {
         // Messages are dropped once the service object has been collected.
-        if (mClientService.get() == null) {
+        if (mClientService == null || mClientService.get() == null) {
             return;
         }
         if (msg.what == ServiceState.PONG) {
