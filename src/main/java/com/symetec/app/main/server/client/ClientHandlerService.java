@@ -74,6 +74,9 @@ public class ClientHandlerService implements IClientService, ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mRemoteMessenger = null;
+        mClientMessenger = null;
+        ServiceState.BIND_STATE = (ServiceState.BIND_STATE_DISCONNECTION);
 
     }
 
@@ -274,11 +277,16 @@ public class ClientHandlerService implements IClientService, ServiceConnection {
      */
     private void sendMsg(Message msg) {
         // Callers obtain the message through obatin first, so mRemoteMessenger is set here; a
-        // failed send is only logged.
+        // failed send is logged and, except for clearing, posted as a SERVICE_DEAD event.
         try {
             mRemoteMessenger.send(msg);
         } catch (RemoteException e) {
             e.printStackTrace();
+            if (msg.what != ServiceState.CLEAR_CART_DATA) {
+                Message handleMsg = Message.obtain(null, msg.what);
+                handleMsg.obj = msg.obj;
+                EventManager.sendMessage(new EventMessage("SERVICE_DEAD", handleMsg));
+            }
         }
     }
 
