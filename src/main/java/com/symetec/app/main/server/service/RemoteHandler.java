@@ -74,12 +74,13 @@ public class RemoteHandler extends Handler {
             case ServiceState.CACULATE_GOODS:
                 // The cart is kept in a field, and the work runs on the long pool so handleMessage
                 // returns at once; the reply comes later as CACULATE_GOODS_DONE.
-                cartGoods = (CartGoods) msg.obj;
+                final CartGoods goods = (CartGoods) msg.obj;
+                cartGoods = goods;
                 mClientMessenger = msg.replyTo;
                 ThreadPoolManager.getLongPool().submmit(new Runnable() {
                     @Override
                     public void run() {
-                        caculateGoods(cartGoods);
+                        caculateGoods(goods);
                     }
                 });
 
@@ -119,7 +120,7 @@ public class RemoteHandler extends Handler {
      * Groups each product's goods by free-shipping activity and replies CACULATE_GOODS_DONE. With
      * null products the reply holds empty lists plus count and total.
      */
-    public void caculateGoods(CartGoods cartGoods) {
+    public synchronized void caculateGoods(CartGoods cartGoods) {
         parentMapList.clear();
 
         childMapList_list.clear();
@@ -155,7 +156,7 @@ public class RemoteHandler extends Handler {
             // childMapList_list.
             map.put("parentName", product);
             parentMapList.add(map);
-            // This adds the child list at once but fills it on the pool.
+            // This adds the child list and fills it before the reply is sent.
             caculateSingleProduct(product);
         }
         Message handleMsg = obatin(ServiceState.CACULATE_GOODS_DONE);
@@ -169,7 +170,7 @@ public class RemoteHandler extends Handler {
      * Same grouping as caculateGoods, but the result comes back in a plain Message instead of
      * being sent; products must not be null here.
      */
-    public Message caculateCart(CartGoods cartGoods) {
+    public synchronized Message caculateCart(CartGoods cartGoods) {
         parentMapList.clear();
 
         childMapList_list.clear();
@@ -207,12 +208,15 @@ public class RemoteHandler extends Handler {
     /**
      * Same grouping with no reply; the results stay in the shared lists for packFecthPreData.
      */
-    private void precaculateGoods(CartGoods cartGoods) {
+    private synchronized void precaculateGoods(CartGoods cartGoods) {
         parentMapList.clear();
 
         childMapList_list.clear();
 
         data.clear();
+        if (cartGoods.products == null) {
+            return;
+        }
         for (int i = 0; i < cartGoods.products.size(); i++) {
             final CartGoods.Product product = cartGoods.products.get(i);
 
@@ -242,7 +246,7 @@ public class RemoteHandler extends Handler {
      * Replies with obj null when nothing was pre-calculated, then empties the lists, so a second
      * fetch gets null.
      */
-    private void packFecthPreData() {
+    private synchronized void packFecthPreData() {
         Message msg = obatin(ServiceState.FETCH_PRE_DATA_DONE);
 
         if (parentMapList.size() <= 0 || data.size() <= 0) {
@@ -259,22 +263,16 @@ public class RemoteHandler extends Handler {
 
     /**
      * The child list is added synchronously so its index matches parentMapList, then filled on the
-     * pool.
+     * calling thread.
      */
     private void caculateSingleProduct(final CartGoods.Product product) {
         final List<Map<String, CartGoods.GoodsDetail>> childMapList = new ArrayList<>();
         childMapList_list.add(childMapList);
-        ThreadPoolManager.getLongPool().
-                submmit(new Runnable() {
-                    @Override
-                    public void run() {
-                        //1、赠品活动处理
-                        caculateChildShepping(product, childMapList);
+        //1、赠品活动处理
+        caculateChildShepping(product, childMapList);
 
-                        //2、不同赠品活动显示不同色块
-                        caculateChildSheppingColorMark(childMapList);
-                    }
-                });
+        //2、不同赠品活动显示不同色块
+        caculateChildSheppingColorMark(childMapList);
     }
 
     /**
@@ -284,7 +282,7 @@ public class RemoteHandler extends Handler {
      * @param childMapList goods list
      */
     private synchronized void caculateChildShepping(CartGoods.Product product, List<Map<String, CartGoods.GoodsDetail>> childMapList) {
-        // Synchronized on this handler, so pool tasks for different products run the passes one at
+        // Synchronized on this handler, so calculations on different threads run the passes one at
         // a time. The first selected item of a named activity becomes the head. It shows the
         // banner and sums the selected items in its run. Example: selected goods of activity 5
         // with goods_number 2 and 3 and subtotal 10 and 20 give the head showFreeShoppingNum 5 and
@@ -345,8 +343,8 @@ public class RemoteHandler extends Handler {
     }
 
     /**
-     * Second pass: for each run of equal freeshipping_activity_id, copies the first entry's totals
-     * onto every selected entry in the run.
+     * Second pass: for each run of equal freeshipping_activity_id, copies the first selected
+     * entry's totals onto every selected entry in the run.
      */
     private synchronized void caculateChildSheppingColorMark(List<Map<String, CartGoods.GoodsDetail>> childMapList) {
         if (childMapList != null && childMapList.size() > 0) {
@@ -357,6 +355,9 @@ public class RemoteHandler extends Handler {
                 //确定颜色
                 if (previousFreeShipId == childData.freeshipping_activity_id) {
                     if (childData.selected == 1) {
+                        if (child.selected != 1) {
+                            child = childData;
+                        }
                         childData.showFreeShoppingNum = child.showFreeShoppingNum;
                         childData.showFreeShoppingSubtotal = child.showFreeShoppingSubtotal;
 
@@ -412,7 +413,7 @@ public class RemoteHandler extends Handler {
     /**
      * Empties the shared result lists; cartGoods and both messengers are kept.
      */
-    public void clearCartData() {
+    public synchronized void clearCartData() {
         parentMapList.clear();
 
         childMapList_list.clear();
