@@ -40,12 +40,12 @@ public class ChoiceActivity extends BaseActivity {
     private ChoiceBean mChoiceBean;
     /**
      * Page number sent with the next request. It starts at 1, goes back to 1 on refresh, and rises
-     * by one per load-more.
+     * by one per load-more that does not fail.
      */
     private int mPage = 1;
     /**
-     * Load-more gate. It is cleared when a load-more starts and set true only when a response
-     * carries at least one item.
+     * Load-more gate. It is cleared when a load-more starts and set true when a response
+     * carries at least one item or when a load-more request fails.
      */
     private boolean judgeCanLoadMore = true;
 
@@ -88,6 +88,8 @@ public class ChoiceActivity extends BaseActivity {
                     judgeCanLoadMore = false;
                     mPage++;
                     loadNetData(1);
+                } else {
+                    refreshlayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -137,9 +139,15 @@ public class ChoiceActivity extends BaseActivity {
 
             @Override
             public void onException(Throwable throwable) {
-                // Only the indicator is hidden here. The flag and mPage keep the values set when
-                // the request began.
+                // A failed load-more restores the flag and mPage so the same page can be retried.
                 hideIndicator();
+                if (loadType == 0) {
+                    swipe_fresh.finishRefresh();
+                } else if (loadType == 1) {
+                    mPage--;
+                    judgeCanLoadMore = true;
+                    swipe_fresh.finishLoadMore();
+                }
             }
 
             @Override
