@@ -41,12 +41,12 @@ public class LogisticsActivity extends BaseActivity{
     private LogisticsBean mLogisticsBean;
     /**
      * Page number for the next request, sent as a string. It starts at 1, goes back to 1 on
-     * refresh, and rises by one per load-more.
+     * refresh, and rises by one per load-more that does not fail.
      */
     private int page = 1;
     /**
-     * Load-more gate. It is cleared when a load-more starts and set true only when a response
-     * carries at least one item.
+     * Load-more gate. It is cleared when a load-more starts and set true when a response
+     * carries at least one item or when a load-more request fails.
      */
     private boolean judgeCanLoadMore = true;
 
@@ -148,6 +148,14 @@ public class LogisticsActivity extends BaseActivity{
             @Override
             public void onException(Throwable throwable) {
                 hideIndicator();
+                if(loadType == 0){
+                    logistics_refresh.finishRefresh();
+                }else if(loadType == 1){
+                    // The page did not arrive, so the same page is asked for on the next pull.
+                    page --;
+                    judgeCanLoadMore = true;
+                    logistics_refresh.finishLoadMore();
+                }
             }
 
             @Override
