@@ -40,12 +40,12 @@ public class MoneyRemindActivity extends BaseActivity {
     private SystemNoticeBean mNoticeBean;
     /**
      * Page number sent with the next request. It starts at 1, goes back to 1 on refresh, and rises
-     * by one per load-more.
+     * by one per load-more that does not fail.
      */
     private int mPage = 1;
     /**
-     * Load-more gate. It is cleared when a load-more starts and set true only when a response
-     * carries at least one item.
+     * Load-more gate. It is cleared when a load-more starts and set true when a response
+     * carries at least one item or when a load-more request fails.
      */
     private boolean judgeCanLoadMore = true;
 
@@ -91,6 +91,8 @@ public class MoneyRemindActivity extends BaseActivity {
                     judgeCanLoadMore = false;
                     mPage++;
                     loadNetData(1);
+                } else {
+                    refreshlayout.finishLoadMore();
                 }
             }
         });
@@ -155,11 +157,13 @@ public class MoneyRemindActivity extends BaseActivity {
             @Override
             public void onException(Throwable throwable) {
                 hideIndicator();
+                finishFailedLoad(loadType);
             }
 
             @Override
             public void onCancelled() {
                 hideIndicator();
+                finishFailedLoad(loadType);
             }
         });
 
@@ -169,6 +173,16 @@ public class MoneyRemindActivity extends BaseActivity {
 
         }
 
+    }
+
+    private void finishFailedLoad(int loadType) {
+        if (loadType == 0) {
+            swipe_fresh.finishRefresh();
+        } else if (loadType == 1) {
+            mPage--;
+            judgeCanLoadMore = true;
+            swipe_fresh.finishLoadMore();
+        }
     }
 
     @Override
