@@ -39,12 +39,12 @@ public class SystemNoticeActivity extends BaseActivity {
     private SystemNoticeBean mNoticeBean;
     /**
      * Page number sent with the next request. It starts at 1, goes back to 1 on refresh, and rises
-     * by one per load-more.
+     * by one per load-more that does not fail.
      */
     private int mPage = 1;
     /**
-     * Load-more gate. It is cleared when a load-more starts and set true only when a response
-     * carries at least one item.
+     * Load-more gate. It is cleared when a load-more starts and set true when a response
+     * carries at least one item or when a load-more request fails.
      */
     private boolean judgeCanLoadMore = true;
 
@@ -83,6 +83,8 @@ public class SystemNoticeActivity extends BaseActivity {
                     judgeCanLoadMore = false;
                     mPage++;
                     loadNetData(1);
+                } else {
+                    refreshlayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -131,16 +133,28 @@ public class SystemNoticeActivity extends BaseActivity {
 
             @Override
             public void onException(Throwable throwable) {
-                // Only the indicator is hidden here. The flag and mPage keep the values set when
-                // the request began.
+                // Hides the indicator, stops the header or footer, and undoes the load-more page
+                // step and gate.
                 hideIndicator();
+                finishFailedLoad(loadType);
             }
 
             @Override
             public void onCancelled() {
                 hideIndicator();
+                finishFailedLoad(loadType);
             }
         });
+    }
+
+    private void finishFailedLoad(int loadType) {
+        if (loadType == 0) {
+            swipe_fresh.finishRefresh();
+        } else if (loadType == 1) {
+            mPage--;
+            judgeCanLoadMore = true;
+            swipe_fresh.finishLoadMore();
+        }
     }
 
 
