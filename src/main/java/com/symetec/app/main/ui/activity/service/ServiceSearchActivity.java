@@ -35,7 +35,7 @@ import com.symetec.app.stub.base.BaseActivity;
 
 /**
  * Search page for services. Typing, touching the field and the search button all send a search
- * request, and each successful response replaces the list data.
+ * request, and a successful response to the latest request replaces the list data.
  */
 public class ServiceSearchActivity extends BaseActivity {
     @BindView(R2.id.search_back)
@@ -50,6 +50,7 @@ public class ServiceSearchActivity extends BaseActivity {
     RecyclerView mSearchPromptListView;
     private CategoryMoreAdapter mCategoryMoreAdapter;
     private ServiceCategoryBean mateData;
+    private int mSearchRequestSeq;
 
     /**
      * 搜索服务
@@ -130,8 +131,8 @@ public class ServiceSearchActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Every edit sends a request, including clearing the field. Whichever response
-                // arrives last sets the list.
+                // Every edit sends a request, including clearing the field. Only the response to
+                // the latest request sets the list.
                 getSearchPromptRequest(s.toString());
             }
         });
@@ -168,12 +169,13 @@ public class ServiceSearchActivity extends BaseActivity {
     private void getSearchPromptRequest(String keywords) {
         // keywords may be empty and is sent as is. Only a successful response changes the list.
         // Failures and cancels leave the current list unchanged.
+        final int seq = ++mSearchRequestSeq;
         ServiceSearchRequest request = new ServiceSearchRequest();
         request.keywords = keywords;
         request.get(new IRequestCallback<ServiceCategoryResponse>() {
             @Override
             public void onResponse(ServiceCategoryResponse response) {
-                if (response.isSuccess()) {
+                if (seq == mSearchRequestSeq && response.isSuccess()) {
                     mateData = response.obj;
                     mCategoryMoreAdapter.setData(response.obj);
                 }
