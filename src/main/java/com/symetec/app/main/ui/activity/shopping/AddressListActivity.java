@@ -47,8 +47,8 @@ public class AddressListActivity extends BaseActivity {
      */
     public static boolean pullToRefreshFlag = false;
     /**
-     * Set only inside this class's callbacks and never cleared here, so the address list page has
-     * a default whenever it was non-empty on a past load.
+     * Set only inside this class's callbacks and cleared at the start of each successful load, so
+     * it reflects only the addresses of the latest load.
      */
     private boolean hasDefaultAddress = false;
 
@@ -175,6 +175,7 @@ public class AddressListActivity extends BaseActivity {
                     mAddressList.onRefreshComplete();
                     if (response.isSuccess()) {
                         mAddAddressArrayList.clear();
+                        hasDefaultAddress = false;
                         if (response.obj.size() > 0) {
                             for (int i = 0; i < response.obj.size(); i++) {
                                 if ("1".equals(response.obj.get(i).is_default)) {
@@ -184,9 +185,9 @@ public class AddressListActivity extends BaseActivity {
 
                             // no default address yet: make the first one the default
                             if (!hasDefaultAddress) {
-                                // Marks the first entry locally so the list shows it as default at
-                                // once. The PUT below saves the same change on the server.
-                                response.obj.get(0).is_default = "1";
+                                // The first entry is marked locally only once the PUT below has
+                                // saved the same change on the server.
+                                final AddressList firstAddress = response.obj.get(0);
 
                                 AddressEditRequest addressEditRequest = new AddressEditRequest();
                                 // Copies every editable field of the first address so the update
@@ -205,7 +206,10 @@ public class AddressListActivity extends BaseActivity {
                                     @Override
                                     public void onResponse(BaseResponse response) {
                                         hideIndicator();
-                                        response.isSuccess();
+                                        if (response.isSuccess()) {
+                                            firstAddress.is_default = "1";
+                                            mAdapter.setData(mAddAddressArrayList);
+                                        }
                                     }
 
                                     @Override
@@ -228,8 +232,8 @@ public class AddressListActivity extends BaseActivity {
                         } else {
                             mAddressDefault.setVisibility(View.VISIBLE);
                         }
+                        Collections.reverse(mAddAddressArrayList);
                     }
-                    Collections.reverse(mAddAddressArrayList);
 
                     mAdapter.setData(mAddAddressArrayList);
                 }
