@@ -47,7 +47,7 @@ public class ApplyReturnActivity extends BaseActivity {
     private GoodsListBean existRealGoodsBean;
 
     /**
-     * Holds the most recently created instance; it is set in onCreate and not cleared here.
+     * Holds the most recently created instance; it is set in onCreate and cleared in onDestroy.
      */
     public static ApplyReturnActivity instance = null;
 
@@ -144,6 +144,9 @@ public class ApplyReturnActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
