@@ -47,7 +47,7 @@ public class ApplyReturnListActivity extends BaseActivity {
     }
 
     /**
-     * Holds the most recently created instance; it is set in onCreate and not cleared here.
+     * Holds the most recently created instance; it is set in onCreate and cleared in onDestroy.
      */
     public static ApplyReturnListActivity instance = null;
 
@@ -127,6 +127,9 @@ public class ApplyReturnListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
