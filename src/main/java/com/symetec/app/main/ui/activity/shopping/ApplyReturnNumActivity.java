@@ -179,6 +179,14 @@ public class ApplyReturnNumActivity extends BaseActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Wraps the goods in a new OrderDetail with only exist_real_goods set, serialized under
      * "ORDER_DETAIL" so that onCreate can parse it back.
