@@ -493,11 +493,11 @@ public class FillOrderActivity extends BaseActivity
                 mShippingBonusUnableBeansList = orderCheckout.user_bonus.shipping_bonus_unable;
             } else {
                 mOrderDetailShippingBonus.setText("无可用运费券");
-                mOrderDetailBonusSelected.setVisibility(View.GONE);
+                mOrderDetailShippingBonusSelected.setVisibility(View.GONE);
             }
         }
 
-        if (orderCheckout.default_address != null || (orderCheckout.default_address_list != null && orderCheckout.default_address_list.size() > 0))
+        if (orderCheckout.default_address != null)
         {
             mOrderSelectAddressVisible.setVisibility(View.VISIBLE);
             mOrderConsignee.setText(orderCheckout.default_address.consignee);
@@ -524,6 +524,9 @@ public class FillOrderActivity extends BaseActivity
             // The first shipping option is the default.
             shippingDefault = shippingList.get(0);
         }else{
+            shippingList = new ArrayList<>();
+            shippingDefault = null;
+            shipFee = 0;
             mOrderOrderShippingType.setText("选择快递");
         }
 
@@ -565,8 +568,8 @@ public class FillOrderActivity extends BaseActivity
                 if (isChecked) {
                     isUseMoney = 1;
                     if (payFee > useMoney) {
-                        // In this branch totalFee is also set to the reduced amount.
-                        totalFee = payFee = (payFee * 100 - useMoney * 100) / 100.0;
+                        // In this branch only payFee is reduced; totalFee keeps the goods amount.
+                        payFee = (payFee * 100 - useMoney * 100) / 100.0;
                         useMoney = 0.00;
                     } else if (payFee == useMoney) {
                         useMoney = payFee = 0.00;
@@ -578,20 +581,24 @@ public class FillOrderActivity extends BaseActivity
                     Log.i(">>>>>>isChecked>>>>>>", useMoney + "===" + payFee);
                 } else {
                     // When off, the total is rebuilt from the deposit subtotal or from the
-                    // coupon-eligible amount, and both coupons are subtracted again.
+                    // coupon-eligible amount plus the goods outside the coupon's range, and both
+                    // coupons are subtracted again.
                     isUseMoney = 0;
+                    double minTotal;
                     if (is_dingjin > 0) {
-                        totalFee = orderCheckout.order_list.subtotal_dj;
+                        totalFee = minTotal = orderCheckout.order_list.subtotal_dj;
                     }else {
-                        totalFee = filterMinTotal(bonusBean);
+                        minTotal = filterMinTotal(bonusBean);
                     }
+                    keepTotalFee = totalFee - minTotal;
 
-                    // When the coupon exceeds the goods amount the charge is the shipping fee
-                    // alone, and the shipping coupon is not taken off here.
-                    if (totalFee * 100 - bonusFee * 100 < 0){
-                        payFee = shipFee;   //优惠金额大于商品金额,最低金额为邮费
+                    // When the coupon exceeds the eligible amount the charge is the shipping fee
+                    // plus the goods outside the coupon's range, and the shipping coupon is not
+                    // taken off here.
+                    if (minTotal * 100 - bonusFee * 100 < 0){
+                        payFee = (keepTotalFee * 100 + shipFee * 100) / 100.0;   //优惠金额大于商品金额,最低金额为邮费
                     }else {
-                        payFee = (totalFee * 100 + shipFee * 100 - bonusFee * 100 - shippingBonusFee * 100) / 100.0;
+                        payFee = (keepTotalFee * 100 + minTotal * 100 + shipFee * 100 - bonusFee * 100 - shippingBonusFee * 100) / 100.0;
                     }
                 }
                 mOrderTotal.setText(String.format("%.2f", payFee));
@@ -693,7 +700,7 @@ public class FillOrderActivity extends BaseActivity
     private void filterShipBouns() {
         // Rebuilds mShippingBonusBeansList from allShippingBonus each time, so coupons dropped for
         // a low fee come back when the fee rises. Keeps coupons whose min_goods_amount is at or
-        // below shipFee. pendUse, which the dialog shows, is rebuilt only by caculatePenUse.
+        // below shipFee. pendUse, which the dialog shows, is rebuilt from the same list.
         if (allShippingBonus != null && allShippingBonus.size() > 0)
         {
             List<OrderCheckout.UserBonusBean.ShippingBonusBean> mBeanList = new ArrayList<>();
@@ -705,6 +712,14 @@ public class FillOrderActivity extends BaseActivity
                 }
             }
             mShippingBonusBeansList = mBeanList;
+            pendUse.clear();
+            pendUse.addAll(mBeanList);
+            Collections.sort(pendUse, new Comparator<OrderCheckout.UserBonusBean.ShippingBonusBean>() {
+                @Override
+                public int compare(OrderCheckout.UserBonusBean.ShippingBonusBean lhs, OrderCheckout.UserBonusBean.ShippingBonusBean rhs) {
+                    return Double.compare(rhs.type_money,lhs.type_money);
+                }
+            });
         }
     }
 
@@ -932,18 +947,17 @@ public class FillOrderActivity extends BaseActivity
 
     //最后价格优惠券，运费券处理
     private void dealFinalPrice(double min){
+        keepTotalFee = totalFee - min;  //剩下的总价
         if (min * 100 - bonusFee * 100 < 0){
-            payFee = (shipFee * 100 - shippingBonusFee * 100) / 100.0;
+            payFee = (keepTotalFee * 100 + shipFee * 100 - shippingBonusFee * 100) / 100.0;
         }else {
-            payFee = (min * 100 + shipFee * 100 - bonusFee * 100  - shippingBonusFee * 100) / 100.0;
+            payFee = (keepTotalFee * 100 + min * 100 + shipFee * 100 - bonusFee * 100  - shippingBonusFee * 100) / 100.0;
         }
         if (payFee < 0){
             payFee = 0;
         }
-        // The displayed total adds back the part of totalFee outside the coupon's range. With the
-        // numbers above, keepTotalFee is 40 and the screen shows 93.00, while payFee stays 53.
-        keepTotalFee = totalFee - min;  //剩下的总价
-        mOrderTotal.setText(String.format("%.2f", keepTotalFee + payFee)); //这里总价加上不参与计算的总价
+        // payFee includes the part of totalFee outside the coupon's range, kept in keepTotalFee.
+        mOrderTotal.setText(String.format("%.2f", payFee)); //这里总价加上不参与计算的总价
     }
 
     private void showPaySelectDialog()
@@ -1171,7 +1185,7 @@ public class FillOrderActivity extends BaseActivity
 
                 }
 
-                if (payFee == 0)
+                if (payFee == 0 && response.isSuccess())
                 {
                     MessageNotifyTools.showToast( response.msg);
                     if (is_dingjin > 0){
@@ -1431,7 +1445,8 @@ public class FillOrderActivity extends BaseActivity
             @Override
             public void onException(Throwable ex)
             {
-
+                showErrorMsg(ex);
+                isFlag = true;
             }
         });
     }
