@@ -130,10 +130,8 @@ public class FlashSaleActivity extends BaseActivity implements FlashSaleFragment
         for (int i = 0; i < mAlmostSaleTimes.size(); i++) {
             // The first pending slot in list order that meets this wins.
             if (mAlmostSaleTimes.get(i).getUnix_time_format() < 600) { //距离开始时间不足十分钟
-                // This maps back into mFlashTimes only when all begun slots come before the
-                // pending ones. Example: 5 slots, 2 begun, 3 pending, match at i = 0 gives 5 - 3 +
-                // 0 = 2.
-                almostSale = mFlashTimes.size() - mAlmostSaleTimes.size() + i; //即将开抢的item的位置position
+                // The matched slot is looked up in mFlashTimes to get its pager position.
+                almostSale = mFlashTimes.indexOf(mAlmostSaleTimes.get(i)); //即将开抢的item的位置position
                 isHaveAlmost = true;
                 break;
             }
