@@ -161,6 +161,9 @@ public class FlexibleListActivity extends BaseActivity {
                     if (flag) {
                         hideIndicator();
                     }
+                    if (page > 1) {
+                        page--;
+                    }
                     MessageNotifyTools.showToast(response.msg);
                 }
             }
@@ -169,6 +172,9 @@ public class FlexibleListActivity extends BaseActivity {
             public void onException(Throwable e) {
                 if (flag) {
                     hideIndicator();
+                }
+                if (page > 1) {
+                    page--;
                 }
                 if (mFlexibleListEmpty != null) {
                     mFlexibleListEmpty.showError();
