@@ -541,7 +541,7 @@ public class GoodsDetailsActivity extends GoodsBaseActivity
                             editor.putInt("city_id",city_id);
                             editor.putString("address_name", address_name);
                             editor.putString("city_name", city_name);
-                            editor.putInt("address_id", addressLists.get(GoodsDetailsActivity.mCurrentPosition).address_id);
+                            editor.putInt("address_id", address_id);
                             editor.commit();
                         }
                         int position = 0;
@@ -563,12 +563,16 @@ public class GoodsDetailsActivity extends GoodsBaseActivity
                         setSpan();
                         onLoadGoodsDetailsData();
                     }
+                } else {
+                    setSpan();
+                    onLoadGoodsDetailsData();
                 }
             }
 
             @Override
             public void onException(Throwable e) {
-
+                setSpan();
+                onLoadGoodsDetailsData();
             }
 
             @Override
@@ -657,6 +661,10 @@ public class GoodsDetailsActivity extends GoodsBaseActivity
     private void getAmapLocation() {
         String[] perms = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         if (EasyPermissions.hasPermissions(this, perms)) {
+            if (null != aMapLocationClient) {
+                aMapLocationClient.stopLocation();
+                aMapLocationClient.onDestroy();
+            }
             aMapLocationClient = new AMapLocationClient(this);
             aMapLocationClientOption = new AMapLocationClientOption();
             aMapLocationClient.setLocationListener(this);
@@ -1691,7 +1699,10 @@ public class GoodsDetailsActivity extends GoodsBaseActivity
 
             @Override
             public void onException(Throwable e) {
-
+                if (type == 2) {
+                    hideIndicator();
+                    MessageNotifyTools.showToast("网络异常，请稍后重试");
+                }
             }
 
             @Override
@@ -1843,7 +1854,7 @@ public class GoodsDetailsActivity extends GoodsBaseActivity
                                                  .getDj_status());
         goodsAttributes.setDj_danjia(goodsSku.result_dingjin_danjia);
         goodsAttributes.setStartNum(goodsDetails.getStart_num());
-        goodsAttributes.setnBei(goodsDetails.getStart_num());
+        goodsAttributes.setnBei(goodsDetails.getNbei());
         goodsAttributes.setDefaultImageUrl(goodsDetails.getThumbnail());
         goodsAttributes.setPrice(goodsDetails.getPrice());
         goodsAttributes.setStock(goodsDetails.getStock());
@@ -2399,8 +2410,10 @@ public class GoodsDetailsActivity extends GoodsBaseActivity
         request.get(new IRequestCallback<CartGoodsResponse>() {
             @Override
             public void onResponse(CartGoodsResponse response) {
-                HuaCaiConstant.SHOPPINGCART = response.obj.count.total_number;
-                setDefaultBottom();
+                if (response.isSuccess() && response.obj != null) {
+                    HuaCaiConstant.SHOPPINGCART = response.obj.count.total_number;
+                    setDefaultBottom();
+                }
             }
 
             @Override
