@@ -283,7 +283,13 @@ public class GoodsListActivity extends BaseActivity implements ItemProductListen
                 // stays in effect. Equal bounds pass, because compare is strict: "100","100" gives
                 // "100,100".
                 if(!value_low.isEmpty() && !values_gh.isEmpty()){
-                    boolean compare = compare(value_low, values_gh);
+                    boolean compare;
+                    try {
+                        compare = compare(value_low, values_gh);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShortToast(mContext, "请输入正确的价格");
+                        return;
+                    }
                     // When low is greater than high, the click ends here. Brand, attributes and
                     // categories are not applied, and the drawer stays open with the entered
                     // values.
@@ -294,9 +300,11 @@ public class GoodsListActivity extends BaseActivity implements ItemProductListen
                         setPrice(value_low + "," + values_gh);
                     }
                 }
-                setBrandId(mSelectAdapter.getBandId());
-                setFilter(mSelectAdapter.getAttrs());
-                setCat_ids(mSelectAdapter.getCatIds());
+                if (mSelectAdapter != null) {
+                    setBrandId(mSelectAdapter.getBandId());
+                    setFilter(mSelectAdapter.getAttrs());
+                    setCat_ids(mSelectAdapter.getCatIds());
+                }
                 mDrawerLayout.closeDrawer(Gravity.RIGHT);
                 notifyData();
                 // The inputs are cleared after applying, but price_range keeps the applied value
@@ -311,7 +319,9 @@ public class GoodsListActivity extends BaseActivity implements ItemProductListen
                 // Reset only redraws the drawer from the last loaded options and empties the price
                 // fields. Applied brand, filter, category and price values stay until confirm is
                 // tapped.
-                mSelectAdapter.setData(mGoodFilter);
+                if (mSelectAdapter != null) {
+                    mSelectAdapter.setData(mGoodFilter);
+                }
                 low_limit.setText("");
                 high_limit.setText("");
             }
@@ -422,6 +432,9 @@ public class GoodsListActivity extends BaseActivity implements ItemProductListen
                         adapter.setData(mProductLists);
                     }
                 } else {
+                    if (flag) {
+                        hideIndicator();
+                    }
                     MessageNotifyTools.showToast(response.msg);
                 }
             }
@@ -462,6 +475,10 @@ public class GoodsListActivity extends BaseActivity implements ItemProductListen
 
     @Override
     protected void onDestroy() {
+        if (mPopupWindowGeneral != null) {
+            mPopupWindowGeneral.dismiss();
+            mPopupWindowGeneral = null;
+        }
         super.onDestroy();
     }
 
@@ -675,6 +692,7 @@ public class GoodsListActivity extends BaseActivity implements ItemProductListen
     }
 
     public void notifyData() {
+        page = 1;
         initData(true);
     }
 
