@@ -203,6 +203,9 @@ private Context mContext;
             tvHomeLocationCurrent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if ("定位失败".equals(tvHomeLocationCurrent.getText().toString())) {
+                        return;
+                    }
                     HistoryUtils.saveSearchHistory(tvHomeLocationCurrent.getText().toString(), "HomeRegionHistory", "region_name", 6);
                     // -1 marks the current location rather than a listed region.
                     HistoryUtils.saveSearchHistory(-1+"", "HomeRegionHistory", "region_id", 6);
@@ -273,9 +276,13 @@ private Context mContext;
     private void getSearchRegions() {
         SearchAllRegionsRequest request = new SearchAllRegionsRequest();
         request.region_name = regionName;
+        final String query = regionName;
         request.get(new IRequestCallback<SearchAllRegionsResponse>() {
             @Override
             public void onResponse(SearchAllRegionsResponse searchAllRegionsResponse) {
+                if (allRegion == null || !TextUtils.equals(query, regionName)) {
+                    return;
+                }
                 if (searchAllRegionsResponse.isSuccess() && searchAllRegionsResponse.obj != null) {
                     // An empty all_regions list leaves the previous regions and index untouched.
                     if (ListsUtils.notEmpty(searchAllRegionsResponse.obj.all_regions)) {
