@@ -258,7 +258,8 @@ public class JoinActivity extends BaseActivity implements
     }
 
     /**
-     * Region ids are taken from the loaded address, not from the dialog's current selection.
+     * Region ids are taken from the dialog when the shown region came from it, otherwise from the
+     * loaded address.
      */
     private void editAddress(AddressList address) {
 	String phone = "" + address.tel;
@@ -269,9 +270,11 @@ public class JoinActivity extends BaseActivity implements
 	    addressAddRequest.consignee = address.consignee;
 	    addressAddRequest.address = address.address;
 	    addressAddRequest.tel = address.tel;
-	    addressAddRequest.province = "" + address.province;
-	    addressAddRequest.city = "" + address.city;
-	    addressAddRequest.district = "" + address.district;
+	    boolean picked = !TextUtils.isEmpty(currentAddress)
+		    && currentAddress.equals(mJoinAddressCity.getText().toString());
+	    addressAddRequest.province = picked ? "" + currentProvinceId : "" + address.province;
+	    addressAddRequest.city = picked ? "" + currentCityId : "" + address.city;
+	    addressAddRequest.district = picked ? "" + currentCountyId : "" + address.district;
 	    addressAddRequest.is_default = "" + is_default;
 
 	    addressAddRequest.put(new IRequestCallback() {
