@@ -86,9 +86,9 @@ public class MarkOrderActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    // Every space is removed from the JSON text, including spaces typed inside
-                    // comments and the ", " separators left in the pics string.
-                    String result = JSONArray.toJSONString(dataList).replace(" ", "");
+                    // Spaces in the pics string are dropped when it is stored, so the text typed
+                    // into comments is sent as written.
+                    String result = JSONArray.toJSONString(dataList);
 
                     CommentRequest request = new CommentRequest();
                     request.key = HuaCaiConstant.KEY;
@@ -522,6 +522,10 @@ public class MarkOrderActivity extends BaseActivity {
                 public void onClick(View v) {
                     // position is the one captured when this cell was bound.
                     beans.remove(position);
+                    // Removing one of three pictures brings back the add slot.
+                    if (beans.isEmpty() || beans.get(beans.size() - 1).getId() != -1) {
+                        beans.add(new MediaBean());
+                    }
                     List<MediaBean> imgUrlList = new ArrayList<>();
                     imgUrlList.addAll(beans);
                     for (int i = 0; i < imgUrlList.size(); i++) {
@@ -534,10 +538,12 @@ public class MarkOrderActivity extends BaseActivity {
                         picBeanList.add(mediaBean1.getOriginalPath());
                     }
 
-                    // No upload happens when no picture remains, so pics keeps the value from the
-                    // last upload.
+                    // No upload happens when no picture remains, so pics is cleared instead.
                     if (picBeanList.size() > 0) {
                         upload(picBeanList);
+                    } else {
+                        mateData.setPics(null);
+                        mListener.check();
                     }
 
                     notifyDataSetChanged();
@@ -586,12 +592,12 @@ public class MarkOrderActivity extends BaseActivity {
                     if (response.isSuccess()) {
                         MessageNotifyTools.showToast(response.msg);
                         // Brackets are stripped from the array's text form. If it prints as
-                        // "[a.jpg, b.jpg]", pics becomes "a.jpg, b.jpg", and submit later drops
-                        // the space.
+                        // "[a.jpg, b.jpg]", pics becomes "a.jpg,b.jpg" once the spaces are
+                        // dropped.
                         String imgs = response.obj.img_arr.toString();
                         String img = deleteCharString(imgs, '[');
                         String pic = deleteCharString(img, ']');
-                        mateData.setPics(pic);
+                        mateData.setPics(pic.replace(" ", ""));
                         // Re-runs the auto-show check, since having pictures is one of its
                         // conditions.
                         mListener.check();
