@@ -34,7 +34,7 @@ public class MyOrderActivity extends BaseActivity{
 
     List<OrderListTab> labels=new ArrayList<>();
     /**
-     * Points at the most recently created instance. Each onCreate overwrites it.
+     * Points at the most recently created instance until it is destroyed. Each onCreate overwrites it.
      */
     public static MyOrderActivity instance;
     private int defaulPosition = 0;
@@ -181,6 +181,9 @@ public class MyOrderActivity extends BaseActivity{
 
     @Override
     protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
