@@ -290,7 +290,7 @@ public class OrderDetailsActivity extends BaseActivity {
         } else if (orderDetail.o_status == 9) { //预定
             mOrderDetailExpress.setClickable(false);
             mOrderHadSend.setText("预定");
-            mOrderDetailExpressText.setText("已签收");
+            mOrderDetailExpressText.setText("预定");
         } else if (orderDetail.o_status == 11) {
             mOrderDetailExpress.setClickable(false);
             mOrderHadSend.setText("众筹中");
@@ -431,6 +431,8 @@ public class OrderDetailsActivity extends BaseActivity {
 
                 mOrderDetailViewBtn3.setVisibility(View.VISIBLE);
                 mOrderDetailViewBtn3.setText("申请售后");
+                mOrderDetailViewBtn3.setBackgroundResource(R.drawable.cardbtn_shape_normal);
+                mOrderDetailViewBtn3.setTextColor(getResources().getColor(R.color.sc_small_gray));
                 mOrderDetailViewBtn3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -540,6 +542,9 @@ public class OrderDetailsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
 
     }
 
