@@ -119,7 +119,8 @@ public class ProductListActivity extends BaseActivity {
 
     private Context mContext;
     /**
-     * This is set in onCreate to the most recently created instance. onDestroy does not reset it.
+     * This is set in onCreate to the most recently created instance. onDestroy resets it when it
+     * still refers to the destroyed instance.
      */
     public static ProductListActivity instance;       // 对象维护
 
@@ -248,7 +249,14 @@ public class ProductListActivity extends BaseActivity {
                 if (!min.isEmpty() && !max.isEmpty()) {
                     // compare is true when min >= max, so equal bounds are refused as well as
                     // reversed ones. Both strings must parse as doubles.
-                    if (compare(min, max)) {
+                    boolean reversed;
+                    try {
+                        reversed = compare(min, max);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShortToast(mContext, "价格格式不正确");
+                        return;
+                    }
+                    if (reversed) {
                         ToastUtils.showShortToast(mContext, "最低价不能大于最高价格");
                         return;
                     }
@@ -258,8 +266,10 @@ public class ProductListActivity extends BaseActivity {
                 }
                 // mSelectAdapter is assigned only after a successful response in LoadFilterData,
                 // which runs when the drawer opens.
-                currentFragment.setBrandId(mSelectAdapter.getBandId());
-                currentFragment.setFilter(mSelectAdapter.getAttrs());
+                if (mSelectAdapter != null) {
+                    currentFragment.setBrandId(mSelectAdapter.getBandId());
+                    currentFragment.setFilter(mSelectAdapter.getAttrs());
+                }
                 mDrawerLayout.closeDrawer(Gravity.RIGHT);
                 currentFragment.notifyData();
                 // The fields are cleared after applying, so the next drawer opening starts with
@@ -273,7 +283,9 @@ public class ProductListActivity extends BaseActivity {
             public void onClick(View v) {
                 // Reset rebuilds the drawer from the last fetched filter data, which undoes any
                 // unapplied choices.
-                mSelectAdapter.setData(mGoodFilter);
+                if (mSelectAdapter != null) {
+                    mSelectAdapter.setData(mGoodFilter);
+                }
                 low_limit.setText("");
                 high_limit.setText("");
             }
@@ -648,6 +660,9 @@ public class ProductListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
