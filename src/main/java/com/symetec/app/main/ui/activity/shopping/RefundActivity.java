@@ -63,6 +63,7 @@ import com.symetec.app.core.utils.ImagePermissionUtils;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -161,6 +162,7 @@ public class RefundActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         initView();
+        initData();
         getOrderShipping();
     }
 
@@ -477,14 +479,16 @@ public class RefundActivity extends BaseActivity {
                         if (refundSelect.goodsNum.num > 0) {
                             // The shown total is unit price times count, e.g. 12.5 × 3 gives
                             // "¥37.5".
-                            String Sum = "¥" + (refundSelect.goodsNum.price * refundSelect.goodsNum.num);
+                            String Sum = "¥" + BigDecimal.valueOf(refundSelect.goodsNum.price)
+                                    .multiply(BigDecimal.valueOf(refundSelect.goodsNum.num))
+                                    .stripTrailingZeros().toPlainString();
                             SpannableStringBuilder builder = new SpannableStringBuilder(Sum);
 //                        全部改变颜色
                             ForegroundColorSpan redSpan = new ForegroundColorSpan(getResources()
                                     .getColor(R.color.main_color_red));
                             builder.setSpan(redSpan, 0, Sum.length(),
                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            mApplyReturnNum.setText(refundSelect.goodsNum.num + "件，共" + builder.toString());
+                            mApplyReturnNum.setText(new SpannableStringBuilder(refundSelect.goodsNum.num + "件，共").append(builder));
                             goodsNum = refundSelect.goodsNum.num;
                         } else {
                             mApplyReturnNum.setText("请选择");
@@ -530,12 +534,13 @@ public class RefundActivity extends BaseActivity {
         orderRefundRequest.post(new IRequestCallback<StringResponse>() {
             @Override
             public void onCancelled() {
-
+                hideIndicator();
             }
 
             @Override
             public void onException(Throwable exception) {
-
+                hideIndicator();
+                MessageNotifyTools.showToast("提交失败，请重试");
             }
 
             @Override
@@ -549,9 +554,11 @@ public class RefundActivity extends BaseActivity {
                     finish();
                     hideIndicator();
                     cleanBimp();
-                    // This also closes ApplyReturnActivity through its static instance, which must
-                    // still be set when the submit succeeds.
-                    ApplyReturnActivity.instance.finish();
+                    // This also closes ApplyReturnActivity through its static instance, unless
+                    // that page has already been destroyed.
+                    if (ApplyReturnActivity.instance != null) {
+                        ApplyReturnActivity.instance.finish();
+                    }
                     MessageNotifyTools.showToast(data.msg);
                 }
             }
@@ -612,11 +619,9 @@ public class RefundActivity extends BaseActivity {
                             refundSelect11.shipping =data.obj.get(i);
                             refundShippingList.add(refundSelect11);
                         }
-                        // The status, cause and quantity lists are filled only here, after a
-                        // successful shipping response with a non-empty list. Until then, or if
-                        // that request fails, every selection dialog opens empty. initData
-                        // appends, so it must run once per page.
-                        initData();
+                        // The shipping list is filled only here, after a successful shipping
+                        // response with a non-empty list. Until then, or if that request fails,
+                        // the shipping dialog opens empty.
                     }
                 }
             }
@@ -624,6 +629,7 @@ public class RefundActivity extends BaseActivity {
     }
 
     public void photo() {
+        imagePath = mPathRule.getExternalRandomCache()+".jpg";
         ImagePermissionUtils.jumpToCamera(this,new File(imagePath),false);
     }
 
