@@ -213,18 +213,20 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
+    private int promptRequestSeq;
     /**
      * 搜索动态提示
      * @param keywords :当前搜索关键字
      */
     private void getSearchPromptRequest(String keywords) {
+        final int seq = ++promptRequestSeq;
         SearchPromptRequest request = new SearchPromptRequest();
         request.keywords=keywords;
         request.get(new IRequestCallback<SearchPromptResponse>() {
             @Override
             public void onResponse(SearchPromptResponse response) {
-                if (response.isSuccess()) {
-                    // A failed or non-success response leaves the previous prompts in place.
+                if (seq == promptRequestSeq && response.isSuccess()) {
+                    // A failed, non-success or outdated response leaves the previous prompts in place.
                     if (searchPromptList.size()>0){
                         searchPromptList.clear();
                     }
