@@ -172,18 +172,17 @@ public class SearchGoodsActivity extends BaseActivity implements ItemProductList
     }
 
     private void initView() {
-        // initTopData must run before initTopView: getLabelData fills general there, and
-        // initTopView reads general.get(0), which would throw on an empty list.
-        initTopData();
-        initTopView();
-
-        // keyWords is read only after initTopView, so a request triggered while the checkbox is
-        // set up is built before keyWords is assigned; the initData(true) in onCreate runs after
-        // this and carries it.
+        // keyWords is read before initTopView, so a request triggered while the checkbox is
+        // set up already carries it, as does the initData(true) in onCreate.
         Bundle bundle = getIntent().getExtras();
         if(bundle!=null){
             keyWords = bundle.getString("keyWords");
         }
+
+        // initTopData must run before initTopView: getLabelData fills general there, and
+        // initTopView reads general.get(0), which would throw on an empty list.
+        initTopData();
+        initTopView();
 
         mSearchGoodsEmpty.setErrorButtonClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +249,8 @@ public class SearchGoodsActivity extends BaseActivity implements ItemProductList
         searchSouRequest.beon = beon;
         searchSouRequest.order = orderString;
         searchSouRequest.sort = sortString;
-        searchSouRequest.page = page;
+        final int requestPage = page;
+        searchSouRequest.page = requestPage;
         searchSouRequest.limit = limit;
 
         searchSouRequest.get(new IRequestCallback<SearchSouResponse>() {
@@ -270,7 +270,7 @@ public class SearchGoodsActivity extends BaseActivity implements ItemProductList
                         // Page 1 replaces the list and decides between the empty view and the
                         // content; later pages only append, and an empty page shows a "没有更多了"
                         // toast.
-                        if(page == 1){
+                        if(requestPage == 1){
                             if(mSearchSous.size()>0){
                                 mSearchSous.clear();
                             }
@@ -285,6 +285,7 @@ public class SearchGoodsActivity extends BaseActivity implements ItemProductList
                             }
                         }else{
                             if(response.obj.size() <= 0){
+                                rollbackPage(requestPage);
                                 MessageNotifyTools.showToast("没有更多了");
                             }
                         }
@@ -299,6 +300,7 @@ public class SearchGoodsActivity extends BaseActivity implements ItemProductList
                     if(flag){
                         hideIndicator();
                     }
+                    rollbackPage(requestPage);
                     MessageNotifyTools.showToast(response.msg);
                 }
             }
@@ -308,6 +310,7 @@ public class SearchGoodsActivity extends BaseActivity implements ItemProductList
                 if(flag){
                     hideIndicator();
                 }
+                rollbackPage(requestPage);
 
                 if(mSearchGoodsEmpty!=null){
                     mSearchGoodsEmpty.showError();
@@ -325,6 +328,12 @@ public class SearchGoodsActivity extends BaseActivity implements ItemProductList
 
 
 
+    }
+
+    private void rollbackPage(int requestPage) {
+        if (requestPage > 1 && page == requestPage) {
+            page = requestPage - 1;
+        }
     }
 
     public void getLabelData() {
@@ -600,6 +609,7 @@ public class SearchGoodsActivity extends BaseActivity implements ItemProductList
     }
 
     public void notifyData(){
+        page = 1;
         initData(true);
     }
     @Override
@@ -654,6 +664,14 @@ public class SearchGoodsActivity extends BaseActivity implements ItemProductList
 
     @Override
     protected void onDestroy() {
+        if (mPopupWindowFilter != null) {
+            mPopupWindowFilter.dismiss();
+            mPopupWindowFilter = null;
+        }
+        if (mPopupWindowGeneral != null) {
+            mPopupWindowGeneral.dismiss();
+            mPopupWindowGeneral = null;
+        }
         super.onDestroy();
     }
 
