@@ -78,7 +78,7 @@ public class SuccessActivity extends BaseActivity {
                 //判断是否要触发上拉加载更多的函数
                 if (judgeCanLoadMore && isBottom) {
                     // The flag is cleared before requesting, so further bottom events start no
-                    // second load until a response with items sets it back.
+                    // second load until a response with items or a failed request sets it back.
                     judgeCanLoadMore = false;
                     getAdData();
                 }
@@ -144,6 +144,8 @@ public class SuccessActivity extends BaseActivity {
                         mAdapter.setData(mProductLists);
                         judgeCanLoadMore = true;
                     }
+                } else {
+                    judgeCanLoadMore = true;
                 }
                 // This also runs when isSuccess() is false, so the indicator shown before the
                 // request is hidden on every outcome.
@@ -153,6 +155,7 @@ public class SuccessActivity extends BaseActivity {
             @Override
             public void onException(Throwable ex) {
                 ToastUtils.showShortToast(mContext, "访问错误");
+                judgeCanLoadMore = true;
                 hideIndicator();
             }
 
