@@ -117,6 +117,7 @@ public class GoodsAttrsAdapter extends BaseRecyclerAdapter<GoodsProduct.Properti
         List<GoodsProduct.PropertiesBean.SpeBean.Values> valuesList = dataBean.values;
         TextView[] textViews = new TextView[valuesList.size()];
         int[] intViewsId = new int[valuesList.size()];
+        skuViewGroup.removeAllViews();
         for (int i = 0; i < valuesList.size(); i++) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // These margins and the padding below are raw pixels, not dp.
@@ -208,7 +209,7 @@ public class GoodsAttrsAdapter extends BaseRecyclerAdapter<GoodsProduct.Properti
                 TextView textView = childrenViews[i][j];
                 String tag = textView.getText().toString();
                 for (int k = 0; k < selectedValue.length; k++) {
-                    if (selectedValue[k].equals(tag)) {
+                    if (k == i && selectedValue[k].equals(tag)) {
                         textView.setTextColor(ContextCompat.getColor(mContext, R.color.category_list_text));
                         textView.setBackground(mContext.getResources().getDrawable(R.drawable.grid_item_selected));
                         textView.setEnabled(true);
@@ -309,11 +310,19 @@ public class GoodsAttrsAdapter extends BaseRecyclerAdapter<GoodsProduct.Properti
 
 
     /**
-     * Replaces the array by reference and leaves selectedValueId unchanged. The array needs one
-     * non-null entry per group.
+     * Replaces the array by reference and sets selectedValueId from the matching labels. The array
+     * needs one non-null entry per group.
      */
     public void setSelectValue(String[] selectedValue) {
         this.selectedValue = selectedValue;
+        for (int i = 0; i < selectedValueId.length; i++) {
+            selectedValueId[i] = 0;
+            for (GoodsProduct.PropertiesBean.SpeBean.Values value : goodsProduct.properties.speList.get(i).values) {
+                if (selectedValue[i].equals(value.label)) {
+                    selectedValueId[i] = value.goods_attr_id;
+                }
+            }
+        }
         notifyDataSetChanged();
     }
 
@@ -363,10 +372,9 @@ public class GoodsAttrsAdapter extends BaseRecyclerAdapter<GoodsProduct.Properti
                     }
                     break;
                 case CANCEL:
-                    // Clears the first group whose chosen label matches, which may not be
-                    // positionG when labels repeat.
+                    // Clears the chosen value of group positionG.
                     for (int i = 0; i < selectedValue.length; i++) {
-                        if (selectedValue[i].equals(tag)) {
+                        if (i == positionG && selectedValue[i].equals(tag)) {
                             selectedValue[i] = "";
                             selectedValueId[i] = 0;
                             break;
