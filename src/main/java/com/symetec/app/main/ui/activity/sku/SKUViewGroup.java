@@ -82,20 +82,20 @@ public class SKUViewGroup extends ViewGroup {
             /**
              * 如果加入当前child，则超出最大宽度，则的到目前最大宽度给width，类加height 然后开启新行
              */
-            if (lineWidth + childWidth >= sizeWidth) {
-                width = Math.max(lineWidth, childWidth);// 取最大的
+            if (lineWidth + childWidth > sizeWidth) {
+                width = Math.max(width, lineWidth);// 取最大的
                 // 叠加当前高度，
                 height += lineHeight;
                 // 开启记录下一行的高度
                 lineHeight = childHeight;
-                lineWidth = 0; // 重新开启新行，开始记录
+                lineWidth = childWidth; // 重新开启新行，开始记录
             } else
             // 否则累加值lineWidth,lineHeight取最大高度
             {
                 lineHeight = Math.max(lineHeight, childHeight);
-                // 第一个子View时以当前行高作为初始高度
+                // 第一个子View时高度从0开始累计
                 if (i == 0) {
-                    height = lineHeight;
+                    height = 0;
                 }
                 lineWidth += childWidth;
             }
