@@ -103,6 +103,9 @@ public class BindingPhoneActivity extends BaseActivity {
         tvGetCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (downcountValue > 0) {
+                    return;
+                }
                 phone = etPhone.getText().toString().trim();
                 if (!Common.isMobile(phone)) {
                     HYTextUtil.toast(context, getString(R.string.common_tip_verify_username));
@@ -158,6 +161,7 @@ public class BindingPhoneActivity extends BaseActivity {
 
         @Override
         public void onError(Throwable e) {
+            hideIndicator();
             HYTextUtil.toast("绑定失败", context);
         }
     };
@@ -331,6 +335,7 @@ public class BindingPhoneActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         bindingPhonePresenter.onStop();
         bindingCodePresenter.onStop();
         loginByKeyPresenter.onStop();
