@@ -172,7 +172,7 @@ public class SignFindPasswordActivity extends BaseActivity {
 
     /**
      * Checks run in order: phone, code, then both passwords. The first failure shows a toast and
-     * sends no request. On exception nothing is shown to the user.
+     * sends no request. On exception a network error toast is shown to the user.
      */
     private void forgetPassword(String phone, String code, String passwor, String passwor1) {
         if (!Common.isMobile(phone)) {
@@ -211,6 +211,8 @@ public class SignFindPasswordActivity extends BaseActivity {
 
             @Override
             public void onException(Throwable throwable) {
+                Logger.e(throwable.toString());
+                MessageNotifyTools.showToast(R.string.text_common_neterror);
                 hideIndicator();
             }
 
@@ -316,6 +318,7 @@ public class SignFindPasswordActivity extends BaseActivity {
      * text.
      */
     private void startDownCountToResend() {
+        handler.removeCallbacks(thread);
         downcountValue = 60;
         mGetCode.setText(downcountValue + "s 后重发");
         autoDownCountToResend();
@@ -348,6 +351,7 @@ public class SignFindPasswordActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(thread);
         super.onDestroy();
     }
 
