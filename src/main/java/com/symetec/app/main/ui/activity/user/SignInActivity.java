@@ -471,6 +471,7 @@ public class SignInActivity extends BaseActivity {
             @Override
             public void onException(Throwable e) {
                 hideIndicator();
+                MessageNotifyTools.showToast("请求失败");
             }
 
             @Override
