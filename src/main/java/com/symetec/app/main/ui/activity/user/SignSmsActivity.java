@@ -90,8 +90,8 @@ public class SignSmsActivity extends BaseActivity {
     }
 
     /**
-     * Static, so every instance shares it. Countdown runnables posted here are never removed in
-     * this class, so they can still run after the views are unbound.
+     * Static, so every instance shares it. The pending countdown runnable is removed in
+     * onDestroy, so it does not run after the views are unbound.
      */
     static Handler handler = new Handler() {
     };
@@ -176,6 +176,10 @@ public class SignSmsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(thread);
+        if (instance == this) {
+            instance = null;
+        }
         if(signContext != null){
             signContext = null;  
         }
@@ -288,6 +292,7 @@ public class SignSmsActivity extends BaseActivity {
         @Override
         public void onError(Throwable throwable) {
             hideIndicator();
+            HuaCaiConfig.setIsLogin(false);
             MessageNotifyTools.showToast("请求失败");
         }
     };
@@ -380,6 +385,7 @@ public class SignSmsActivity extends BaseActivity {
      * it shows the retry text.
      */
     private void startDownCountToResend() {
+        handler.removeCallbacks(thread);
         downcountValue = 60;
         mSignSms.setText(downcountValue + "s 后重发");
         autoDownCountToResend();
