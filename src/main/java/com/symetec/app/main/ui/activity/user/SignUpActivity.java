@@ -262,7 +262,6 @@ public class SignUpActivity extends BaseActivity {
         // idfa is set only when a device id could be read. Otherwise it stays unset.
         if (!TextUtils.isEmpty(DeviceId)) {
             registerUserRequest.idfa = MD5.getMD5(DeviceId);//md5加密
-            MessageNotifyTools.showToast(DeviceId);
 
         }
         // Every callback path below hides this indicator again.
@@ -420,6 +419,9 @@ public class SignUpActivity extends BaseActivity {
      */
 
     private void getVerifyCode() {
+        if (downcountValue > 0) {
+            return;
+        }
 
         String captcha_code = sign_captcha_code.getText().toString().trim();
 
@@ -473,6 +475,7 @@ public class SignUpActivity extends BaseActivity {
      */
     private void startDownCountToResend() {
         // The label starts at "60s 后重发".
+        handler.removeCallbacks(thread);
         downcountValue = 60;
         mGetCode.setText(downcountValue + "s 后重发");
         autoDownCountToResend();
@@ -514,6 +517,10 @@ public class SignUpActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(thread);
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
