@@ -41,8 +41,8 @@ public class UserCommentActivity extends BaseActivity {
     private List<UserComment> mateDatas;
     private CommentAdapter mAdapter;
     /**
-     * While true, scrolling does not request another page. Only a response that contains items
-     * clears it.
+     * While true, scrolling does not request another page. A response that contains items, or a
+     * failed page request, clears it.
      */
     private boolean isLoading = false;
 
@@ -152,7 +152,7 @@ public class UserCommentActivity extends BaseActivity {
                             // start is 10.
                             int start = mateDatas.size();
                             mateDatas.addAll(start, response.obj);
-                            mAdapter.notifyItemRangeChanged(start, mateDatas.size());
+                            mAdapter.notifyItemRangeInserted(start, response.obj.size());
                         }
                         has_more=true;
                     }else {
@@ -160,6 +160,7 @@ public class UserCommentActivity extends BaseActivity {
                         ToastUtils.showShortToast(mContext,"亲，没有更多评论了");
                     }
                 }else {
+                    restorePage();
                     ToastUtils.showShortToast(mContext,"获取数据失败");
                 }
             }
@@ -167,17 +168,26 @@ public class UserCommentActivity extends BaseActivity {
             @Override
             public void onException(Throwable e) {
                 hideIndicator();
+                restorePage();
                 ToastUtils.showShortToast(mContext,"网络异常");
             }
 
             @Override
             public void onCancelled() {
                 hideIndicator();
+                restorePage();
                 ToastUtils.showShortToast(mContext,"已取消");
             }
         });
 
     }
+    private void restorePage() {
+        if (isLoading) {
+            mPage--;
+            isLoading = false;
+        }
+    }
+
     /**
      * Both values go into the extras that onCreate reads.
      */
