@@ -67,8 +67,8 @@ public class UserPhoneActivity extends BaseActivity {
     private String device_id = "00000000000";
 
     /**
-     * This is static, so all instances share it. Countdown runnables posted here outlive the
-     * activity that posted them.
+     * This is static, so all instances share it. Countdown runnables posted here are removed
+     * when the activity that posted them is destroyed.
      */
     static Handler handler = new Handler() {
     };
@@ -266,6 +266,7 @@ public class UserPhoneActivity extends BaseActivity {
      */
     private void startDownCountToResend() {
         // The countdown starts at 60. Each tick is posted one second after the previous one.
+        handler.removeCallbacks(thread);
         downcountValue = 60;
         tv_catch_code.setText(downcountValue + "s 后重发");
         autoDownCountToResend();
@@ -296,6 +297,12 @@ public class UserPhoneActivity extends BaseActivity {
         if (tv_catch_code != null) {
             tv_catch_code.setText(R.string.text_fail_retry_verify_code);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(thread);
+        super.onDestroy();
     }
 
     public static void startAction(Context context) {
