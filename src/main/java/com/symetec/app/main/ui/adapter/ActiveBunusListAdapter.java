@@ -79,13 +79,17 @@ public class ActiveBunusListAdapter extends BaseAdapter {
 
     private void setViewData(ViewHolder viewHolder, ActivitiesListBean bean) {
 
-        // An empty name or type skips setText, so the TextView keeps whatever text it already had.
+        // An empty name or type clears the TextView, so a recycled row shows no earlier text.
         if(!TextUtils.isEmpty(bean.name)){
             viewHolder.goods_active_name.setText(bean.name);
+        } else {
+            viewHolder.goods_active_name.setText("");
         }
         
         if(!TextUtils.isEmpty(bean.type)){
             viewHolder.goods_active_type.setText(bean.type);
+        } else {
+            viewHolder.goods_active_type.setText("");
         }
                 
     }
