@@ -107,9 +107,9 @@ public class AddressListAdapter extends BaseAdapter {
                 @Override
                 public void onBackgroundViewClick(DragView dragView, View clickView) {
 
-                    // Removes the row from the local list only; no request is sent here.
-                    mAddAddressList.remove(mAddAddressList.get((Integer) dragView.getTag()));
-                    notifyDataSetChanged();
+                    // Asks for confirmation, then deletes the address on the server.
+                    int tagPosition = (Integer) dragView.getTag();
+                    clickDialogIos(mAddAddressList.get(tagPosition).address_id, tagPosition);
 
                 }
             });
@@ -180,7 +180,7 @@ public class AddressListAdapter extends BaseAdapter {
         String phoneStr = addresItem.tel;
         // Masks characters 3 to 7 when the number is longer than 7. For example, "13812345678"
         // becomes "138*****678" and "12345678" becomes "123*****". A shorter or empty number
-        // leaves the TextView unchanged.
+        // is shown as it is.
         if (!TextUtils.isEmpty(phoneStr) && phoneStr.length() > 7) {
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < phoneStr.length(); i++) {
@@ -192,6 +192,8 @@ public class AddressListAdapter extends BaseAdapter {
                 }
             }
             viewHolder.addressPhone.setText(builder.toString());
+        } else {
+            viewHolder.addressPhone.setText(phoneStr);
         }
 
         if (!TextUtils.isEmpty(addresItem.province_name)) {
@@ -246,10 +248,10 @@ public class AddressListAdapter extends BaseAdapter {
     }
 
     /**
-     * position is the one captured when the delete dialog opened. The row is removed only on a
+     * The row holding addressId is looked up and removed only on a
      * successful response; exceptions and cancellation change nothing.
      */
-    private void deleteAddress(int addressId, final int position) {
+    private void deleteAddress(final int addressId, final int position) {
 
         AddressDeleteRequest request = new AddressDeleteRequest();
         request.address_id = addressId;
@@ -257,8 +259,13 @@ public class AddressListAdapter extends BaseAdapter {
             @Override
             public void onResponse(BaseResponse response) {
                 if (response.isSuccess()) {
-                    mAddAddressList.remove(position);
-                    notifyDataSetChanged();
+                    for (int i = 0; i < mAddAddressList.size(); i++) {
+                        if (mAddAddressList.get(i).address_id == addressId) {
+                            mAddAddressList.remove(i);
+                            notifyDataSetChanged();
+                            break;
+                        }
+                    }
                 }
             }
 
