@@ -46,6 +46,8 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ViewHolder
         holder.tv_choice_time.setText(item.getUpdated_time());
         if (!TextUtils.isEmpty(item.getBanner())) {
             GlideDisplay.display(holder.iv_choice_banner, item.getBanner());
+        } else {
+            holder.iv_choice_banner.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
