@@ -54,6 +54,7 @@ public class CommentCommunityAdapter extends RecyclerView.Adapter<CommentCommuni
             if (TextUtils.isEmpty(commentList.get(position).getAvatar())) {
                 // A null or empty avatar URL falls back to the bundled default image instead of a
                 // Glide load.
+                Glide.with(mContext).clear(holder.civ_community_avatar);
                 holder.civ_community_avatar.setImageResource(R.drawable.avatar_default);
             } else {
                 Glide.with(mContext).load(commentList.get(position).getAvatar()).into(holder.civ_community_avatar);
@@ -69,6 +70,8 @@ public class CommentCommunityAdapter extends RecyclerView.Adapter<CommentCommuni
             //用户文章或动态内容
             if (!TextUtils.isEmpty(commentList.get(position).getContent())) {
                 holder.tv_community_content.setText(commentList.get(position).getContent());
+            } else {
+                holder.tv_community_content.setText("");
             }
             // The like icon is part of this layout but is always hidden in this list.
             holder.tv_like_img.setVisibility(View.GONE);
