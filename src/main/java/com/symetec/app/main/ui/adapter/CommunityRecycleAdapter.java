@@ -265,7 +265,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
             viewHolder.community_grid_view_four_content.setTextIsSelectable(true);
             if (!TextUtils.isEmpty(text)) {
                 viewHolder.community_grid_view_four_content.setVisibility(View.VISIBLE);
-                if (position == 0) {
+                if (position == 0 && subjectText.length() > 0) {
                     // The first item shows the "top" icon in place of the leading "1"
                     builder.setSpan(span, 0, 1, 1);
                 }
@@ -363,7 +363,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
             viewHolder.community_surface_view_item_content.setTextIsSelectable(true);
             if (!TextUtils.isEmpty(text)) {
                 viewHolder.community_surface_view_item_content.setVisibility(View.VISIBLE);
-                if (position == 0) {
+                if (position == 0 && subjectText.length() > 0) {
                     builder.setSpan(span, 0, 1, 1);
                 }
                 // Here the content text also carries its own click listener to the details page,
@@ -394,6 +394,8 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                             .load(content.sub_photo)
                             .fitCenter()
                             .into(viewHolder.community_surface_view_item_surface_video_screenshot);
+                else
+                    Glide.with(mContext).clear(viewHolder.community_surface_view_item_surface_video_screenshot);
                 viewHolder.community_surface_view_item_surface_video_button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -578,6 +580,8 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
         // Columns by photo count: 1 photo gives 1 column, 2 or 4 give a 2-wide grid (4 becomes
         // 2x2), and any other count gives 3 (5 becomes 3 plus 2).
         if (photoX != null && photoX.size() > 0) {
+            viewHolder.mLlPhotoGrid.setVisibility(View.VISIBLE);
+            viewHolder.mRlPlantRecordVideo.setVisibility(View.GONE);
             CommunityPictureAdapter adapter = new CommunityPictureAdapter(mContext);
             if (photoX.size() == 1) {
                 viewHolder.mMgvPlantRecordImage.setNumColumns(1);
@@ -723,13 +727,14 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                         viewHolder.community_collection_image.setImageResource(R.mipmap.collection);
                         viewHolder.community_collection_text.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
                         viewHolder.community_collection_num.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
-                        // The shown count never goes below 0. A count of 5 becomes 4, but a count
-                        // of 1 shows "0" while the stored value stays 1.
+                        // The shown count never goes below 0. A count of 5 becomes 4, and a count
+                        // of 1 shows "0" and stores 0.
                         if (communityHomeDetails.collection - 1 > 0) {
                             viewHolder.community_collection_num.setText((communityHomeDetails.collection - 1) + "");
                             communityHomeDetails.collection = communityHomeDetails.collection - 1;
                         } else {
                             viewHolder.community_collection_num.setText("0");
+                            communityHomeDetails.collection = 0;
                         }
                     }
                     // Rebinds every row, including this one, from the updated model.
@@ -744,7 +749,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
 
             @Override
             public void onException(Throwable ex) {
-
+                notifyDataSetChanged();
             }
         });
     }
@@ -774,13 +779,13 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                         viewHolder.community_zan_image.setImageResource(R.mipmap.zan);
                         viewHolder.community_zan_text.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
                         viewHolder.community_zan_num.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
-                        // Same floor as the collection count: 1 shows "0" and the stored value
-                        // stays 1.
+                        // Same floor as the collection count: 1 shows "0" and stores 0.
                         if (communityHomeDetails.zan - 1 > 0) {
                             viewHolder.community_zan_num.setText((communityHomeDetails.zan - 1) + "");
                             communityHomeDetails.zan = communityHomeDetails.zan - 1;
                         } else {
                             viewHolder.community_zan_num.setText("0");
+                            communityHomeDetails.zan = 0;
                         }
                     }
                     // Rebinds every row from the updated model.
@@ -795,7 +800,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
 
             @Override
             public void onException(Throwable ex) {
-
+                notifyDataSetChanged();
             }
         });
     }
