@@ -242,9 +242,9 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // The " - " separator is added only when there is a range name, e.g. "A - B"; otherwise
         // the name shows alone.
         if (!TextUtils.isEmpty(bonu.getAct_range_ext_name())) {
-            start = " - ";
+            start = " - " + bonu.getAct_range_ext_name();
         }
-        holder.tvCouponName.setText("           " + bonu.getType_name() + start + bonu.getAct_range_ext_name());
+        holder.tvCouponName.setText("           " + bonu.getType_name() + start);
 
         if (bonu.getUse_date_type() == 1) {
             holder.etCouponTime.setText("有效期至" + bonu.getUse_end_date());
@@ -264,7 +264,7 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 } else if (bonu.getAct_range() == 1) {
                     // A comma-separated range opens the main screen on tab 1 instead of a single
                     // list.
-                    if (bonu.getAct_range_ext().contains(",")) {
+                    if (bonu.getAct_range_ext() != null && bonu.getAct_range_ext().contains(",")) {
                         bonu.getAct_range_ext().split(",");
                         MainActivity.startAction(context, 1);
                         TabBarView.callOnClick(0);
@@ -304,25 +304,15 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             @Override
             public void onClick(View v) {
                 if (bonu.getIs_present() == 1 && type == 0) {
-                    // The activation request is posted without waiting for it. Sharing starts at
-                    // once and does not depend on its result.
+                    // The activation request is posted, and sharing starts once it succeeds.
                     activeBonus(bonu);
-
-                    ShareArgs args = new ShareArgs.Builder()
-                            .from("native")
-                            .title("送你一张示例商城优惠券")
-                            .content(bonu.getType_name() + "(满" + HYTextUtil.getDecimalData(bonu.getMin_goods_amount()) + "可用)")
-                            .img("http://images.example/logo/Icon-60@3x.png")
-                            .url(bonu.getBonus_id_encode())
-                            .shareType(ShareMode.types()).build();
-
-                    ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(context, JSON.toJSONString(args));
                 }
             }
         });
 
         // In colour mode, is_shipping 1 is drawn green and every other value orange. Within
         // orange, 0 shows an amount, 4 a discount, and 2 and 3 show an image instead of an amount.
+        holder.tv_prefix.setVisibility(View.VISIBLE);
         if (type == 0) {
             if (bonu.getIs_shipping() == 1) {
                 holder.tvCouponMoney.setTextColor(context.getResources().getColor(R.color.coupon_green));
@@ -533,12 +523,12 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * Posts an activation for the coupon id. All three outcomes are ignored, and the list is not
-     * updated.
+     * Posts an activation for the coupon id and shares the coupon once it succeeds. A failure
+     * shows a toast, a cancel is ignored, and the list is not updated.
      */
-    private void activeBonus(Bonu bonus) {
+    private void activeBonus(final Bonu bonu) {
         BonusActiveRequest bonusActiveRequest = new BonusActiveRequest();
-        bonusActiveRequest.bonus_id = bonus.getBonus_id() + "";
+        bonusActiveRequest.bonus_id = bonu.getBonus_id() + "";
         bonusActiveRequest.post(new IRequestCallback<StringResponse>() {
             @Override
             public void onCancelled() {
@@ -547,12 +537,23 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             @Override
             public void onResponse(StringResponse stringResponse) {
+                if (!stringResponse.isSuccess()) {
+                    return;
+                }
+                ShareArgs args = new ShareArgs.Builder()
+                        .from("native")
+                        .title("送你一张示例商城优惠券")
+                        .content(bonu.getType_name() + "(满" + HYTextUtil.getDecimalData(bonu.getMin_goods_amount()) + "可用)")
+                        .img("http://images.example/logo/Icon-60@3x.png")
+                        .url(bonu.getBonus_id_encode())
+                        .shareType(ShareMode.types()).build();
 
+                ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(context, JSON.toJSONString(args));
             }
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("优惠券激活失败");
             }
         });
     }
