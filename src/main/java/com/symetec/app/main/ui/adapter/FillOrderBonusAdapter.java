@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.main.R;
+import com.symetec.app.main.R2;
 import com.symetec.app.main.bean.OrderCheckout;
 import com.symetec.app.main.net.request.BonusActiveRequest;
 import com.symetec.app.main.net.response.StringResponse;
@@ -153,43 +154,43 @@ public class FillOrderBonusAdapter extends RecyclerView.Adapter<FillOrderBonusAd
         /**
          * 金额
          */
-        @BindView(R.id.tv_coupon_money)
+        @BindView(R2.id.tv_coupon_money)
         TextView tvCouponMoney;
         /**
          * 限制金额
          */
-        @BindView(R.id.tv_coupon_limit)
+        @BindView(R2.id.tv_coupon_limit)
         TextView tvCouponLimit;
         /**
          * 标题
          */
-        @BindView(R.id.et_coupon_name)
+        @BindView(R2.id.et_coupon_name)
         EditText etCouponName;
         /**
          * 有效期
          */
-        @BindView(R.id.et_coupon_time)
+        @BindView(R2.id.et_coupon_time)
         EditText etCouponTime;
         /**
          * CheckBox选择框
          */
-        @BindView(R.id.fill_order_check_box)
+        @BindView(R2.id.fill_order_check_box)
         CheckBox fill_order_check_box;
         /**
          * 分享图标
          */
-        @BindView(R.id.tv_coupon_shared)
+        @BindView(R2.id.tv_coupon_shared)
         TextView tv_coupon_shared;
         /**
          * 状态
          */
-        @BindView(R.id.tv_prefix)
+        @BindView(R2.id.tv_prefix)
         TextView tv_prefix;
 
         /**
          * 优惠券背景
          */
-        @BindView(R.id.iv_coupon_type)
+        @BindView(R2.id.iv_coupon_type)
         ImageView iv_coupon_type;
 
         View mView;
