@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -101,20 +102,8 @@ public class FillOrderFreeShippingAdapter extends RecyclerView.Adapter<FillOrder
         holder.tv_coupon_shared.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The activation request is only posted and its callbacks are empty, so sharing
-                // goes ahead whatever the outcome.
+                // The share screen opens only once the activation request has succeeded.
                 activeBonus(bonus);
-
-                Intent intent = new Intent(mContext, ShareActivity.class);
-                intent.putExtra("from", "native");
-                intent.putExtra("title", "送你一张示例商城优惠券");
-                // The amount is used untruncated here, so "88.50" appears in full even though the
-                // limit label shows "88".
-                intent.putExtra("content", bonus.getType_name() + "(" + "满" + bonus.getMin_goods_amount() + "可用" + ")");
-                intent.putExtra("img", "http://cdn.shop.example/logo/Icon-60@3x.png");
-                intent.putExtra("url", bonus.bonus_id_encode);
-
-                mContext.startActivity(intent);
             }
         });
 
@@ -196,17 +185,29 @@ public class FillOrderFreeShippingAdapter extends RecyclerView.Adapter<FillOrder
 
             @Override
             public void onCancelled() {
-
+                Toast.makeText(mContext, "优惠券激活失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onResponse(StringResponse response) {
+                if (!response.isSuccess()) {
+                    return;
+                }
+                Intent intent = new Intent(mContext, ShareActivity.class);
+                intent.putExtra("from", "native");
+                intent.putExtra("title", "送你一张示例商城优惠券");
+                // The amount is used untruncated here, so "88.50" appears in full even though the
+                // limit label shows "88".
+                intent.putExtra("content", bonus.getType_name() + "(" + "满" + bonus.getMin_goods_amount() + "可用" + ")");
+                intent.putExtra("img", "http://cdn.shop.example/logo/Icon-60@3x.png");
+                intent.putExtra("url", bonus.bonus_id_encode);
 
+                mContext.startActivity(intent);
             }
 
             @Override
             public void onException(Throwable e) {
-
+                Toast.makeText(mContext, "优惠券激活失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
