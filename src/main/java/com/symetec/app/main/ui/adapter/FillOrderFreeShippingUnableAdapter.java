@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -108,17 +109,9 @@ public class FillOrderFreeShippingUnableAdapter extends RecyclerView.Adapter<Fil
         holder.tv_coupon_shared.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The activation request is posted and the share screen is opened straight away,
-                // without waiting for it. Every callback result is ignored.
+                // The activation request is posted, and the share screen is opened once it
+                // succeeds.
                 activeBonus(bonu);
-
-                Intent shareIntent = new Intent(mContext, ShareActivity.class);
-                shareIntent.putExtra("from", "native");
-                shareIntent.putExtra("title", bonu.getType_name()); // 标题
-                shareIntent.putExtra("content", bonu.getAct_range_ext_name()); // 内容
-                shareIntent.putExtra("img", R.mipmap.coupon);
-                shareIntent.putExtra("url", bonu.bonus_id_encode); // 参数
-                mContext.startActivity(shareIntent);
             }
         });
 
@@ -192,19 +185,28 @@ public class FillOrderFreeShippingUnableAdapter extends RecyclerView.Adapter<Fil
     }
 
 
-    private void activeBonus(OrderCheckout.UserBonusBean.ShippingBonusBean bonus) {
+    private void activeBonus(final OrderCheckout.UserBonusBean.ShippingBonusBean bonus) {
         BonusActiveRequest request = new BonusActiveRequest();
         request.bonus_id = bonus.getBonus_id() + ""; // id
 
         request.post(new IRequestCallback<StringResponse>() {
             @Override
             public void onResponse(StringResponse response) {
-
+                if (!response.isSuccess()) {
+                    return;
+                }
+                Intent shareIntent = new Intent(mContext, ShareActivity.class);
+                shareIntent.putExtra("from", "native");
+                shareIntent.putExtra("title", bonus.getType_name()); // 标题
+                shareIntent.putExtra("content", bonus.getAct_range_ext_name()); // 内容
+                shareIntent.putExtra("img", R.mipmap.coupon);
+                shareIntent.putExtra("url", bonus.bonus_id_encode); // 参数
+                mContext.startActivity(shareIntent);
             }
 
             @Override
             public void onException(Throwable error) {
-
+                Toast.makeText(mContext, "优惠券激活失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
