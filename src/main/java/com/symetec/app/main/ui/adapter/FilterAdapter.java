@@ -85,6 +85,12 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
         // Nothing is bound while data is null.
         if (data == null) return;
 
+        if (data.get(position) instanceof GoodFilter.Attr.AttrFilter ? selectAttrs.containsKey(position) : selested.containsKey(position)) {
+            holder.setSelected(holder);
+        } else {
+            holder.setUnSelected(holder);
+        }
+
         if (data.get(position) instanceof GoodFilter.Category.Item) {
             holder.tv_name.setText(((GoodFilter.Category.Item) data.get(position)).cat_name);
             holder.lv_scan.setOnClickListener(new View.OnClickListener() {
@@ -108,13 +114,13 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
                         selested.put(position, ((GoodFilter.Category.Item) data.get(position)).cat_id); //将分类放进HashMap里
                         holder.setSelected(holder);
                     }
-                    // Only the first key the HashMap iterator yields is sent, so the list holds at
-                    // most one id. HashMap order does not follow click order.
+                    // Every key the HashMap iterator yields is sent, so the list holds all selected
+                    // ids. HashMap order does not follow click order.
                     Iterator iterator = selested.keySet().iterator();
 
 
                     List<Integer> bands = new ArrayList<>();
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
                         Object key = iterator.next();
                         Integer value = selested.get(key);
                         bands.add(value);
@@ -150,7 +156,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
 
 
                     List<Integer> bands = new ArrayList<>();
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
                         Object key = iterator.next();
                         Integer value = selested.get(key);
                         bands.add(value);
@@ -188,7 +194,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
 
 
                     List<String> attrs = new ArrayList<>();
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
                         Object key = iterator.next();
                         String value = selectAttrs.get(key);
                         attrs.add(value);

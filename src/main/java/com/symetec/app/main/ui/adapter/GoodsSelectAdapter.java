@@ -46,8 +46,8 @@ public class GoodsSelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private GoodFilter filter;
     /**
-     * Selections reported by the child FilterAdapters accumulate here. attrs is a set, so a
-     * repeated attr value is kept once.
+     * Selections reported by the child FilterAdapters. The category and brand rows each report
+     * their whole selection; attrs is a set shared by every attr row, so a repeated value is kept once.
      */
     private List<Integer> band_ids=new ArrayList<>();
     private HashSet<String> attrs=new HashSet<>();
@@ -176,7 +176,7 @@ public class GoodsSelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * @param data
      */
     private void onBindCategoryHolder(CategoryViewHolder holder, GoodFilter.Category data) {
-        // A new FilterAdapter is built on every bind, and picked ids are appended to cat_ids. The
+        // A new FilterAdapter is built on every bind, and its picked ids replace cat_ids. The
         // third argument here is data.optional_number, while attr and brand rows pass their list
         // size.
         holder.title_name.setText("分类");
@@ -190,6 +190,7 @@ public class GoodsSelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         adapter.setCategoryClickListener(new FilterAdapter.CategoryClickListener() {
             @Override
             public void onCategory(List<Integer> optional_id) {
+                cat_ids.clear();
                 cat_ids.addAll(optional_id);
             }
         });
@@ -240,6 +241,7 @@ public class GoodsSelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             adapter.setBandListener(new FilterAdapter.BandClickListener() {
                 @Override
                 public void onBand(List<Integer> brand_ids) {
+                    band_ids.clear();
                     band_ids.addAll(brand_ids);
                 }
             });
