@@ -60,29 +60,29 @@ public class GoodAttributesAdapter extends RecyclerView.Adapter<GoodAttributesAd
     @Override
     public void onBindViewHolder(AttributesViewHolder holder, final int position) {
 
-        // 默认初始化第一次一个不选的选择,初始化当前选择的属性列表
-        selectedAttrId.put(position, -1);
-
-        // A preselected id replaces the -1 default, but only for rows that the preselection list
-        // covers.
-        if (ListsUtils.notEmpty(selectedAttrList) && position < selectedAttrList.size()) {
-
-            selectedAttrId.put(position, selectedAttrList.get(position));
-        }
-
-        if (selectedPresellId > 0) {
+        if (selectedPresellId > 0 && !selectedAttrId.containsKey(selectedAttrList.size())) {
 
             // The presell id goes under the key one past the last preselected row. For example, 2
             // preselected ids plus a presell id fill keys 0, 1 and 2.
             selectedAttrId.put(selectedAttrList.size(), selectedPresellId);
         }
 
+        // 默认初始化第一次一个不选的选择,初始化当前选择的属性列表
+        if (!selectedAttrId.containsKey(position)) {
+            selectedAttrId.put(position, -1);
+
+            // A preselected id replaces the -1 default, but only for rows that the preselection list
+            // covers.
+            if (ListsUtils.notEmpty(selectedAttrList) && position < selectedAttrList.size()) {
+
+                selectedAttrId.put(position, selectedAttrList.get(position));
+            }
+        }
+
         holder.mAttributesTitle.setText(mAttributes.get(position).getName());
 
-        // Each bind builds a new child adapter for this row and appends it to the list.
-        GoodsAttributeDetailAdapter goodsAttributeDetailAdapter = new GoodsAttributeDetailAdapter(mContext, mGoodsAttributes, position);
-
-        mGoodsAttributeDetailAdapters.add(goodsAttributeDetailAdapter);
+        // Each bind reuses the child adapter that setData built for this row.
+        GoodsAttributeDetailAdapter goodsAttributeDetailAdapter = mGoodsAttributeDetailAdapters.get(position);
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(mContext);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
@@ -170,6 +170,13 @@ public class GoodAttributesAdapter extends RecyclerView.Adapter<GoodAttributesAd
     public void setData(GoodsAttributes goodsAttributes) {
         mGoodsAttributes = goodsAttributes;
         mAttributes = mGoodsAttributes.getAttributes();
+        mGoodsAttributeDetailAdapters.clear();
+        selectedAttrId.clear();
+        if (mAttributes != null) {
+            for (int i = 0; i < mAttributes.size(); i++) {
+                mGoodsAttributeDetailAdapters.add(new GoodsAttributeDetailAdapter(mContext, mGoodsAttributes, i));
+            }
+        }
         notifyDataSetChanged();
     }
 
@@ -194,6 +201,7 @@ public class GoodAttributesAdapter extends RecyclerView.Adapter<GoodAttributesAd
         // A presellId above 0 counts as selected, and -1 means none.
         selectedAttrList = selectedList;
         selectedPresellId = presellId;
+        selectedAttrId.clear();
         notifyDataSetChanged();
     }
 
