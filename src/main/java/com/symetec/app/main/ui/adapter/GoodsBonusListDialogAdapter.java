@@ -108,12 +108,14 @@ public class GoodsBonusListDialogAdapter extends BaseAdapter {
         holder.bonus_type_money.setText(spanString);
         holder.bonus_type_name.setText(bonusBean.type_name);
         // Type 1 shows a day count. Otherwise both dates are shown with "/" replaced by "-", and
-        // the text is not set when either date is empty.
+        // the text is cleared when either date is empty.
         if (1 == bonusBean.use_date_type) {
             holder.bonus_use_end_date.setText("有效期：" + bonusBean.use_days);
         } else {
             if (!TextUtils.isEmpty(bonusBean.use_start_date) && !TextUtils.isEmpty(bonusBean.use_end_date)) {
                 holder.bonus_use_end_date.setText(bonusBean.use_start_date.replace("/", "-") + "-" + bonusBean.use_end_date.replace("/", "-"));
+            } else {
+                holder.bonus_use_end_date.setText("");
             }
         }
 
@@ -141,22 +143,27 @@ public class GoodsBonusListDialogAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public void ReceiveBonusNet(final LinearLayout had_bonus, final TextView bonus_check, int type_id) {
+    public void ReceiveBonusNet(final LinearLayout had_bonus, final TextView bonus_check, final int type_id) {
         ReceiveBonusRequest request = new ReceiveBonusRequest();
         request.key = AccountDataRepo.instance.getAccount().key;
         request.type_id = "" + type_id;
         request.post(new IRequestCallback<StringResponse>() {
             @Override
             public void onResponse(StringResponse response) {
-                // The row is marked claimed on any response without checking success, and the
+                // The coupon is marked claimed on any response without checking success, and the
                 // server message is shown as a toast.
-                had_bonus.setVisibility(View.VISIBLE);
-                bonus_check.setText("已领取");
+                for (BonusLists bean : bonusBeanList) {
+                    if (bean.type_id == type_id) {
+                        bean.has_receive = "1";
+                    }
+                }
+                notifyDataSetChanged();
                 MessageNotifyTools.showToast(response.msg);
             }
 
             @Override
             public void onException(Throwable e) {
+                MessageNotifyTools.showToast("领取失败，请稍后重试");
             }
 
             @Override
