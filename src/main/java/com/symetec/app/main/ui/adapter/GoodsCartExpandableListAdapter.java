@@ -352,11 +352,11 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
                 @Override
                 public void onBackgroundViewClick(DragView dragView, View backgroundView) {
                     // A static flag shared by every instance lets only one swipe delete run at a
-                    // time. It is set back to true only when a delete response succeeds, so until
+                    // time. It is set back to true when the delete request finishes, so until
                     // then further background clicks do nothing.
                     if (isRemoveSuccess) {
                         isRemoveSuccess = false;
-                        removeOneGood(groupPosition, childPosition);
+                        removeOneGood((Integer) dragView.getTag(R.id.drag_view), (Integer) dragView.getTag());
                     }
                 }
 
@@ -375,6 +375,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
         holder.dragView = convertView.findViewById(R.id.drag_view);
         // Holds the child position of this bind, updated on every reuse.
         holder.dragView.setTag(Integer.valueOf(childPosition));
+        holder.dragView.setTag(R.id.drag_view, Integer.valueOf(groupPosition));
         // A recycled row may still be swiped open from its earlier item, so it is closed on every
         // bind.
         holder.dragView.close();//用来控制DragView 的状态
@@ -781,7 +782,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
         // The same step as dealAdd. The count may not go below one step: with step 5, 10 becomes
         // 5, and at 5 nothing is sent.
         int max = Ints.max(startNum, nBei, 1);
-        if (nowNumber == max) { //减到最大比例为止，为最小购买量
+        if (nowNumber - max < max) { //减到最大比例为止，为最小购买量
             return;
         }
         goodsBean.goods_number = nowNumber - max;
@@ -865,6 +866,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
         request.post(new IRequestCallback<CartGoodsResponse>() {
             @Override
             public void onResponse(CartGoodsResponse response) {
+                isRemoveSuccess = true;
                 // Code 2002 shows the server message on its own, separately from the success check
                 // below.
                 if (response.code == 2002) {
@@ -880,11 +882,13 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
             // again.
             @Override
             public void onException(Throwable ex) {
+                isRemoveSuccess = true;
                 updateGoodsCartListener.UpdateGoodsCart();
             }
 
             @Override
             public void onCancelled() {
+                isRemoveSuccess = true;
                 updateGoodsCartListener.UpdateGoodsCart();
             }
         });
@@ -1170,7 +1174,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
         if (goodsProduct.stock > 0) {
             // A count of 0 is replaced by one purchase step, but only when the product has stock.
             if (mAmount == 0) {
-                mAmount = Ints.max(startNum, nBei, 1);
+                mAmount = Ints.max(goodsProduct.start_num, goodsProduct.Nbei, 1);
             }
         }
         view.setFlashAmount(false);
@@ -1200,8 +1204,10 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
      */
     private void hidePopWindow() {
         // Resets the selection state so the next popup starts blank: pictures, spec text, delivery
-        // time and position. sendGoodsTimeId and selectedGoodsPrice are kept.
+        // time and position, price and attribute ids. sendGoodsTimeId is kept.
         if (mPopupWindow != null) {
+            selectedGoodsPrice = "";
+            attrList.clear();
             // pictures is only emptied here, so the next goods info response does not append to
             // the old images.
             pictures.clear();
@@ -1458,7 +1464,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
 
             @Override
             public void onException(Throwable ex) {
-
+                updateGoodsCartListener.UpdateGoodsCart();
             }
         });
     }
