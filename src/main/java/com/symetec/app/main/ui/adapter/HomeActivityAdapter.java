@@ -57,6 +57,8 @@ public class HomeActivityAdapter extends RecyclerView.Adapter<HomeActivityAdapte
         // Only the final card gets the extra trailing margin.
         if (position == activities.size()-1){
             LayoutUtils.setMargin(mContext,holder.mCvActivity,0,0,15,0,360);
+        } else {
+            LayoutUtils.setMargin(mContext,holder.mCvActivity,0,0,0,0,360);
         }
         holder.mIvActivityImg.setOnClickListener(new View.OnClickListener() {
             @Override
