@@ -101,6 +101,7 @@ public class HomeIndexItemRecycleAdapter extends RecyclerView.Adapter<HomeIndexI
 
         if (!TextUtils.isEmpty(item.name)) {
             SpannableString string =new SpannableString(item.name);
+            holder.iv_mark.setVisibility(View.VISIBLE);
             // The checks run in priority order, so only the first match shows. Stock of zero or
             // below, or is_sale 3, beats the low-stock mark, which covers stock 1 to 5. Both beat
             // deposit, presale and is_sale 2.
@@ -124,6 +125,8 @@ public class HomeIndexItemRecycleAdapter extends RecyclerView.Adapter<HomeIndexI
             holder.price.setText("¥"+item.price_info.dj_ori_price);
         }else if (!TextUtils.isEmpty(item.price)) {
             holder.price.setText("¥"+item.price_info.min_price);
+        }else{
+            holder.price.setText("");
         }
 
         if(item.is_dingjin>0){
