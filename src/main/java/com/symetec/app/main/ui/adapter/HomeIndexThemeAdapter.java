@@ -128,10 +128,12 @@ public class HomeIndexThemeAdapter extends BaseAdapter{
                 holder.recycle.setLayoutManager(layoutManager);
                 holder.recycle.setVisibility(View.VISIBLE);
                 final HomeIndexItemRecycleAdapter adapter=new HomeIndexItemRecycleAdapter(context,themeBean.redirect_type,themeBean.redirect_id);
-                if (holder.recycle.getItemDecorationCount()>0&&holder.recycle.getItemDecorationAt(0)==null){
-                    holder.recycle.addItemDecoration(new HomeThemeDecoration(ScreenUtils.dip2px(context, 6), themeBean.children_goods.size()));
+                if (holder.recycle.getItemDecorationCount()>0){
+                    holder.recycle.removeItemDecorationAt(0);
                 }
+                holder.recycle.addItemDecoration(new HomeThemeDecoration(ScreenUtils.dip2px(context, 6), themeBean.children_goods.size()));
                 holder.recycle.setAdapter(adapter);
+                holder.recycle.clearOnScrollListeners();
                 holder.recycle.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
