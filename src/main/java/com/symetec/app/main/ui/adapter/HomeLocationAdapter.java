@@ -134,6 +134,7 @@ public class HomeLocationAdapter extends RecyclerView.Adapter<HomeLocationAdapte
             holder.tvHomeLocationTitleRight.setVisibility(View.GONE);
         }else if(notEmpty(historyReions) && position == 0){
             holder.tvHomeLocationTitle.setVisibility(View.VISIBLE);
+            holder.tvHomeLocationTitleRight.setVisibility(View.GONE);
         }
 
         if(isEmpty(historyReions) && position == 1) {
@@ -147,6 +148,7 @@ public class HomeLocationAdapter extends RecyclerView.Adapter<HomeLocationAdapte
             holder.tvHomeLocationTitleRight.setVisibility(View.GONE);
         }else if(notEmpty(hotReions) && position == 2){
             holder.tvHomeLocationTitle.setVisibility(View.VISIBLE);
+            holder.tvHomeLocationTitleRight.setVisibility(View.GONE);
         }
 
         if(isEmpty(hotReions) && position == 3) {
@@ -190,7 +192,7 @@ public class HomeLocationAdapter extends RecyclerView.Adapter<HomeLocationAdapte
                         Lockbean.share_address_id = localAddressBean.address_id;
                         Lockbean.share_district = localAddressBean.district_name;
                         Lockbean.share_township = localAddressBean.address;
-                        Lockbean.share_province = localAddressBean.province;
+                        Lockbean.share_province = localAddressBean.province_name;
                         // Called only after every share_ field has been written.
                         LocationManager.getInstance().saveLocation();
                     }
