@@ -80,6 +80,7 @@ public class HomeMiddleBannerAdapter extends RecyclerView.Adapter<HomeMiddleBann
 
             // Picks the first session whose end time is still ahead. getCountdownTime returns 0
             // for past or unparseable times, so those are skipped.
+            flashTimePosition = 0;
             for (int i = 0; i < middleBanner.flash_time_arr.size(); i++) {
                 if (getCountdownTime(middleBanner.flash_time_arr.get(i)) > 0) {
                     flashTimePosition = i;
@@ -172,13 +173,13 @@ public class HomeMiddleBannerAdapter extends RecyclerView.Adapter<HomeMiddleBann
                 ssLeft.setSpan(new AbsoluteSizeSpan(15, true), 1, goodLeft.price.indexOf("."), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 holder.tvHomeMainMiddleLeftPrice.setText(ssLeft);//价格整数部分设为15dp
                 holder.tvHomeMainMiddleLeftMarketPrice.setText(goodLeft.market_price);
-                holder.tvHomeMainMiddleLeftMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.tvHomeMainMiddleLeftMarketPrice.getPaint().setFlags(holder.tvHomeMainMiddleLeftMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 SpannableString ssRight = new SpannableString(goodRight.price);
                 ssRight.setSpan(new AbsoluteSizeSpan(15, true), 1, goodRight.price.indexOf("."), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 holder.tvHomeMainMiddleRightPrice.setText(ssRight);
                 holder.tvHomeMainMiddleRightMarketPrice.setText(goodRight.market_price);
-                holder.tvHomeMainMiddleRightMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.tvHomeMainMiddleRightMarketPrice.getPaint().setFlags(holder.tvHomeMainMiddleRightMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             } catch (Exception e) {
                 e.printStackTrace();
