@@ -40,7 +40,7 @@ public class ItemFlexibleRecycleAdapter extends RecyclerView.Adapter<ItemFlexibl
 
     public static final int SPAN_COUNT_TWO = 2;
 
-    public static final int SPAN_COUNT_THREE = 2;
+    public static final int SPAN_COUNT_THREE = 3;
     private Context mContext;
 
     public ItemFlexibleRecycleAdapter(Context context, GridLayoutManager layoutManager) {
@@ -91,8 +91,8 @@ public class ItemFlexibleRecycleAdapter extends RecyclerView.Adapter<ItemFlexibl
         } else {
             itemViewHolder.item_root.setVisibility(View.VISIBLE);
         }
-        // Name, price and thumbnail are written only when present. An empty value leaves the view
-        // as an earlier bind set it.
+        // Name, price and thumbnail are written only when present. An empty value clears the view
+        // so nothing from an earlier bind remains.
         if (!TextUtils.isEmpty(item.name)) {
             // The leading "1" is a placeholder that the badge span covers at characters 0 to 1.
             // The space separates the badge from the name. With no badge, the text is rebuilt
@@ -126,9 +126,13 @@ public class ItemFlexibleRecycleAdapter extends RecyclerView.Adapter<ItemFlexibl
                 spannableString.setSpan(imageSpan, 0, 1, 1);
             }
             itemViewHolder.info.setText(spannableString);
+        } else {
+            itemViewHolder.info.setText("");
         }
         if (!TextUtils.isEmpty(item.price)) {
             itemViewHolder.price.setText(item.price);
+        } else {
+            itemViewHolder.price.setText("");
         }
 
         // At most two marks are shown. Any further entries in after_mark are ignored.
@@ -148,6 +152,8 @@ public class ItemFlexibleRecycleAdapter extends RecyclerView.Adapter<ItemFlexibl
         if (!TextUtils.isEmpty(item.thumbnail)) {
             Uri uri = Uri.parse(item.thumbnail);
             itemViewHolder.iv.setImageURI(uri);
+        } else {
+            itemViewHolder.iv.setImageURI((Uri) null);
         }
         // The listener is replaced on every bind, so a reused holder always opens the item bound
         // last.
