@@ -39,7 +39,7 @@ public class ItemGoodsDetailAdapter extends RecyclerView.Adapter<ItemGoodsDetail
 
     public static final int SPAN_COUNT_TWO = 2;
 
-    public static final int SPAN_COUNT_THREE = 2;
+    public static final int SPAN_COUNT_THREE = 3;
     private Context mContext;
     private GoodsDetailListener mListener;
 
@@ -92,10 +92,12 @@ public class ItemGoodsDetailAdapter extends RecyclerView.Adapter<ItemGoodsDetail
                 itemViewHolder.item_root.setVisibility(View.VISIBLE);
             }
         }
-        // Title, name, price and image are set only when non-empty. Otherwise the recycled holder
-        // shows whatever it was last bound with.
+        // Title, name, price and image are set when non-empty and cleared otherwise, so a recycled
+        // holder shows nothing from its previous binding.
         if (!TextUtils.isEmpty(item.shops_name)) {
             itemViewHolder.title.setText(item.shops_name);
+        } else {
+            itemViewHolder.title.setText("");
         }
         if (!TextUtils.isEmpty(item.name)) {
             // The "1" in front is covered by the badge span over range 0 to 1. When no rule gives
@@ -129,9 +131,13 @@ public class ItemGoodsDetailAdapter extends RecyclerView.Adapter<ItemGoodsDetail
                 spannableString.setSpan(imageSpan, 0, 1, 1);
             }
             itemViewHolder.info.setText(spannableString);
+        } else {
+            itemViewHolder.info.setText("");
         }
         if (!TextUtils.isEmpty(item.price)) {
             itemViewHolder.price.setText(item.price);
+        } else {
+            itemViewHolder.price.setText("");
         }
 
         if (null != item.after_mark && item.after_mark.size() > 0) {
@@ -151,6 +157,8 @@ public class ItemGoodsDetailAdapter extends RecyclerView.Adapter<ItemGoodsDetail
         if (!TextUtils.isEmpty(item.thumbnail)) {
             Uri uri = Uri.parse(item.thumbnail);
             itemViewHolder.iv.setImageURI(uri);
+        } else {
+            itemViewHolder.iv.setImageURI((Uri) null);
         }
         itemViewHolder.item_root.setOnClickListener(new View.OnClickListener() {
             @Override
