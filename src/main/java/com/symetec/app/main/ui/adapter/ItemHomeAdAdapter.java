@@ -39,7 +39,7 @@ public class ItemHomeAdAdapter extends RecyclerView.Adapter<ItemHomeAdAdapter.It
 
     public static final int SPAN_COUNT_TWO = 2;
 
-    public static final int SPAN_COUNT_THREE = 2;
+    public static final int SPAN_COUNT_THREE = 3;
     private Context mContext;
 
     public ItemHomeAdAdapter(Context context, GridLayoutManager layoutManager) {
@@ -86,7 +86,7 @@ public class ItemHomeAdAdapter extends RecyclerView.Adapter<ItemHomeAdAdapter.It
             // needs no placeholder character.
             SpannableString spannableString = new SpannableString(item.name);
             // Same order as the product lists, but presale is read from presell. When no rule
-            // matches, nothing is loaded into ivHomeAdMark.
+            // matches, ivHomeAdMark is cleared.
             if (item.is_sale == 2) {
                 Glide.with(mContext).load(R.mipmap.home_opening).into(itemViewHolder.ivHomeAdMark);
             } else if (item.is_dingjin > 0) {
@@ -98,12 +98,18 @@ public class ItemHomeAdAdapter extends RecyclerView.Adapter<ItemHomeAdAdapter.It
             } else if (item.stock <= 5) {
                 Glide.with(mContext).load(R.mipmap.home_tight).into(itemViewHolder.ivHomeAdMark);
             } else {
+                Glide.with(mContext).clear(itemViewHolder.ivHomeAdMark);
                 spannableString = new SpannableString(item.name);
             }
             itemViewHolder.info.setText(spannableString);
+        } else {
+            Glide.with(mContext).clear(itemViewHolder.ivHomeAdMark);
+            itemViewHolder.info.setText("");
         }
         if (!TextUtils.isEmpty(item.price)) {
             itemViewHolder.price.setText(item.price);
+        } else {
+            itemViewHolder.price.setText("");
         }
 
         // At most two marks are displayed. Entries past the second are not shown.
@@ -123,6 +129,8 @@ public class ItemHomeAdAdapter extends RecyclerView.Adapter<ItemHomeAdAdapter.It
         if (!TextUtils.isEmpty(item.thumbnail)) {
             Uri uri = Uri.parse(item.thumbnail);
             itemViewHolder.iv.setImageURI(uri);
+        } else {
+            itemViewHolder.iv.setImageURI((Uri) null);
         }
         // Rebound each time, so a recycled cell opens the item it currently shows.
         itemViewHolder.item_root.setOnClickListener(new View.OnClickListener() {
