@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.symetec.app.main.R;
 import com.symetec.app.main.bean.LogisticsBean;
 import com.symetec.app.stub.glide.GlideDisplay;
@@ -46,6 +47,8 @@ public class LogisticsAdapter extends RecyclerView.Adapter<LogisticsAdapter.View
         holder.tv_logistics_time.setText(item.getCreated_time());
         if (!TextUtils.isEmpty(item.getImg())) {
             GlideDisplay.display(holder.iv_logistics_goods, item.getImg());
+        } else {
+            Glide.with(mContext).clear(holder.iv_logistics_goods);
         }
     }
 
