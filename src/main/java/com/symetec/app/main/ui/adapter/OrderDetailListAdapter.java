@@ -91,6 +91,8 @@ public class OrderDetailListAdapter extends BaseAdapter {
         //商品描述
         if (!TextUtils.isEmpty(existRealGoodsBean.goods_name))
             mViewHolder.order_goods_desc.setText(existRealGoodsBean.goods_name);
+        else
+            mViewHolder.order_goods_desc.setText("");
         //商品颜色
         mViewHolder.order_goods_color.setText(existRealGoodsBean.goods_name + " " + existRealGoodsBean.goods_attr);
         //商品数量
@@ -99,7 +101,7 @@ public class OrderDetailListAdapter extends BaseAdapter {
         mViewHolder.order_goods_price.setText("¥" + existRealGoodsBean.goods_price);
         //商品原价
         mViewHolder.order_goods_original_price.setText("¥" + existRealGoodsBean.getMarket_price());
-        mViewHolder.order_goods_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mViewHolder.order_goods_original_price.getPaint().setFlags(mViewHolder.order_goods_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // 售后按钮只在状态 1、3、4 下显示
         switch (status) {
             case 1:
