@@ -84,6 +84,8 @@ public class OrderFillListAdapter extends BaseAdapter {
         //商品描述
         if (!TextUtils.isEmpty(goodsDetailBean.goods_name))
             mViewHolder.order_goods_desc.setText(goodsDetailBean.goods_name);
+        else
+            mViewHolder.order_goods_desc.setText("");
         //商品颜色
         mViewHolder.order_goods_color.setText(goodsDetailBean.goods_attr);
         // 配送日期
@@ -96,7 +98,7 @@ public class OrderFillListAdapter extends BaseAdapter {
         mViewHolder.order_goods_weight.setText("重量：" + String.format("%.2f", Double.valueOf(goodsDetailBean.weight)) + "kg");
         //商品原价
         mViewHolder.order_goods_original_price.setText("¥" + goodsDetailBean.market_price);
-        mViewHolder.order_goods_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mViewHolder.order_goods_original_price.getPaint().setFlags(mViewHolder.order_goods_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The area tag shows only when is_area_discount is exactly 1. Otherwise it is hidden and
         // its text cleared, so a recycled row keeps no old area name.
         if (goodsDetailBean.is_area_discount == 1) {
