@@ -95,7 +95,7 @@ public class OrderItemListAdapter extends BaseAdapter {
         // The colour is reset on every bind, so a recycled row always shows the price in black.
         mViewHolder.order_goods_price.setTextColor(mContext.getResources().getColor(R.color.black));
         mViewHolder.order_goods_original_price.setText("¥" + goodsListBean.market_price);
-        mViewHolder.order_goods_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mViewHolder.order_goods_original_price.getPaint().setFlags(mViewHolder.order_goods_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // getPredate() wins over delivery_time and gets the 发货时间： prefix. delivery_time is shown
         // raw only when getPredate() is empty. With both empty the line is hidden.
         if (!HYTextUtil.isEmpty(goodsListBean.getPredate()) || !TextUtils.isEmpty(goodsListBean.delivery_time)) {
