@@ -94,8 +94,8 @@ public class OrderScheduleAdapter extends android.widget.BaseAdapter {
 
     /**
      * Both pay times must be non-null for every item, because timeShow is built before any status
-     * check. Visibility and listeners are set only for o_status 0, 9 or 100, and the pay buttons
-     * only when is_dingjin > 0.
+     * check. Buttons, fee text and the payment window are cleared first, then set again only for
+     * o_status 0, 9 or 100, and the pay buttons only when is_dingjin > 0.
      */
     @SuppressWarnings("deprecation")
     private void setViewData(ViewHolder viewHolder, final OrderListItem orderListItem, final int position) {
@@ -104,6 +104,11 @@ public class OrderScheduleAdapter extends android.widget.BaseAdapter {
         viewHolder.schedule_status_dingjin.setText(orderListItem.dj_price);
         viewHolder.schedule_status_weikuan.setText(orderListItem.wk_price);
         viewHolder.order_goods_num.setVisibility(View.GONE);
+        viewHolder.order_view_btn1.setVisibility(View.GONE);
+        viewHolder.order_view_btn2.setVisibility(View.GONE);
+        viewHolder.order_view_btn3.setVisibility(View.GONE);
+        viewHolder.order_goods_total_fee.setText("");
+        viewHolder.schedule_status_time.setVisibility(View.GONE);
         // Slashes become dots and the two ends are joined with a dash. For example, "1/2" and
         // "3/4" give "1.2-3.4".
         String timeShow = orderListItem.pay_beg_time.replace("/", ".") + "-" + orderListItem.pay_end_time.replace("/", ".");
@@ -123,13 +128,11 @@ public class OrderScheduleAdapter extends android.widget.BaseAdapter {
                         viewHolder.order_view_btn2.setText("取消订单");
                         viewHolder.order_view_btn3.setVisibility(View.VISIBLE);
 
-                        // position is the one captured at bind time. The item leaves the list
-                        // before the close request is sent, and the list is redrawn only when that
-                        // request succeeds.
+                        // The item is removed from the list by its order_id only when the close
+                        // request succeeds, and the list is then redrawn.
                         viewHolder.order_view_btn2.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                mOrderListItems.remove(position);
                                 closeOrderRequest(orderListItem.order_id);
                             }
                         });
@@ -264,16 +267,22 @@ public class OrderScheduleAdapter extends android.widget.BaseAdapter {
     }
 
     /**
-     * On success the list is redrawn, which drops the row already removed by the cancel button. On
-     * failure the server message is shown.
+     * On success the order is removed from the list and the list is redrawn. On failure the server
+     * message is shown, and a network error is reported too.
      */
-    public void closeOrderRequest(int id) {
+    public void closeOrderRequest(final int id) {
         OrderCloseRequest addCartRequest = new OrderCloseRequest();
         addCartRequest.order_id = id;
         addCartRequest.put(new IRequestCallback<StringResponse>() {
             @Override
             public void onResponse(StringResponse response) {
                 if (response.isSuccess()) {
+                    for (int i = 0; i < mOrderListItems.size(); i++) {
+                        if (mOrderListItems.get(i).order_id == id) {
+                            mOrderListItems.remove(i);
+                            break;
+                        }
+                    }
                     notifyDataSetChanged();
                 } else {
                     MessageNotifyTools.showToast(response.msg);
@@ -282,7 +291,7 @@ public class OrderScheduleAdapter extends android.widget.BaseAdapter {
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -384,11 +393,11 @@ public class OrderScheduleAdapter extends android.widget.BaseAdapter {
                     String weburl = "https://api.shop.example" + "/v1/pay/financing" + "?order_id=" + ((PayDone) response.obj).order_id;
                     Ntalker.getBaseInstance().startAction_paySuccess("支付尾款", weburl, null, null, ((PayDone) response.obj).order_id, "");
                 }
-                // paytype 4 passes signzfb to zhifubao, 6 passes sign to weixin, and 8 shows the
-                // server message.
-                if(paytype==4){
+                // When a PayDone is returned, paytype 4 passes signzfb to zhifubao and 6 passes
+                // sign to weixin. 8 shows the server message.
+                if(paytype==4 && response.obj!=null){
                     paySelectDialog.zhifubao(((PayDone) response.obj).signzfb);
-                }else if(paytype==6){
+                }else if(paytype==6 && response.obj!=null){
                     paySelectDialog.weixin(((PayDone) response.obj).sign);
                 }else if(paytype==8){
 
