@@ -77,16 +77,18 @@ public class PresentFillListAdapter extends BaseAdapter {
      */
     private void setViewData(ViewHolder viewHolder, final OrderCheckout.OrderListBean.Present orderListItem) {
         x.image().bind(viewHolder.order_item_image, orderListItem.thumbnail);
-        // An empty name leaves the text from the previous item shown in a recycled row.
+        // An empty name clears the text left from the previous item in a recycled row.
         if (!TextUtils.isEmpty(orderListItem.name)) {
             viewHolder.order_goods_desc.setText(orderListItem.name);//描述
+        } else {
+            viewHolder.order_goods_desc.setText("");
         }
         // For example, goods_number 3 shows "X3".
         viewHolder.order_goods_num.setText("X" + orderListItem.goods_number);
         viewHolder.order_goods_price.setText("¥" + orderListItem.goods_price);
         viewHolder.order_goods_original_price.setText("¥" + orderListItem.market_price);
-        // setFlags replaces the paint's whole flag set with the strike-through flag alone.
-        viewHolder.order_goods_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+        // Adds the strike-through flag to the paint's existing flags.
+        viewHolder.order_goods_original_price.getPaint().setFlags(viewHolder.order_goods_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
     }
 
     class ViewHolder {
