@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Order rows for the deposit-and-balance ("待付定金" / "待付尾款") list. Buttons depend on o_status, then
- * on is_dingjin and dj_status. Every request callback here swallows exceptions and cancellation
+ * on is_dingjin and dj_status. Most request callbacks here swallow exceptions and cancellation
  * without any message.
  */
 public class RaiseScheduleAdapter extends BaseAdapter {
@@ -91,8 +91,7 @@ public class RaiseScheduleAdapter extends BaseAdapter {
     }
 
     /**
-     * Fills one row and wires its buttons. The closures capture this item and its position at bind
-     * time.
+     * Fills one row and wires its buttons. The closures capture this item at bind time.
      */
     private void setViewData(final ViewHolder viewHolder, final OrderListItem orderListItem, final int position) {
         viewHolder.order_num.setText("订单号： "+orderListItem.order_sn);
@@ -107,13 +106,14 @@ public class RaiseScheduleAdapter extends BaseAdapter {
         // Items with a null order_sn get texts only, with no button setup.
         if (orderListItem.order_sn != null) {
             // Statuses 0, 9 and 100 share the deposit handling. 11 shows the total with all
-            // buttons hidden; any other status just hides the buttons.
+            // buttons hidden; any other status shows the total, hides the payment window and
+            // hides the buttons.
             switch (orderListItem.o_status) {
                 case 0:
                 case 9:
                 case 100:
-                    // When is_dingjin is 0 or less, these statuses change none of the buttons or
-                    // the total.
+                    // When is_dingjin is 0 or less, these statuses hide the buttons, clear the
+                    // total and hide the payment window.
                     if (orderListItem.is_dingjin > 0) {
                         viewHolder.order_view_btn1.setVisibility(View.GONE);
                         viewHolder.order_view_btn3.setVisibility(View.GONE);
@@ -128,10 +128,8 @@ public class RaiseScheduleAdapter extends BaseAdapter {
                             viewHolder.order_view_btn2.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    // The item leaves the backing list at once, whatever the
-                                    // server answers. The list is redrawn only if the close
-                                    // request succeeds.
-                                    mOrderListItems.remove(position);
+                                    // The item leaves the backing list, by its order_id, only
+                                    // when the close request succeeds.
                                     closeOrderRequest(orderListItem.order_id);
                                 }
                             });
@@ -180,6 +178,12 @@ public class RaiseScheduleAdapter extends BaseAdapter {
                                 }
                             }
                         });
+                    } else {
+                        viewHolder.order_goods_total_fee.setText("");
+                        viewHolder.schedule_status_time.setVisibility(View.GONE);
+                        viewHolder.order_view_btn1.setVisibility(View.GONE);
+                        viewHolder.order_view_btn2.setVisibility(View.GONE);
+                        viewHolder.order_view_btn3.setVisibility(View.GONE);
                     }
                     break;
                 case 11:
@@ -190,6 +194,8 @@ public class RaiseScheduleAdapter extends BaseAdapter {
                     viewHolder.order_view_btn3.setVisibility(View.GONE);
                     break;
                 default:
+                    viewHolder.order_goods_total_fee.setText("合计：¥："+orderListItem.total_fee);
+                    viewHolder.schedule_status_time.setVisibility(View.GONE);
                     viewHolder.order_view_btn1.setVisibility(View.GONE);
                     viewHolder.order_view_btn2.setVisibility(View.GONE);
                     viewHolder.order_view_btn3.setVisibility(View.GONE);
@@ -254,6 +260,12 @@ public class RaiseScheduleAdapter extends BaseAdapter {
             @Override
             public void onResponse(StringResponse response) {
                 if (response.isSuccess()) {
+                    for (int i = 0; i < mOrderListItems.size(); i++) {
+                        if (mOrderListItems.get(i).order_id == order_id) {
+                            mOrderListItems.remove(i);
+                            break;
+                        }
+                    }
                     notifyDataSetChanged();
                 } else {
                     MessageNotifyTools.showToast(response.msg);
@@ -262,7 +274,7 @@ public class RaiseScheduleAdapter extends BaseAdapter {
 
             @Override
             public void onException(Throwable e) {
-
+                MessageNotifyTools.showToast("网络异常，请稍后重试");
             }
 
             @Override
