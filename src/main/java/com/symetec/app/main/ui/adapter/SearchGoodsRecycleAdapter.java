@@ -120,8 +120,9 @@ public class SearchGoodsRecycleAdapter extends RecyclerView.Adapter<SearchGoodsR
         }
         // A null or empty tag list hides both tag views.
         if (item.after_mark != null && item.after_mark.size()>0) {
+                holder.after_mark.setVisibility(View.VISIBLE);
                 holder.after_mark.setText(item.after_mark.get(0));
-            if(item.after_mark.size()>2) {
+            if(item.after_mark.size()>1) {
                 holder.after_mark_two.setVisibility(View.VISIBLE);
                 holder.after_mark_two.setText(item.after_mark.get(1));
             }else{
