@@ -84,6 +84,8 @@ public class SubCommentAdapter extends RecyclerView.Adapter<SubCommentAdapter.Su
             holder.rv_sub_pic.setLayoutManager(new GridLayoutManager(mContext, 3));
             holder.rv_sub_pic.setAdapter(pictureAdapter);
             pictureAdapter.notifyDataSetChanged();
+        } else {
+            holder.rv_sub_pic.setAdapter(null);
         }
     }
 
