@@ -60,17 +60,24 @@ public class SubPromptAdapter extends BaseAdapter {
             viewHolder.sub_prompt_content = (TextView) convertView.findViewById(R.id.sub_prompt_content);
         }
 
-        // Each field is written only when its value is non-empty. An empty value leaves what the
-        // view already shows, which on a recycled row is the previous item's content.
+        // Each field is written when its value is non-empty. An empty value clears the view,
+        // so a recycled row does not keep the previous item's content.
         if(!TextUtils.isEmpty(searchPrompt.subject_name)){
             viewHolder.sub_prompt_sub.setText(searchPrompt.subject_name);
+        } else {
+            viewHolder.sub_prompt_sub.setText("");
         }
         if(!TextUtils.isEmpty(searchPrompt.subject_note)){
             viewHolder.sub_prompt_content.setText(searchPrompt.subject_note);
+        } else {
+            viewHolder.sub_prompt_content.setText("");
         }
         if(!TextUtils.isEmpty(searchPrompt.photo)){
             // Glide loads the image asynchronously, bound to the lifecycle of mContext.
             Glide.with(mContext).load(searchPrompt.photo).into(viewHolder.sub_prompt_image);
+        } else {
+            // A null model replaces any pending load for this view and leaves it without an image.
+            Glide.with(mContext).load((String) null).into(viewHolder.sub_prompt_image);
         }
 
         return convertView;
