@@ -9,7 +9,7 @@ public class CustomDialog extends Dialog {
     private int resId;
 
     public CustomDialog(Context context, int themeResId) {
-        this(context, 0, 0);
+        this(context, themeResId, 0);
     }
 
     /**
@@ -24,6 +24,8 @@ public class CustomDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(resId);
+        if (resId != 0) {
+            setContentView(resId);
+        }
     }
 }
