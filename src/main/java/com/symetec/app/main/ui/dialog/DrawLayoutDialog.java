@@ -105,9 +105,11 @@ public class DrawLayoutDialog extends AppCompatDialog {
                     // The price is passed as "min,max", for example "0,50".
                     filterFrag.setPrice(minPrice + "," + maxPrice);
                 }
-                filterFrag.setBrandId(mSelectAdapter.getBandId());
-                filterFrag.setFilter(mSelectAdapter.getAttrs());
-                filterFrag.setCat_ids(mSelectAdapter.getCatIds());
+                if (mSelectAdapter != null) {
+                    filterFrag.setBrandId(mSelectAdapter.getBandId());
+                    filterFrag.setFilter(mSelectAdapter.getAttrs());
+                    filterFrag.setCat_ids(mSelectAdapter.getCatIds());
+                }
                 filterFrag.notifyData();
                 // The price fields are cleared after applying, so the next opening starts empty.
                 low_limit.setText("");
@@ -120,7 +122,9 @@ public class DrawLayoutDialog extends AppCompatDialog {
             public void onClick(View view) {
                 // Reset rebuilds the adapter from the last loaded filter data, clears the prices
                 // and closes without calling filterFrag.
-                mSelectAdapter.setData(mGoodFilter);
+                if (mSelectAdapter != null) {
+                    mSelectAdapter.setData(mGoodFilter);
+                }
                 low_limit.setText("");
                 high_limit.setText("");
                 dismiss();
