@@ -95,9 +95,10 @@ public class ShippingDialog extends BaseDialog {
 
     public void setData(List<OrderCheckout.OrderListBean.ShippingListBean> data) {
         mShippingListBeanList = data;
-        // This preselects the item at lastposition. It must be a valid index here, since
-        // ArrayList.get throws for -1 or an index past the end.
-        shipping = mShippingListBeanList.get(ShippingDialogAdapter.lastposition);
+        // This preselects the item at lastposition, or nothing when that index is -1 or
+        // past the end of the list.
+        int pos = ShippingDialogAdapter.lastposition;
+        shipping = (pos >= 0 && pos < mShippingListBeanList.size()) ? mShippingListBeanList.get(pos) : null;
     }
 
     public void setOnClickItemListener(OnItemClickListener listener) {
