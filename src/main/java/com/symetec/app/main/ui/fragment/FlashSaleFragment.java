@@ -148,6 +148,7 @@ public class FlashSaleFragment extends BaseFragment{
             @Override
             public void onLoadFresh() {
                 mPage = 1;
+                has_more = true;
                 items.clear();
                 loadData();
 
@@ -183,6 +184,7 @@ public class FlashSaleFragment extends BaseFragment{
             @Override
             public void onResponse(FlashGoodResponse response) {
                 hideIndicator();
+                isLoading = false;
                 if (response.isSuccess()) {
                     if (null != response.obj && null != response.obj.getItem()) {
                         if (response.obj.getItem().size() > 0) {
@@ -205,7 +207,9 @@ public class FlashSaleFragment extends BaseFragment{
 
             @Override
             public void onException(Throwable t) {
-
+                hideIndicator();
+                isLoading = false;
+                ToastUtils.showShortToast(getActivity(), "数据出错了");
             }
 
             @Override
