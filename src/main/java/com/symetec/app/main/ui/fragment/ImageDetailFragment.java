@@ -222,14 +222,21 @@ public class ImageDetailFragment extends BaseFragment implements OnItemClickList
         File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            // JPEG at quality 100.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);     // 通过io流的方式来压缩保存图片
-            fos.flush();
-            fos.close();
+            try {
+                // JPEG at quality 100.
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);     // 通过io流的方式来压缩保存图片
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
+            return;
         }         // 保存图片后插入图库并发送广播通知更新
         try {
             // Also inserts a copy into the MediaStore image table. A missing file is only printed.
