@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.alibaba.fastjson.JSON;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -47,11 +48,13 @@ public class OrderFragment extends BaseFragment{
     /* 适配器 */
     private OrderListAdapter adapter;
 
+    private Unbinder unbinder;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final View mView = inflater.inflate(R.layout.fragment_order, container, false);
-        ButterKnife.bind(this, mView);
+        unbinder = ButterKnife.bind(this, mView);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         initView();
         pullToRefresh();
@@ -126,7 +129,12 @@ public class OrderFragment extends BaseFragment{
                 if (idFristLoadding) {
                     hideIndicator();
                 }
-                mOrderList.onRefreshComplete();
+                if (page > 1) {
+                    page--;
+                }
+                if (mOrderList != null) {
+                    mOrderList.onRefreshComplete();
+                }
             }
 
             @Override
@@ -134,7 +142,12 @@ public class OrderFragment extends BaseFragment{
                 if (idFristLoadding) {
                     hideIndicator();
                 }
-                mOrderList.onRefreshComplete();
+                if (page > 1) {
+                    page--;
+                }
+                if (mOrderList != null) {
+                    mOrderList.onRefreshComplete();
+                }
             }
         });
     }
@@ -170,12 +183,17 @@ public class OrderFragment extends BaseFragment{
     @Override
     public void onResume() {
         super.onResume();
-        // Loads on every resume with the indicator shown.
+        // Loads page 1 on every resume with the indicator shown.
+        page = 1;
         initData(true);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }
