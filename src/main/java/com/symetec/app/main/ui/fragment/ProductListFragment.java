@@ -59,6 +59,7 @@ public class ProductListFragment extends BaseLazyFragment implements ItemProduct
     private String brand = "0";
     private String filter = "";
     private String price_range="";
+    private boolean pageLoaded = true;
 
     @Nullable
     @Override
@@ -96,6 +97,7 @@ public class ProductListFragment extends BaseLazyFragment implements ItemProduct
                     if (mPullToRefreshRecyclerView!=null) {
                         mPullToRefreshRecyclerView.onRefreshComplete();
                     }
+                    pageLoaded = true;
                     if (null != mProductLists) {
                         // A page above 1 appends, and an empty one only shows a toast. Page 1
                         // clears the held items first and shows or hides the empty layout.
@@ -123,12 +125,20 @@ public class ProductListFragment extends BaseLazyFragment implements ItemProduct
                     }
                 }else{
                     // A failed response shows the message returned with it.
+                    if (mPullToRefreshRecyclerView!=null) {
+                        mPullToRefreshRecyclerView.onRefreshComplete();
+                    }
+                    pageLoaded = false;
                     MessageNotifyTools.showToast(response.msg);
                 }
             }
 
             @Override
             public void onException(Throwable e) {
+                if (mPullToRefreshRecyclerView!=null) {
+                    mPullToRefreshRecyclerView.onRefreshComplete();
+                }
+                pageLoaded = false;
                 if (mProductEmpty!=null) {
                     // A request exception shows the error layout. Its button retries with the
                     // current page and query fields.
@@ -163,7 +173,9 @@ public class ProductListFragment extends BaseLazyFragment implements ItemProduct
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
-                page++;
+                if (pageLoaded) {
+                    page++;
+                }
                 initData(-1);
             }
         });
