@@ -158,6 +158,11 @@ public class CouponFragment extends Fragment {
         public void onError(Throwable e) {
             dialogUtils.hideIndicatorDialog();
             HYTextUtil.toast(getActivity(), "优惠券信息获取失败");
+            // A failed load-more gives back its page so the next attempt requests it again.
+            if (isLoading && page > 1) {
+                page -= 1;
+            }
+            isLoading = false;
         }
     };
 
