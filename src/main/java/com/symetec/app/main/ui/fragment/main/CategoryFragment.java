@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.symetec.app.R;
 import com.symetec.app.core.base.BaseFragment;
@@ -51,6 +52,7 @@ public class CategoryFragment extends BaseFragment {
     @BindView(2131494477)
     LinearLayout mTab2Search;
     private Animation rotateAnim;
+    private Unbinder mUnbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -58,7 +60,7 @@ public class CategoryFragment extends BaseFragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(com.symetec.app.main.R.layout.fragment_tab2, container, false);
         // Binding must come first, because initView and initData use the bound views directly.
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         // initView must run before initData, since it loads rotateAnim, which initData starts.
         initView();
         initData();
@@ -79,8 +81,7 @@ public class CategoryFragment extends BaseFragment {
         categoryListRequest.get(new IRequestCallback<CategoryListResponse>() {
             @Override
             public void onResponse(CategoryListResponse response) {
-                // A response that is not a success changes no view: the indicator stays visible
-                // and neither the empty nor the error state is shown.
+                // A response that is not a success hides the indicator and shows the error state.
                 if (response.isSuccess()) {
                     if (mIvIndicator != null) {
                         mIvIndicator.setVisibility(View.GONE);
@@ -101,14 +102,28 @@ public class CategoryFragment extends BaseFragment {
                         }
                     }
                     if (mCategoryLists != null) {
+                        mCategoryLists.clear();
                         if (response.obj != null) {
-                            // Results are appended and mCategoryLists is never cleared here. Each
-                            // successful call, including a retry, adds to the rows already loaded.
+                            // Results replace the rows already loaded, so a reload or retry
+                            // does not repeat them.
                             mCategoryLists.addAll(response.obj);
                         }
-                        mTab2Grid.setListData(mCategoryLists);
+                        if (mTab2Grid != null) {
+                            mTab2Grid.setListData(mCategoryLists);
+                        }
                     }
 
+                } else {
+                    if (mIvIndicator != null) {
+                        mIvIndicator.setVisibility(View.GONE);
+                        try {
+                            tab2imageShow.clearAnimation();
+                        } catch (Exception e) {
+                        }
+                    }
+                    if (mTab2Empty != null) {
+                        mTab2Empty.showError();
+                    }
                 }
             }
 
@@ -153,6 +168,10 @@ public class CategoryFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
 }
