@@ -44,6 +44,7 @@ public class CommunityIndexTabFragment extends BaseLazyFragment implements OnRef
     private boolean has_more = true;
     private boolean isLoading =false ;
     private boolean isPause;
+    private int requestRound;
     @BindView(R2.id.swipe_fresh)
     SuperSwipeRefreshLayout mSwipeFresh;
     private CommunityHomeDetailsRequest request;
@@ -100,6 +101,9 @@ public class CommunityIndexTabFragment extends BaseLazyFragment implements OnRef
                 // Pull-to-refresh starts again at page 1, which makes the response replace the
                 // list instead of appending to it.
                 page = 1;
+                has_more = true;
+                isLoading = false;
+                requestRound++;
                 getData();
             }
         });
@@ -132,14 +136,18 @@ public class CommunityIndexTabFragment extends BaseLazyFragment implements OnRef
     private synchronized void getData() {
         request.n_id = ""+mNavBean.n_id;
         request.page = ""+page;
+        final int reqPage = page;
+        final int reqRound = requestRound;
         request.post(new IRequestCallback<CommunityHomeDetailsResponse>() {
 
             @Override
             public void onException(Throwable e) {
-                // A failure only hides the empty layout. page, has_more and isLoading keep their
-                // values.
+                if (reqRound != requestRound) return;
+                // A failure hides the empty layout and gives back a load-more page that was not
+                // loaded.
                 if(mCommunityIndexEmpty != null)
                     mCommunityIndexEmpty.hide();
+                restorePage(reqPage);
             }
 
             @Override
@@ -150,12 +158,13 @@ public class CommunityIndexTabFragment extends BaseLazyFragment implements OnRef
             @Override
             public void onResponse(CommunityHomeDetailsResponse response) {
 
+                if (reqRound != requestRound) return;
                 if (response.isSuccess()) {
                     if(mCommunityIndexEmpty != null)
                         mCommunityIndexEmpty.hide();
                     // On page 1, a non-empty result replaces the whole list. An empty result shows
                     // the empty state and stops further paging.
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         if (response.obj != null && response.obj.size() > 0) {
                             if(mCommunityHomeDetails.size() > 0){
                                 mCommunityHomeDetails.clear();
@@ -176,12 +185,22 @@ public class CommunityIndexTabFragment extends BaseLazyFragment implements OnRef
                             has_more = false;
                         }
                     }
-                    // isLoading is reset only here, after a successful response.
+                    // isLoading is reset here after a successful response, and in restorePage
+                    // after a failed load-more.
                     isLoading= false;
 
+                } else {
+                    restorePage(reqPage);
                 }
             }
         });
+    }
+
+    private void restorePage(int reqPage) {
+        if (reqPage > 1) {
+            page = reqPage - 1;
+            isLoading = false;
+        }
     }
 
     private void setCommunityHomeDetails() {
@@ -202,8 +221,11 @@ public class CommunityIndexTabFragment extends BaseLazyFragment implements OnRef
     //数据改变后刷新数据
     @Override
     public void onRefresh() {
-        // Re-requests whatever page currently holds. Only page 1 replaces the list; any other page
-        // is appended again.
+        // Starts again at page 1, so the response replaces the list.
+        page = 1;
+        has_more = true;
+        isLoading = false;
+        requestRound++;
         getData();
     }
 
