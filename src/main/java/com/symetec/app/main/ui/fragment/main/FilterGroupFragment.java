@@ -377,6 +377,8 @@ public class FilterGroupFragment extends BaseLazyFragment implements ItemProduct
                             if (mProductLists.size() > 0) {
                                 mProductLists.clear();
                             }
+                            map.clear();
+                            last_group = null;
                             if (response.obj.item.size() > 0) {
                                 if (null != mGoodsListEmpty) {
                                     mGoodsListEmpty.hide();
@@ -409,12 +411,14 @@ public class FilterGroupFragment extends BaseLazyFragment implements ItemProduct
 
 
                 } else {
+                    isLoading = false;
                     MessageNotifyTools.showToast(response.msg);
                 }
             }
 
             @Override
             public void onException(Throwable throwable) {
+                isLoading = false;
                 if (null != mGoodsListEmpty) {
                     mGoodsListEmpty.showError();
                 }
@@ -423,6 +427,7 @@ public class FilterGroupFragment extends BaseLazyFragment implements ItemProduct
 
             @Override
             public void onCancelled() {
+                isLoading = false;
                 price_range = "";
             }
         });
