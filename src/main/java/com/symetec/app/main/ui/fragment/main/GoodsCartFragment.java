@@ -67,7 +67,7 @@ import java.util.Map;
  */
 public class GoodsCartFragment extends BaseFragment implements IClientHandler, EventHandler<EventMessage> {
 
-    @BindView(R.layout.design_bottom_sheet_dialog)
+    @BindView(R.id.checkbox_all)
     CheckBox mCheckboxAll;
     @BindView(2131494576)
     TextView mTvAddress;
@@ -212,8 +212,8 @@ public class GoodsCartFragment extends BaseFragment implements IClientHandler, E
         rv_ad.setNestedScrollingEnabled(false);
         rv_ad.setLayoutManager(mLayoutManager);
         mTab3Swipe.setOnLoadMoreListener(view -> {
-            // isLoading blocks overlapping page requests. It is cleared only when a response
-            // carries an item list, and an empty page sets has_more false so later pulls just show
+            // isLoading blocks overlapping page requests. It is cleared when a page request
+            // finishes, and an empty page sets has_more false so later pulls just show
             // the tip.
             if (!isLoading && has_more) {
                 mPage++;
@@ -285,12 +285,17 @@ public class GoodsCartFragment extends BaseFragment implements IClientHandler, E
                     cartGoods = v.obj;
 
                     ClientHandlerService.getInstance().caculateGoods(cartGoods);
+                } else if (mTab3Swipe != null) {
+                    mTab3Swipe.setRefreshing(false);
                 }
 
             }
 
             @Override
             public void onException(Throwable ex) {
+                if (mTab3Swipe != null) {
+                    mTab3Swipe.setRefreshing(false);
+                }
                 MessageNotifyTools.showToast(R.string.text_common_neterror);
             }
 
@@ -465,7 +470,7 @@ public class GoodsCartFragment extends BaseFragment implements IClientHandler, E
         // manual refresh.
         int pos = caculatePos();
         if (isShouWan) {
-            int totalHeight = getListViewHeight(pos);
+            int totalHeight = getListViewHeight(toFlatPos(pos));
             mScroll.scrollTo(0, totalHeight);
         } else {
             MessageNotifyTools.showToast("手动刷新");
@@ -473,8 +478,8 @@ public class GoodsCartFragment extends BaseFragment implements IClientHandler, E
     }
 
     private int caculatePos() {
-        // Falls back to 0 when no selected item is out of stock, and isShouWan is then left
-        // unchanged by this call.
+        // Falls back to 0 when no selected item is out of stock, and isShouWan is then false.
+        isShouWan = false;
         int pos = 0;
         for (int i = 0; i < data.size(); i++) {
             CartGoods.GoodsDetail goodsBean = data.get(i);
@@ -482,6 +487,22 @@ public class GoodsCartFragment extends BaseFragment implements IClientHandler, E
                 isShouWan = true;
                 pos = i;
                 break;
+            }
+        }
+        return pos;
+    }
+
+    private int toFlatPos(int pos) {
+        if (pos < 0 || pos >= data.size()) {
+            return pos;
+        }
+        CartGoods.GoodsDetail goods = data.get(pos);
+        for (int g = 0; g < childMapList_list.size(); g++) {
+            List<Map<String, CartGoods.GoodsDetail>> children = childMapList_list.get(g);
+            for (int c = 0; c < children.size(); c++) {
+                if (children.get(c).containsValue(goods)) {
+                    return mShoppingCartListview.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
+                }
             }
         }
         return pos;
@@ -630,6 +651,7 @@ public class GoodsCartFragment extends BaseFragment implements IClientHandler, E
                         isLoading = false;
                     }
                 }
+                isLoading = false;
                 // The cart fetch is chained after the ad request on both success and error, so on
                 // first display the cart always loads after the ad list.
                 fetchCartGoods();
@@ -638,6 +660,7 @@ public class GoodsCartFragment extends BaseFragment implements IClientHandler, E
             @Override
             public void onException(Throwable ex) {
                 ToastUtils.showShortToast(getActivity(), "访问错误");
+                isLoading = false;
                 fetchCartGoods();
             }
 
