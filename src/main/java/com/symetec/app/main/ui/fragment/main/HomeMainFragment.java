@@ -133,7 +133,6 @@ public class HomeMainFragment extends BaseLazyFragment implements EventHandler<E
                 @Override
                 public void onRefresh(RefreshLayout refreshLayout) {
                     refreshLayout.setNoMoreData(false);
-                    mPagetype = "1";
                     payLoadData();
                     // The refresh indicator closes at once and does not wait for payLoadData's
                     // response.
@@ -203,14 +202,15 @@ public class HomeMainFragment extends BaseLazyFragment implements EventHandler<E
             if (player == null) {
                 return;
             }
-            // When the video is hidden or off screen, it is rewound if playing and left alone
-            // otherwise.
+            // When the video is hidden or off screen, it is paused, and rewound if it was
+            // playing.
             if (playerView.getVisibility() != View.VISIBLE ||
                     !playerView.isShown() ||
                     !playerView.getGlobalVisibleRect(new Rect())) {
                 if (player.isPlaying()) {
                     player.seekTo(0);
                 }
+                player.setPlayWhenReady(false);
                 return;
             }
             int videoPlayTop = playerView.getTop();
@@ -224,9 +224,11 @@ public class HomeMainFragment extends BaseLazyFragment implements EventHandler<E
             boolean outBottom = videoPlayTop > screenHeight - half - statusBarHeight;
 
             if (outTop) {
+                player.setPlayWhenReady(false);
                 return;
             }
             if (outBottom) {
+                player.setPlayWhenReady(false);
                 return;
             }
             if (NetworkUtils.isWifiConnected(mContext)) {
@@ -263,15 +265,22 @@ public class HomeMainFragment extends BaseLazyFragment implements EventHandler<E
         if (event.message_type.equals("NAV_TOP") && isResumed()) {
             mRecyclerView.smoothScrollToPosition(0);
         } else if (event.message_type.equals("HOME_REFRESH")) {
-            mPagetype = "1";
             payLoadData();
         }
     }
 
+    private void resetPaging() {
+        mPagetype = "1";
+        mPage = 2;
+        mLimit = 10;
+        themeNullTimes = 0;
+        judgeCanLoadMore = true;
+    }
+
     private void payLoadData() {
         HomeIndexRequest request = new HomeIndexRequest();
-        // Always requests page 1 and replaces the adapter's data. Failure or cancellation keeps
-        // the old data.
+        // Always requests page 1 and replaces the adapter's data, and paging starts again after
+        // it. Failure or cancellation keeps the old data and paging state.
         request.page = "1";
 
         request.get(new IRequestCallback<HomeIndexResponse>() {
@@ -280,6 +289,7 @@ public class HomeMainFragment extends BaseLazyFragment implements EventHandler<E
             public void onResponse(HomeIndexResponse response) {
                 if (response.isSuccess() && response.obj != null) {
                     homeIndexData = response.obj;
+                    resetPaging();
                     mAdapter.setData(homeIndexData);
                 }
             }
