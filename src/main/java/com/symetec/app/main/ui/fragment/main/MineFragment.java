@@ -126,7 +126,7 @@ public class MineFragment extends BaseFragment implements LocalReceiver.OnCustom
     private CompositeSubscription subscriptions;
     /**
      * Server-supplied icons. They take the first grid positions, ahead of the fixed services, and
-     * this class only ever appends to them.
+     * this class appends to them and empties them when the view is rebuilt.
      */
     private List<MeIconBean> mMeIcons = new ArrayList<>();
     //图片
@@ -233,6 +233,9 @@ public class MineFragment extends BaseFragment implements LocalReceiver.OnCustom
         rv_service.setAdapter(mAdapter);
         // Starts the two-stage grid load: permissions first, then server icons requested from
         // inside the success path.
+        mDrawables.clear();
+        mLables.clear();
+        mMeIcons.clear();
         checkAdmin();
     }
 
@@ -471,7 +474,7 @@ public class MineFragment extends BaseFragment implements LocalReceiver.OnCustom
      * @param holder
      * @param position
      */
-    private void BindViewExtendsHolder(ExtendsHolder holder, int position) {
+    private void BindViewExtendsHolder(ServiceAdapter.ExtendsHolder holder, int position) {
         // Position maps straight into mMeIcons because server icons come first.
         final MeIconBean bean = mMeIcons.get(position);
         Glide.with(getActivity()).load(bean.getIcon()).into(holder.iv_person_icon);
@@ -537,6 +540,9 @@ public class MineFragment extends BaseFragment implements LocalReceiver.OnCustom
     private void onClickEvent(MeIconBean bean) {
         // The cases are icon names sent by the server, and unknown names do nothing. The name must
         // be non-null, because switching on a null string throws NullPointerException.
+        if (bean.getName() == null) {
+            return;
+        }
         switch (bean.getName()) {
             case "recruit"://招贤纳士
                 // Link entries do nothing when the url is empty.
@@ -667,6 +673,7 @@ public class MineFragment extends BaseFragment implements LocalReceiver.OnCustom
 
     @Override
     public void onDestroyView() {
+        subscriptions.clear();
         super.onDestroyView();
     }
 
