@@ -58,6 +58,10 @@ public class OneFragment extends BaseLazyFragment {
             description = arguments.getString("description");
         }
 
+        // A WebView already destroyed by clearSpace stays gone when the view is shown again.
+        if (mGoodsDescpt == null) {
+            return;
+        }
         setSettings(mGoodsDescpt.getSettings());
         mGoodsDescpt.setWebViewClient(new MyWebViewClient());
         // The body text "placeholder" is the token replaced below. The viewport meta fixes the
@@ -138,7 +142,6 @@ public class OneFragment extends BaseLazyFragment {
         gSettings.setLoadsImagesAutomatically(true);// support show image
         gSettings.setLoadWithOverviewMode(true);
         gSettings.setUseWideViewPort(true);
-        gSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // setMixedContentMode exists only from API 21, so this guard keeps older devices from
         // failing on the call.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -188,6 +191,7 @@ public class OneFragment extends BaseLazyFragment {
             mGoodsDescpt.clearHistory();
             mGoodsDescpt.removeAllViews();
             mGoodsDescpt.destroy();
+            mGoodsDescpt = null;
         }
 
     }
