@@ -76,8 +76,8 @@ public class ThirdFragment extends BaseLazyFragment {
             public void onLoadMore(LoadMoreView loadMoreView) {
 
                 // The flag is cleared before the request, so further load-more calls are ignored
-                // until a page with items sets it true again. After a failed or cancelled request
-                // it stays false, and later calls only show the tip.
+                // until the request finishes. Only an empty page leaves it false, and later calls
+                // then only show the tip.
                 if (judgeCanLoadMore) {   //true than can load more
                     judgeCanLoadMore = false;
                     getAllBuyData(true);
@@ -202,6 +202,7 @@ public class ThirdFragment extends BaseLazyFragment {
             public void onResponse(ProductListResponseV2 response) {
                 if (response.isSuccess()) {
                     if (response.obj.item==null||response.obj.item.equals("null")){
+                        judgeCanLoadMore = true;
                         return;
                     }
                     // The page advances before the empty check. If page 3 comes back empty, mPage
@@ -223,17 +224,20 @@ public class ThirdFragment extends BaseLazyFragment {
                         mAdapter.setData(mProductLists);
                         judgeCanLoadMore = true;
                     }
+                } else {
+                    judgeCanLoadMore = true;
                 }
             }
 
             @Override
             public void onException(Throwable ex) {
                 ToastUtils.showShortToast(getActivity(),"访问错误");
+                judgeCanLoadMore = true;
             }
 
             @Override
             public void onCancelled() {
-
+                judgeCanLoadMore = true;
             }
         });
     }
