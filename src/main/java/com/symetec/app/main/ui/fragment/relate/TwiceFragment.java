@@ -152,7 +152,6 @@ public class TwiceFragment extends BaseLazyFragment {
         webSettings.setLoadsImagesAutomatically(true); // 支持自动加载图片
         webSettings.setLoadWithOverviewMode(true);// 缩放至屏幕的大小
         webSettings.setUseWideViewPort(true);
-        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
