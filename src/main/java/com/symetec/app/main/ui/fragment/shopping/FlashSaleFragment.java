@@ -134,6 +134,7 @@ public class FlashSaleFragment extends BaseLazyFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 mPage = 1;
+                has_more = true;
                 items.clear();
                 loadData(false);
                 refreshLayout.finishRefresh();
@@ -219,9 +220,11 @@ public class FlashSaleFragment extends BaseLazyFragment {
                         isLoading = false;
                     } else {
                         ToastUtils.showShortToast(getActivity(), "数据出错了");
+                        resetLoadMore();
                     }
                 } else {
                     ToastUtils.showLongToast(getActivity(), response.msg);
+                    resetLoadMore();
                 }
             }
 
@@ -230,6 +233,7 @@ public class FlashSaleFragment extends BaseLazyFragment {
                 if (show) {
                     showHide(mShowView);
                 }
+                resetLoadMore();
             }
 
             @Override
@@ -237,6 +241,13 @@ public class FlashSaleFragment extends BaseLazyFragment {
 
             }
         });
+    }
+
+    private void resetLoadMore() {
+        if (isLoading) {
+            mPage--;
+            isLoading = false;
+        }
     }
 
     public CountDownCallBack mListener;
@@ -324,9 +335,10 @@ public class FlashSaleFragment extends BaseLazyFragment {
      */
     private void setCurrentDown() {
         if (flashTimes.size() > 0) {
-            for (int i = 0; i < flashTimes.size() && flashTimes.get(i).getIs_begin() != 1; i++) {
+            int i = 0;
+            for (; i < flashTimes.size() && flashTimes.get(i).getIs_begin() != 1; i++) {
             }
-            mListener.setCurrent(0);
+            mListener.setCurrent(i < flashTimes.size() ? i : 0);
         }
     }
 
