@@ -43,7 +43,11 @@ public class JumpActivity extends AppCompatActivity {
                 RouterManager.sendMessage(new RouterEventMessage("CommunityArticleDetailsActivity", this, bundle));
             } else if (url.contains("product")) {
                 String id = url.substring(url.lastIndexOf("=") + 1);
-                GoodsDetailsActivity.startAction(mContext, Integer.parseInt(id));
+                try {
+                    GoodsDetailsActivity.startAction(mContext, Integer.parseInt(id));
+                } catch (NumberFormatException e) {
+                    // 商品id无效，不跳转
+                }
             }
         }
 
