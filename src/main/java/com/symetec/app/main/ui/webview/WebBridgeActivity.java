@@ -39,7 +39,7 @@ public class WebBridgeActivity extends BaseActivity implements EventHandler<Even
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         fragment = WebViewFragment.newInstance(url, "Activity");
-        transaction.replace(R.id_2.fragment_container, fragment);
+        transaction.replace(R.id.fragment_container, fragment);
         transaction.commitAllowingStateLoss();
 
         initView();
@@ -115,7 +115,11 @@ public class WebBridgeActivity extends BaseActivity implements EventHandler<Even
             RouterManager.sendMessage(new RouterEventMessage("CommunityArticleDetailsActivity", context, bundle));
         } else if (url.contains("/product")) {
             String id = url.substring(url.lastIndexOf("/") + 1);
-            GoodsDetailsActivity.startAction(context, Integer.parseInt(id));
+            try {
+                GoodsDetailsActivity.startAction(context, Integer.parseInt(id));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
 
         } else if (url.contains("openWindow/order")) {
             String id = url.substring(url.lastIndexOf("/") + 1);
