@@ -147,6 +147,7 @@ public class WebViewFragment extends BaseFragment {
         if (mJsWebView != null) {
             mJsWebView.removeAllViews();
             mJsWebView.destroy();
+            mJsWebView = null;
         }
         mWebViewEmpty.removeAllViews();
     }
@@ -301,10 +302,12 @@ public class WebViewFragment extends BaseFragment {
         // 保存表单数据
         webSettings.setSaveFormData(true);
         // 默认缓存模式
-        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        // 允许加载混合内容
+        if (NetworkUtils.isConnected(MainApplication.getAppContext())) {
+            webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        }
+        // 以兼容模式加载混合内容
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
     }
