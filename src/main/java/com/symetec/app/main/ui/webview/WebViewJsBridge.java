@@ -138,7 +138,12 @@ public class WebViewJsBridge implements EventHandler<EventMessage> {
 			if (pathParams.contains("orders")) {
 				String status = uri.getQueryParameter("status");
 				int orderType = 0;
-				switch (Integer.parseInt(status)) {
+				int statusCode = -1;
+				try {
+					statusCode = Integer.parseInt(status);
+				} catch (NumberFormatException e) {
+				}
+				switch (statusCode) {
 				case 0:
 					orderType = 1;
 					break;
@@ -251,7 +256,12 @@ public class WebViewJsBridge implements EventHandler<EventMessage> {
 
     @JavascriptInterface
 	public void _returnBack() {
-		mJsWebView.goBack();
+		mContext.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				mJsWebView.goBack();
+			}
+		});
 	}
 
 	@JavascriptInterface
