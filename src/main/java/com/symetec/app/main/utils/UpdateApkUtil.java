@@ -49,7 +49,8 @@ public class UpdateApkUtil {
     }
 
     /**
-     * Drops the last dot when there are two, so "3.5.1" becomes 3.51 while "3.6" stays 3.6. Any
+     * When there are two dots the last part is added in millionths, so "3.5.1" becomes 3.500001
+     * while "3.6" stays 3.6. Any
      * other number of dots gives 0.
      */
     private static double getDoubleVersion(String version) {
@@ -57,11 +58,11 @@ public class UpdateApkUtil {
         int count = version.length() - version.replaceAll("\\.", "").length(); // 获取版本号有几个点
         if (count == 1) {
             result = Double.parseDouble(version); // 如果是1个点就直接转换
-        } else if (count == 2) { // 如果是2个点就去掉最后一个点
-            StringBuffer sb = new StringBuffer(version);
-            String ss = sb.deleteCharAt(sb.lastIndexOf(".")).toString();
-            Log.d("versionName", ss);
-            result = Double.parseDouble(ss);
+        } else if (count == 2) { // 如果是2个点, 最后一段按百万分之一累加
+            int last = version.lastIndexOf(".");
+            Log.d("versionName", version);
+            result = Double.parseDouble(version.substring(0, last))
+                    + Integer.parseInt(version.substring(last + 1)) / 1000000.0;
         }
         return result;
     }
