@@ -46,7 +46,9 @@ public class WebViewSignIn {
 
         @Override
         public void onError(Throwable e) {
-            MessageNotifyTools.showToast("呵呵");
+            HuaCaiConfig.setIsLogin(false);
+            HuaCaiConstant.KEY = "";
+            MessageNotifyTools.showToast("登录失败，请重新登录");
         }
     };
 
@@ -56,8 +58,8 @@ public class WebViewSignIn {
 
     public void finishLogin(LoginUser loginUser) {
 
-        // Login flag, key and account are stored before the server login. They stay set even when
-        // onError fires, which only shows a toast.
+        // Login flag, key and account are stored before the server login. onError clears the login
+        // flag and key and shows a toast.
         HuaCaiConfig.setIsLogin(true);
         HuaCaiConstant.KEY = loginUser.key;
         AccountDataRepo.instance.save(loginUser);
