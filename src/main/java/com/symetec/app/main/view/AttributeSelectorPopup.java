@@ -213,19 +213,23 @@ public class AttributeSelectorPopup extends PopupWindow implements EventHandler<
             }
 
             if (ListsUtils.notEmpty(mGoodsAttributes.getAttributes()) && ListsUtils.notEmpty(mGoodsAttributes.getAttributes().get(0).getValues())) {
+                int valueIndex = -1, imageCount = 0;
                 for (int i = 0; i < mGoodsAttributes.getAttributes().get(0).getValues().size(); i++) {
-                    // The +1 skips the default image at 0. If several values share the id, the
-                    // last one wins.
+                    boolean hasThumb = !TextUtils.isEmpty(mGoodsAttributes.getAttributes().get(0).getValues().get(i).getThumb_url());
+                    if (hasThumb) imageCount++;
+                    // Counting only non-empty thumbs after the default image at 0 keeps the index
+                    // aligned with mAttributeImages. If several values share the id, the last one wins.
                     if (mGoodsAttributes.getAttributes().get(0).getValues().get(i).getId() == attributeTitle.getFirstAttrId()) {
-                        imagePosition = i + 1;
+                        valueIndex = i;
+                        imagePosition = hasThumb ? imageCount : 0;
                     }
                 }
                 // Shows the matched value's thumb, or the default image when that thumb is empty.
-                if (imagePosition != 0) {
+                if (valueIndex >= 0) {
                     // 根据第一个属性的选中值改变商品图片
-                    if (!TextUtils.isEmpty(mGoodsAttributes.getAttributes().get(0).getValues().get(imagePosition - 1).getThumb_url()))
+                    if (!TextUtils.isEmpty(mGoodsAttributes.getAttributes().get(0).getValues().get(valueIndex).getThumb_url()))
                         Glide.with(context.getApplicationContext())
-                                .load(mGoodsAttributes.getAttributes().get(0).getValues().get(imagePosition - 1).getThumb_url())
+                                .load(mGoodsAttributes.getAttributes().get(0).getValues().get(valueIndex).getThumb_url())
                                 .into(mSdvAttributeImage);
                     else
                         Glide.with(context.getApplicationContext())
