@@ -16,7 +16,7 @@ import com.symetec.app.main.R;
  * to 100) and centred text.
  */
 public class RoundedRectProgressBar extends View {
-    private int backColor, barColor, textColor, borderColor;
+    private int backColor = Color.GRAY, barColor = Color.GREEN, textColor = Color.WHITE, borderColor = Color.GRAY;
     private Paint mPaint;
     int progress = 0;
     private String remain = "仅剩余0件";
@@ -25,8 +25,8 @@ public class RoundedRectProgressBar extends View {
     public RoundedRectProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // getIndexCount covers only attributes set in XML. Colours not given there stay 0, which
-        // is transparent, and the getColor defaults never apply to them.
+        // getIndexCount covers only attributes set in XML. Colours not given there keep the
+        // defaults set on their fields.
         TypedArray array = context.getTheme().obtainStyledAttributes(attrs,R.styleable.RoundedRectProgressBar,defStyleAttr,0);
         int count = array.getIndexCount();
         for (int i = 0; i < count; i++) {
