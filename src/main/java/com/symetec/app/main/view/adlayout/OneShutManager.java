@@ -133,7 +133,7 @@ public class OneShutManager {
         spanStr.setSpan(new AbsoluteSizeSpan(18, true), price.indexOf("¥") + 1, spanStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvPrice.setText(spanStr);
         tvMarketPrice.setText(marketPrice);
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The field listener reads onImageClickListener at click time, so a listener set after
         // showAdDialog still applies.
         ivMore.setOnClickListener(imageOnClickListener);
