@@ -120,6 +120,7 @@ public class CategoryListGridView extends LinearLayout {
                     top_image.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
+                            top_image.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                             int width = top_image.getWidth();
                             int height = width * 3 / 10;
 
@@ -214,6 +215,15 @@ public class CategoryListGridView extends LinearLayout {
                         if (categoryEmpty != null)
                             categoryEmpty.showEmpty();
                     }
+                } else {
+                    mIvIndicator.setVisibility(GONE);
+                    right_linear.setVisibility(VISIBLE);
+                    try {
+                        tab1imageShow.clearAnimation();
+                    } catch (Exception e) {
+                    }
+                    if (categoryEmpty != null)
+                        categoryEmpty.showError();
                 }
             }
 
