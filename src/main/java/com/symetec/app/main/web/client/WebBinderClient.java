@@ -54,6 +54,7 @@ public class WebBinderClient implements ServiceConnection {
     }
 
     public synchronized void unBindWebService(final Context context) {
+        mContext = null;
         try {
             context.unbindService(this);
         } catch (Exception e) {
@@ -79,7 +80,11 @@ public class WebBinderClient implements ServiceConnection {
                     Logger.d("WebBinderClient", "=======binderDied: 进程ID:" + pid);
                     mBinderPool.asBinder().unlinkToDeath(this, 0);
                     mBinderPool = null;
-                    bindWebService(mContext);
+                    synchronized (WebBinderClient.this) {
+                        if (mContext != null) {
+                            bindWebService(mContext);
+                        }
+                    }
                 }
             }, 0);
         } catch (RemoteException e) {
