@@ -126,8 +126,12 @@ public class WebClientActivity extends TopActivity implements EventHandler<Event
 
         // 商品详情页
         if (url.contains("/product")) {
-            int id = Integer.parseInt(url.substring(url.lastIndexOf("/") + 1));
-            GoodsDetailsActivity.startAction(context, id);
+            try {
+                int id = Integer.parseInt(url.substring(url.lastIndexOf("/") + 1));
+                GoodsDetailsActivity.startAction(context, id);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             return;
         }
 
