@@ -240,7 +240,9 @@ public class WebClientFragment extends Fragment implements EventHandler<EventMes
             case "SIGN_IN":
             case "SIGN_WEB":
             case "WEB_SERVICE_CONNECTED":
-                mJsWebView.loadUrl(url);
+                if (getView() != null) {
+                    mJsWebView.loadUrl(url);
+                }
                 break;
             default:
                 break;
@@ -327,9 +329,8 @@ public class WebClientFragment extends Fragment implements EventHandler<EventMes
         settings.setLoadWithOverviewMode(true);//设置此属性，可任意比例缩放。大视图模式
         settings.setUseWideViewPort(true);//和setLoadWithOverviewMode(true)一起解决webview自适应问题
         settings.setSaveFormData(true);//保存表单数据
-        settings.setCacheMode(WebSettings.LOAD_DEFAULT);// 根据cache-control决定是否从网络上去取数据
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
