@@ -170,7 +170,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void _returnBack(){
-        mJsWebView.goBack();
+        mContext.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mJsWebView.goBack();
+            }
+        });
     }
 
     //signin, login success: true, fail: false
