@@ -75,7 +75,12 @@ public class WebBinderBridge extends IWebBinder.Stub implements EventHandler<Eve
             pathParams = pathUrls.getPath();
             Log.i("==pathParams==", pathParams);
             if (pathParams.contains("orders")) {
-                int position = Integer.parseInt(pathUrls.getQueryParameter("status"));
+                int position;
+                try {
+                    position = Integer.parseInt(pathUrls.getQueryParameter("status"));
+                } catch (NumberFormatException e) {
+                    position = -1;
+                }
                 // map web order status to the tab position of the order list
                 switch (position) {
                     case 0:
@@ -104,7 +109,11 @@ public class WebBinderBridge extends IWebBinder.Stub implements EventHandler<Eve
                 String id = pathUrls.getLastPathSegment();
                 Log.i("==product==", id);
                 if (!TextUtils.isEmpty(id)) {
-                    RouterController.control(mContext, "shp_id", Integer.parseInt(id), GoodsDetailsActivity.class);
+                    try {
+                        RouterController.control(mContext, "shp_id", Integer.parseInt(id), GoodsDetailsActivity.class);
+                    } catch (NumberFormatException e) {
+                        MessageNotifyTools.showToast("商品不存在");
+                    }
                 } else {
                     MessageNotifyTools.showToast("商品不存在");
                 }
@@ -186,7 +195,11 @@ public class WebBinderBridge extends IWebBinder.Stub implements EventHandler<Eve
             RouterManager.sendMessage(new RouterEventMessage("CommunityArticleDetailsActivity",mContext,bundle,"SERVICE"));
         } else if (nativeUrl.contains("/product")) {
             String id = nativeUrl.substring(nativeUrl.lastIndexOf("/")+1);
-            RouterController.control(mContext, "shp_id", Integer.parseInt(id), GoodsDetailsActivity.class);
+            try{
+                RouterController.control(mContext, "shp_id", Integer.parseInt(id), GoodsDetailsActivity.class);
+            }catch (Exception e){
+                e.printStackTrace();
+            }
 
         } else if (nativeUrl.contains("openWindow/order")) {
             String id = nativeUrl.substring(nativeUrl.lastIndexOf("/")+1);
@@ -304,6 +317,8 @@ public class WebBinderBridge extends IWebBinder.Stub implements EventHandler<Eve
                 data.put("success", false);
             }
 
+        }else {
+            return;
         }
         if (mWebCallback == null) {return;}
         try {
@@ -311,6 +326,7 @@ public class WebBinderBridge extends IWebBinder.Stub implements EventHandler<Eve
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+        mWebCallback = null;
 
     }
 
