@@ -87,9 +87,15 @@ final class Playback implements Player.Listener {
         if (owned()) {
             if (mPlayer.getPlaybackState() == Player.STATE_ENDED) {
                 mPlayer.seekTo(0);
+            } else if (mPlayer.getPlaybackState() == Player.STATE_IDLE) {
+                mPlayer.prepare();
             }
             mPlayer.play();
             mHost.onStateChanged(PlaybackState.STARTED);
+            if (mHost.enableTimer()) {
+                mHandler.removeCallbacks(mTick);
+                mHandler.post(mTick);
+            }
             return;
         }
         String url = mHost.getUrl();
