@@ -113,7 +113,7 @@ public class AlbumHotLabelActivity extends TopActivity {
         srlAlbumHotLabel.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is raised before the request and stays raised whatever the response.
+                // page is raised before the request and lowered again if that request fails.
                 page++;
                 getlabelList();
                 // Ends the footer at once, before the response; the response calls finishLoadMore
@@ -161,8 +161,8 @@ public class AlbumHotLabelActivity extends TopActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Every non-empty edit sends a request; each response clears and refills
-                // searchLabelList, so the last one to arrive is shown.
+                // Every non-empty edit sends a request; a response clears and refills
+                // searchLabelList only if its key still matches the field's text.
                 if (!TextUtils.isEmpty(s.toString())) {
                     setVisibleOrGone(true);
                     getSearchPromptRequest(s.toString());
@@ -208,7 +208,7 @@ public class AlbumHotLabelActivity extends TopActivity {
         request.post(new IRequestCallback<AlbumLabelAddResponse>() {
             @Override
             public void onResponse(AlbumLabelAddResponse response) {
-                if (response.isSuccess()){
+                if (response.isSuccess() && key.equals(mEtSearch.getText().toString())){
                     if (ListsUtils.notEmpty(searchLabelList)) {
                         searchLabelList.clear();
                     }
@@ -296,6 +296,9 @@ public class AlbumHotLabelActivity extends TopActivity {
                         }
                     }
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     // An unsuccessful response on any page switches to the error layout.
                     elAlbumHotLabel.showError();
                 }
@@ -303,6 +306,9 @@ public class AlbumHotLabelActivity extends TopActivity {
             }
             @Override
             public void onException(Throwable throwable) {
+                if (page > 1) {
+                    page--;
+                }
                 hideIndicator();
                 elAlbumHotLabel.showError();
             }
