@@ -3,6 +3,7 @@ package com.symetec.app.munity.activity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -173,8 +174,8 @@ public class AlbumLabelArticleActivity extends BaseActivity {
             public void onClick(View view) {
                 if (data.size() > 0) {
                     // For example, label_id "12", count 30 and label "多肉" give
-                    // ...label.html?id=12&count=30&label=多肉.
-                    String url = String.format("https://api.garden-app.example/shequ/label.html?id=%s&count=%s&label=%s", label_id, "" + albumLabel.count, albumLabel.label);
+                    // ...label.html?id=12&count=30&label=%E5%A4%9A%E8%82%89.
+                    String url = String.format("https://api.garden-app.example/shequ/label.html?id=%s&count=%s&label=%s", label_id, "" + albumLabel.count, Uri.encode(albumLabel.label));
 
                     Random rand = new Random();
                     // nextInt(3) returns 0 to 2, one index for each of the three entries in marks.
@@ -237,15 +238,19 @@ public class AlbumLabelArticleActivity extends BaseActivity {
                             srl_article.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else {
+                    finishFailed(type);
                 }
             }
 
             @Override
             public void onException(Throwable throwable) {
-                // Failure and cancellation only hide the overlay, and only for first-page loads.
+                // Failure and cancellation hide the overlay for first-page loads and end the
+                // refresh or load-more indicator.
                 if (type == 0) {
                     showHide(mShowView);
                 }
+                finishFailed(type);
             }
 
             @Override
@@ -253,8 +258,18 @@ public class AlbumLabelArticleActivity extends BaseActivity {
                 if (type == 0) {
                     showHide(mShowView);
                 }
+                finishFailed(type);
             }
         });
+    }
+
+    private void finishFailed(int type) {
+        if (type == 0) {
+            srl_article.finishRefresh();
+        } else if (type == 1) {
+            page--;
+            srl_article.finishLoadMore();
+        }
     }
 
     /**
