@@ -3,6 +3,7 @@ package com.symetec.app.munity.activity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -119,7 +120,7 @@ public class AlbumLabelPhotoActivity extends BaseActivity {
                 // at least one photo is present.
                 List<AlbumPhotoBean> data = fragment.get();
                 if (data.size() > 0) {
-                    String url = String.format("https://api.garden-app.example/shequ/album.html?id=%s&count=%s&label=%s", label_id, "" + mLabel.count, mLabel.label);
+                    String url = String.format("https://api.garden-app.example/shequ/album.html?id=%s&count=%s&label=%s", label_id, "" + mLabel.count, Uri.encode(mLabel.label));
 
                     Random rand = new Random();
                     // Gives 0 to 2, one index for each entry in marks.
