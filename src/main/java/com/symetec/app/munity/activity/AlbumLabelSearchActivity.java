@@ -216,6 +216,7 @@ public class AlbumLabelSearchActivity extends TopActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Every edit sends a search request and switches to the results panel.
+                page = 1;
                 getData(1, -1);
                 setHistoryList(false);
                 if (!TextUtils.isEmpty(s.toString())) {
@@ -324,7 +325,17 @@ public class AlbumLabelSearchActivity extends TopActivity {
         request.post(new IRequestCallback<AlbumLabelAddResponse>() {
             @Override
             public void onResponse(AlbumLabelAddResponse mResponse) {
-                // Unsuccessful responses, cancellations and exceptions change nothing on screen.
+                // A search reply for text that is no longer typed only ends its spinner.
+                if (type == 1 && !request.keywords.equals(etAlbumLabelSeach.getText().toString())) {
+                    if (loadType == 1) {
+                        ssrlAlbumLabelSearch.finishRefresh();
+                    } else if (loadType == 2) {
+                        ssrlAlbumLabelSearch.finishLoadMore();
+                    }
+                    return;
+                }
+                // Unsuccessful responses, cancellations and exceptions end the refresh or
+                // load-more spinner, and a failed load-more lowers the page again.
                 if (mResponse.isSuccess()) {
                     //添加新标签
                     if (type == 2) {
@@ -391,19 +402,32 @@ public class AlbumLabelSearchActivity extends TopActivity {
                         adapter.setData(labelList, etAlbumLabelSeach.getText().toString());
 
                     }
+                } else {
+                    finishLoadFailed(loadType);
                 }
             }
 
             @Override
             public void onCancelled() {
-
+                finishLoadFailed(loadType);
             }
 
             @Override
             public void onException(Throwable ex) {
-
+                finishLoadFailed(loadType);
             }
         });
+    }
+
+    private void finishLoadFailed(int loadType) {
+        if (loadType == 1) {
+            ssrlAlbumLabelSearch.finishRefresh();
+        } else if (loadType == 2) {
+            if (page > 1) {
+                page--;
+            }
+            ssrlAlbumLabelSearch.finishLoadMore();
+        }
     }
 
 
