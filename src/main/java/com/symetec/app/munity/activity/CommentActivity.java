@@ -197,8 +197,7 @@ public class CommentActivity extends TopActivity implements OnItemClickListener 
         request.post(new IRequestCallback<ReplyResponse>() {
             @Override
             public void onResponse(ReplyResponse replyResponse) {
-                // On failure the indicator stays up and the screen stays open. Only exceptions and
-                // cancellation hide it.
+                // On failure the indicator is hidden, a message is shown and the screen stays open.
                 if (replyResponse.isSuccess()) {
                     hideIndicator();
                     // Images and the draft are cleared only after the server accepts the comment,
@@ -209,6 +208,9 @@ public class CommentActivity extends TopActivity implements OnItemClickListener 
                         isNull.edit().putString("content", "").apply();//把草稿bx设置为空
                     }
                     finish();
+                } else {
+                    hideIndicator();
+                    MessageNotifyTools.showToast("提交失败");
                 }
             }
 
@@ -262,6 +264,9 @@ public class CommentActivity extends TopActivity implements OnItemClickListener 
                         hideIndicator();
                         cleanBimp();   //清除图片缓存
                         finish();
+                    } else {
+                        hideIndicator();
+                        MessageNotifyTools.showToast("提交失败");
                     }
                 }
 
