@@ -171,6 +171,7 @@ public class AuthService extends Service
                 Log.d(TAG, "into 4");
                 mListener.onService(AuthState.HIDE);
                 Log.d(TAG,throwable.toString());
+                MessageNotifyTools.showToast(R.string.text_common_neterror);
             }
 
             @Override
@@ -325,6 +326,7 @@ public class AuthService extends Service
 
             @Override
             public void onException(Throwable throwable) {
+                MessageNotifyTools.showToast(R.string.text_common_neterror);
                 mListener.onService(AuthState.HIDE);
             }
 
@@ -707,6 +709,7 @@ public class AuthService extends Service
                             mListener.onService(AuthState.SUCCESS);
                             notifySuccess();
                         }, e -> {
+                            CoreConfig.setIsLogin(false);
                             mListener.onService(AuthState.HIDE);
                             mListener.onService(AuthState.ERROR);
                             notifyError();

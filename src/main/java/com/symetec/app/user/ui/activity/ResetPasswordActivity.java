@@ -161,6 +161,7 @@ public class ResetPasswordActivity extends TopActivity implements EventHandler<E
     private void startDownCountToResend() {
         // Example: the text shows "60s", then "59s" one second later, and so on down to "1s". The
         // retry text appears after 60 seconds.
+        handler.removeCallbacks(runnable);
         downcountValue = 60;
         //开始60秒倒计时,结束后提示可重新获取验证码
         tvResetGetcode.setText(downcountValue + "s 后重发");
@@ -370,6 +371,7 @@ public class ResetPasswordActivity extends TopActivity implements EventHandler<E
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         EventDispatcher.removeObserver(this);
     }
 

@@ -83,8 +83,8 @@ public class NumberBackActivity extends TopActivity implements AuthListener, Aut
     private boolean connected = false;
 
     /**
-     * Static, so every instance shares it. Countdown ticks posted here can still run after this
-     * page has closed.
+     * Static, so every instance shares it. The pending countdown tick is removed when this page
+     * is destroyed.
      */
     static Handler handler = new Handler() {
     };
@@ -266,6 +266,7 @@ public class NumberBackActivity extends TopActivity implements AuthListener, Aut
     private void startDownCountToResend() {
         // The label shows 60s at once and the first decrement comes a second later. The label runs
         // from 60s down to 1s, then switches to the retry text about 60 seconds after the start.
+        handler.removeCallbacks(thread);
         downcountValue = 60;
         catch_code.setText(downcountValue + "s 后重发");
         autoDownCountToResend();
@@ -345,6 +346,7 @@ public class NumberBackActivity extends TopActivity implements AuthListener, Aut
 
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(thread);
         hideIndicator();
         // Unbinds only if the service connection was reported.
         if (connected) {

@@ -127,6 +127,9 @@ public class PhoneBindActivity extends TopActivity implements AuthListener, Auth
         catch_code.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (downcountValue > 0) {
+                    return;
+                }
                 String phone = edit_phone.getText().toString().trim();
                 if (StringUtils.isEmpty(phone)) {
                     ToastUtils.showShortToast(mContext,"填写手机号");
@@ -285,6 +288,7 @@ public class PhoneBindActivity extends TopActivity implements AuthListener, Auth
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         hideIndicator();
         // connected is set only in onConnect, so the service is unbound only if it reported a
         // connection.

@@ -252,6 +252,7 @@ public class SmsAuthActivity extends TopActivity implements AuthListener, AuthCo
      * shows the retry text.
      */
     private void startDownCountToResend() {
+        handler.removeCallbacks(thread);
         downcountValue = 60;
         catch_code.setText(downcountValue + "s 后重发");
         autoDownCountToResend();
@@ -356,6 +357,7 @@ public class SmsAuthActivity extends TopActivity implements AuthListener, AuthCo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(thread);
         hideIndicator();
         // connected is set only in onConnect, so the service is unbound only if it reported a
         // connection.
