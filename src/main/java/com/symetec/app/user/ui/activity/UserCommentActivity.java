@@ -101,9 +101,9 @@ public class UserCommentActivity extends BaseActivity {
                             if (has_more) {
                                 mPage++;
                                 getCommenrts(mPage);
-                                // isLoading is cleared only by a non-empty successful page. After
-                                // an empty page, a failure or a cancel, scrolling requests nothing
-                                // further.
+                                // isLoading is cleared by a non-empty successful page, or by a
+                                // failure or a cancel, which also step mPage back. After an empty
+                                // page, scrolling requests nothing further.
                                 isLoading = true;
                             }
                         }
@@ -135,7 +135,7 @@ public class UserCommentActivity extends BaseActivity {
                         } else {
                             int start = mateDatas.size() - 0;
                             mateDatas.addAll(start, response.obj);
-                            mAdapter.notifyItemRangeChanged(start, mateDatas.size());
+                            mAdapter.notifyItemRangeInserted(start, response.obj.size());
                         }
                         has_more = true;
                     } else {
@@ -144,6 +144,7 @@ public class UserCommentActivity extends BaseActivity {
                         ToastUtils.showShortToast(mContext, "亲，没有更多评论了");
                     }
                 } else {
+                    restorePage();
                     ToastUtils.showShortToast(mContext, "获取数据失败");
                 }
             }
@@ -151,15 +152,24 @@ public class UserCommentActivity extends BaseActivity {
             @Override
             public void onException(Throwable throwable) {
                 hideIndicator();
+                restorePage();
                 ToastUtils.showShortToast(mContext, "网络异常");
             }
 
             @Override
             public void onCancelled() {
                 hideIndicator();
+                restorePage();
                 ToastUtils.showShortToast(mContext, "已取消");
             }
         });
+    }
+
+    private void restorePage() {
+        if (isLoading) {
+            mPage--;
+            isLoading = false;
+        }
     }
 
     @Override
