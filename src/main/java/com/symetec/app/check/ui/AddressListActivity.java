@@ -213,10 +213,10 @@ public class AddressListActivity extends TopActivity {
                                 }
                             }
                             if (hasDefaultAddress == false) {//后台查询无默认地址时，置第一个地址为默认地址
-                                // The change is local and shows at once. The PUT below sends this
-                                // item's fields with is_default "1", and its cancel and error
-                                // results are ignored.
-                                response.obj.get(0).is_default = "1";
+                                // The PUT below sends this item's fields with is_default "1". The
+                                // item is marked locally only once the server has saved it; cancel
+                                // and error results are ignored.
+                                final AddressList firstAddress = response.obj.get(0);
 
                                 AddressEditRequest mAddressEditRequest = new AddressEditRequest();
                                 mAddressEditRequest.address_id = "" + response.obj.get(0).address_id;
@@ -241,7 +241,10 @@ public class AddressListActivity extends TopActivity {
                                     @Override
                                     public void onResponse(BaseResponse response) {
                                         hideIndicator();
-                                        response.isSuccess();
+                                        if (response.isSuccess()) {
+                                            firstAddress.is_default = "1";
+                                            mAdapter.setData(mAddAddressArrayList);
+                                        }
                                     }
                                 });
                             }
