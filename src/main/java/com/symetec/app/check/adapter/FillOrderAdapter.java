@@ -486,12 +486,16 @@ public class FillOrderAdapter extends RecyclerView.Adapter<FillOrderAdapter.Good
         holder.mOrderSendCity.setText("发货地：" + orderListBean.address);
         //快递列表
         if ((orderListBean.shipping_list != null && orderListBean.shipping_list.size() > 0)) {
-            // The first courier is the default. Once set, shippingDefault stays even if a later
-            // bind has no list.
+            // The first courier is the default. A later bind with no list clears it, its fee and
+            // the shipping id sent with the order.
             holder.shippingList = orderListBean.shipping_list;
             holder.shippingDefault = holder.shippingList.get(0);
         } else {
+            holder.shippingList = new ArrayList<>();
+            holder.shippingDefault = null;
+            holder.shipFee = 0;
             holder.mOrderOrderShippingType.setText("选择快递");
+            EventDispatcher.sendMessage(new EventMessage("ITEM_SHIP_FEE_SET_CHANGE", holder.devide_item, 0));
         }
         // Must run before payFee below, since it sets holder.shipFee.
         if (holder.shippingDefault != null) {

@@ -598,7 +598,8 @@ public class FillOrderActivity extends CheckOrderActivity {
 			@Override
 			public void onException(Throwable ex) {
 				// HTTP 303 blocks payment (canPay false) and shows the message parsed from the
-				// body as ExMsg. Any other failure only hides the indicator.
+				// body as ExMsg. Any failure sets isFlag again, so the next resume retries the
+				// change.
 				if (ex instanceof HttpException) {
 					HttpException he = (HttpException) ex;
 					if (he.getCode() == 303) {
@@ -607,6 +608,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 						MessageNotifyTools.showToast(errorMsgToasts);
 					}
 				}
+				isFlag = true;
 				hideIndicator();
 			}
 

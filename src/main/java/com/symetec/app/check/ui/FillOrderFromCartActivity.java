@@ -510,6 +510,8 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                         MessageNotifyTools.showToast(new Gson().fromJson(httpException.getResult(), ExMsg.class).getMsg());
                     }
                 }
+                // The next resume retries the change.
+                isFlag = true;
                 hideIndicator();
                 mFillOrderToPay.setEnabled(true);
             }
