@@ -154,7 +154,7 @@ public class OrderDetailsActivity extends TopActivity {
 
 
     /**
-     * Set in onCreate to the most recently created page; nothing in this class clears it.
+     * Set in onCreate to the most recently created page and cleared when that page is destroyed.
      */
     public static OrderDetailsActivity instance;
 
@@ -339,7 +339,7 @@ public class OrderDetailsActivity extends TopActivity {
         } else if (orderDetail.o_status == 9) {
             mOrderDetailExpress.setClickable(false);
             mOrderHadSend.setText("预定");
-            mOrderDetailExpressText.setText("已签收");
+            mOrderDetailExpressText.setText("预定");
         } else if (orderDetail.o_status == 11) {
             mOrderDetailExpress.setClickable(false);
             mOrderHadSend.setText("众筹中");
@@ -547,6 +547,8 @@ public class OrderDetailsActivity extends TopActivity {
                 mOrderDetailViewBtn2.setVisibility(View.GONE);
                 mOrderDetailViewBtn3.setVisibility(View.VISIBLE);
                 mOrderDetailViewBtn3.setText("申请售后");
+                mOrderDetailViewBtn3.setBackgroundResource(R.drawable.cardbtn_shape_normal);
+                mOrderDetailViewBtn3.setTextColor(getResources().getColor(R.color.sc_small_gray));
                 mOrderDetailViewBtn3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -792,6 +794,9 @@ public class OrderDetailsActivity extends TopActivity {
 
     @Override
     protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
