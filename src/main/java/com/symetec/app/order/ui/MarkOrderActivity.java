@@ -105,9 +105,9 @@ public class MarkOrderActivity extends TopActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    // Removes every space from the whole JSON text, including spaces inside user
-                    // comments and attribute values.
-                    String s = JSONArray.toJSONString(dataList).replace(" ", "");
+                    // Spaces in the pics string are dropped when it is stored, so the text typed
+                    // into comments is sent as written.
+                    String s = JSONArray.toJSONString(dataList);
                     CommentRequest request = new CommentRequest();
                     request.key = HuaCaiConstant.KEY;
                     request.order_id = mOrderId;
@@ -553,8 +553,8 @@ public class MarkOrderActivity extends TopActivity {
 
         /**
          * Uploads the picked files under prefix "AndroidComment". On success, pics becomes
-         * img_arr's text with every '[' and ']' removed: a list printing as "[a.jpg, b.jpg]" gives
-         * "a.jpg, b.jpg". On failure or cancel, pics is left unchanged and a toast is shown.
+         * img_arr's text with every '[', ']' and space removed: a list printing as "[a.jpg, b.jpg]"
+         * gives "a.jpg,b.jpg". On failure or cancel, pics is left unchanged and a toast is shown.
          */
         public void upload(final MateData mateData, List<String> paths, final CheckMarkListener mListener) {
 
@@ -570,7 +570,7 @@ public class MarkOrderActivity extends TopActivity {
                         String s = ((UpImgData) response.obj).img_arr.toString();
                         String s1 = deleteCharString(s, '[');
                         String s2 = deleteCharString(s1, ']');
-                        mateData.setPics(s2);
+                        mateData.setPics(s2.replace(" ", ""));
                         mListener.check();
                     }
 
