@@ -96,8 +96,8 @@ public class SuccessActivity extends BaseActivity {
         srl_success.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The flag blocks a second request while one is running; only a page that returns
-                // items sets it back to true.
+                // The flag blocks a second request while one is running; a page that returns
+                // items or a failed request sets it back to true.
                 if (judgeCanLoadMore) {
                     judgeCanLoadMore = false;
                     getAdData();
@@ -161,6 +161,9 @@ public class SuccessActivity extends BaseActivity {
                         judgeCanLoadMore = false;
                         srl_success.finishLoadMoreWithNoMoreData();
                     }
+                } else {
+                    judgeCanLoadMore = true;
+                    srl_success.finishLoadMore();
                 }
                 hideIndicator();
             }
@@ -168,6 +171,8 @@ public class SuccessActivity extends BaseActivity {
             @Override
             public void onException(Throwable ex) {
                 ToastUtils.showShortToast(mContext, "访问错误");
+                judgeCanLoadMore = true;
+                srl_success.finishLoadMore();
                 hideIndicator();
             }
 
