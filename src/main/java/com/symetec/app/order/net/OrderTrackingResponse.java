@@ -32,10 +32,11 @@ public class OrderTrackingResponse extends BaseResponse<Tracking> {
                 // For item text like ..."invoice_msg":{"success":... the piece arr[1] starts with
                 // ":{ so index 2 is "{", while an array value gives "[". This relies on the first
                 // "invoice_msg" in the text being that key.
-                String strcut = arr[1].substring(2, 3);
+                // Without the key, both stay null and the delivery is still listed.
+                String strcut = jsonItemObject.has("invoice_msg") ? arr[1].substring(2, 3) : "";
                 if(strcut.equals("{")){
                     delivery.invoice_msg = JSON.parseObject(jsonItemObject.getJSONObject("invoice_msg").toString(), Tracking.DeliveryBean.InvoiceMsgBean.class);
-                }else{
+                }else if(jsonItemObject.has("invoice_msg")){
                     delivery.invoice_msgList = JSON.parseArray(jsonItemObject.getJSONArray("invoice_msg").toString(), Tracking.DeliveryBean.InvoiceMsgBean.class);
                 }
 
