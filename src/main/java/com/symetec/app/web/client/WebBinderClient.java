@@ -68,6 +68,7 @@ public class WebBinderClient implements ServiceConnection {
      * @param context
      */
     public synchronized void unBindWebService(Context context){
+        mContext = null;
         try {
             // unbindService throws if this connection is not bound. That exception is caught and
             // logged.
@@ -93,12 +94,17 @@ public class WebBinderClient implements ServiceConnection {
                 @Override
                 public void binderDied() {
                     Logger.d("WebBinderClient", "=======binderDied: 进程ID:" + pid);
-                    // After the remote process dies, this rebinds. getIWebBinder keeps returning
-                    // the previous proxy until onServiceConnected runs again.
+                    // After the remote process dies, this rebinds unless unBindWebService has run
+                    // since. getIWebBinder keeps returning the previous proxy until
+                    // onServiceConnected runs again.
                     mBinderPool.asBinder().unlinkToDeath(this, 0);
                     mBinderPool = null;
                     //重新绑定
-                    bindWebService(mContext);
+                    synchronized (WebBinderClient.this) {
+                        if (mContext != null) {
+                            bindWebService(mContext);
+                        }
+                    }
                 }
             }, 0);
         } catch (RemoteException e) {

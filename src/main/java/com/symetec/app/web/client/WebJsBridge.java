@@ -156,7 +156,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void _returnBack() {
-        mJsWebView.get().goBack();
+        mContext.get().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mJsWebView.get().goBack();
+            }
+        });
     }
 
     @JavascriptInterface

@@ -104,7 +104,12 @@ public class RouterNavigate {
             String pathParams = uri.getPath();
             Log.i("==pathParams==",pathParams);
             if (pathParams.contains("orders")) { //订单列表
-                int tempStatus = Integer.parseInt(uri.getQueryParameter("status"));// 订单状态
+                int tempStatus;// 订单状态
+                try {
+                    tempStatus = Integer.parseInt(uri.getQueryParameter("status"));
+                } catch (NumberFormatException e) {
+                    tempStatus = -1;
+                }
                 int status = 0;// 订单状态
                 switch (tempStatus) {
                     case 0:
@@ -137,8 +142,12 @@ public class RouterNavigate {
                 String goodId = uri.getLastPathSegment();
                 Log.i("==product==",goodId);
                 if (!TextUtils.isEmpty(goodId)){
-                    ARouter.getInstance().build("/good/GoodsDetailsActivity")
-                            .withInt("shp_id", Integer.parseInt(goodId)).navigation();
+                    try {
+                        ARouter.getInstance().build("/good/GoodsDetailsActivity")
+                                .withInt("shp_id", Integer.parseInt(goodId)).navigation();
+                    } catch (NumberFormatException e) {
+                        MessageNotifyTools.showToast("商品不存在");
+                    }
                 }else {
                     MessageNotifyTools.showToast("商品不存在");
                 }
