@@ -47,6 +47,7 @@ public class CommentCommunityAdapter extends RecyclerView.Adapter<CommentCommuni
         if (commentList != null && commentList.size() > 0) {
             // A null or empty avatar shows the default drawable instead of loading a URL.
             if (TextUtils.isEmpty(commentList.get(position).getAvatar())) {
+                Glide.with(mContext).clear(holder.civ_community_avatar);
                 holder.civ_community_avatar.setImageResource(R.drawable.avatar_default);
             } else {
                 Glide.with(mContext).load(commentList.get(position).getAvatar()).into(holder.civ_community_avatar);
@@ -61,6 +62,8 @@ public class CommentCommunityAdapter extends RecyclerView.Adapter<CommentCommuni
             }
             if (!TextUtils.isEmpty(commentList.get(position).getContent())) {
                 holder.tv_community_content.setText(commentList.get(position).getContent());
+            } else {
+                holder.tv_community_content.setText("");
             }
             // The like indicator is always hidden in this list.
             holder.tv_like_img.setVisibility(View.GONE);

@@ -548,11 +548,13 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
 
             LayoutUtils.setLayout(mContext, viewHolder.community_surface_view_item_surface_video_view, 375, 185);
             // The screenshot and play button are set up only when photo is non-empty. sub_photo is
-            // loaded only when it is also present; otherwise the screenshot view is not reloaded.
+            // loaded only when it is also present; otherwise the screenshot view is cleared.
             if (!TextUtils.isEmpty(content.photo)) {
                 viewHolder.community_surface_view_item_surface_video_screenshot.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(content.sub_photo)) { // 视频截图
                     Glide.with(mContext).load(content.sub_photo).fitCenter().into(viewHolder.community_surface_view_item_surface_video_screenshot);
+                } else {
+                    Glide.with(mContext).clear(viewHolder.community_surface_view_item_surface_video_screenshot);
                 }
                 //用户跳转到视频播放
                 viewHolder.community_surface_view_item_surface_video_button.setOnClickListener(new View.OnClickListener() {
@@ -605,8 +607,8 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                     AnimationAction.scale(viewHolder.community_collection_image);
                     // The icon flips right away, based on the current is_collection, before the
                     // request returns. The server reply in setCollection then sets the final
-                    // state. If the request fails or is cancelled, the flipped icon stays until
-                    // the row is bound again.
+                    // state. If the request throws, the row is bound again from the model; if it
+                    // is refused or cancelled, the flipped icon stays until the row is bound again.
                     if (communityHomeDetails.is_collection == 0) {
                         viewHolder.community_collection_image.setImageResource(R.mipmap.collection_s);
                         viewHolder.community_collection_text.setTextColor(mContext.getResources().getColor(R.color.community_zan_text));
@@ -639,8 +641,8 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                 if (AccountDataRepo.instance.hasLogined()) {
                     AnimationAction.scale(viewHolder.community_zan_image);
                     // The like icon flips right away, based on the current is_zan. setZan's reply
-                    // decides the final state, and a failed or cancelled request leaves the flip
-                    // until the next bind.
+                    // decides the final state, a request that throws rebinds the row from the
+                    // model, and a refused or cancelled one leaves the flip until the next bind.
                     if (communityHomeDetails.is_zan == 0) {
                         viewHolder.community_zan_image.setImageResource(R.mipmap.zan_s);
                         viewHolder.community_zan_text.setTextColor(mContext.getResources().getColor(R.color.community_zan_text));
@@ -768,6 +770,8 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
         List<String> photoList = mCommunityHomeDetails.get(i).content.photoX;
 
         if (photoList != null && photoList.size() > 0) {
+            viewHolder.mLlPhotoGrid.setVisibility(View.VISIBLE);
+            viewHolder.mRlPlantRecordVideo.setVisibility(View.GONE);
             com.symetec.app.core.adapter.CommunityPictureAdapter testPictureAdapter = new com.symetec.app.core.adapter.CommunityPictureAdapter(mContext);
 
             // One photo uses one column, and two or four photos use two columns. Three, or five
@@ -920,7 +924,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
 
             @Override
             public void onException(Throwable ex) {
-
+                notifyDataSetChanged();
             }
 
             @Override
@@ -944,10 +948,11 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                         viewHolder.community_collection_text.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
                         viewHolder.community_collection_num.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
                         // The shown count never drops below zero. At 1 or less it reads "0" and
-                        // the stored count is left as it was. At 2 or more, both drop by one, e.g.
+                        // the stored count becomes 0. At 2 or more, both drop by one, e.g.
                         // 3 becomes 2.
                         if (!(communityHomeDetails.collection - 1 > 0)) {
                             viewHolder.community_collection_num.setText("0");
+                            communityHomeDetails.collection = 0;
                         } else {
                             viewHolder.community_collection_num.setText("" + (communityHomeDetails.collection - 1));
                             communityHomeDetails.collection = communityHomeDetails.collection - 1;
@@ -974,7 +979,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
 
             @Override
             public void onException(Throwable ex) {
-
+                notifyDataSetChanged();
             }
 
             @Override
@@ -995,9 +1000,10 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                         viewHolder.community_zan_text.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
                         viewHolder.community_zan_num.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
                         // The like count shown never drops below zero. At 1 or less it reads "0"
-                        // and the stored count is unchanged.
+                        // and the stored count becomes 0.
                         if (!(communityHomeDetails.zan - 1 > 0)) {
                             viewHolder.community_zan_num.setText("0");
+                            communityHomeDetails.zan = 0;
                         } else {
                             viewHolder.community_zan_num.setText("" + (communityHomeDetails.zan - 1));
                             communityHomeDetails.zan = communityHomeDetails.zan - 1;

@@ -60,13 +60,19 @@ public class SubPromptAdapter extends BaseAdapter{
         }
         if (!TextUtils.isEmpty(mSubList.subject_name)) {
             mSubViewHolder.sub_prompt_sub.setText(mSubList.subject_name);
+        } else {
+            mSubViewHolder.sub_prompt_sub.setText("");
         }
 
         if (!TextUtils.isEmpty(mSubList.subject_note)) {
             mSubViewHolder.sub_prompt_content.setText(mSubList.subject_note);
+        } else {
+            mSubViewHolder.sub_prompt_content.setText("");
         }
         if (!TextUtils.isEmpty(mSubList.photo)) {
             Glide.with(mContext).load(mSubList.photo).into(mSubViewHolder.sub_prompt_image);
+        } else {
+            Glide.with(mContext).load((String) null).into(mSubViewHolder.sub_prompt_image);
         }
         return convertView;
     }
