@@ -164,6 +164,8 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
                 }
             }
             viewHolder.addressPhone.setText(text.toString());
+        } else {
+            viewHolder.addressPhone.setText(phone);
         }
         String province = "";
         String city = "";
@@ -207,19 +209,23 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
     }
 
     /**
-     * A row is removed only on a successful response, using the position captured when the delete
-     * button was bound. A failure, an exception or a cancel leaves the list unchanged and shows
-     * nothing.
+     * A row is removed only on a successful response; the row holding id is looked up then. A
+     * failure, an exception or a cancel leaves the list unchanged and shows nothing.
      */
-    private void deleteAddress(int id, final int position) {
+    private void deleteAddress(final int id, final int position) {
         AddressDeleteRequest request = new AddressDeleteRequest();
         request.address_id = id;
         request.delete(new IRequestCallback<BaseResponse>() {
             @Override
             public void onResponse(BaseResponse response) {
                 if (response.isSuccess()) {
-                    mAddAddressList.remove(position);
-                    notifyDataSetChanged();
+                    for (int i = 0; i < mAddAddressList.size(); i++) {
+                        if (mAddAddressList.get(i).address_id == id) {
+                            mAddAddressList.remove(i);
+                            notifyDataSetChanged();
+                            break;
+                        }
+                    }
                 }
             }
 
