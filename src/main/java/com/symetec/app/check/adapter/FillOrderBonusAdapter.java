@@ -29,6 +29,7 @@ import com.symetec.app.check.R2;
 import com.symetec.app.check.bean.NormalBonusBean;
 import com.symetec.app.check.net.BonusActiveRequest;
 import com.symetec.app.core.common.callback.IRequestCallback;
+import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
@@ -167,20 +168,8 @@ public class FillOrderBonusAdapter extends RecyclerView.Adapter<FillOrderBonusAd
         holder.tv_coupon_shared.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The activation request is fired and its result is ignored. The share sheet opens
-                // whether or not activation succeeds.
+                // The activation request is sent, and the share sheet opens once it succeeds.
                 activeBonus(bonu);
-
-                // The share arguments are serialized to JSON with fastjson before they reach the
-                // share service. The url field carries the encoded bonus id.
-                ShareArgs share = new ShareArgs.Builder().from("native")
-                        .title("送你一张示例商城优惠券")
-                        .content(bonu.getType_name() + "(满" + bonu.getMin_goods_amount() + "可用)")
-                        .img("http://img.example/logo/Icon-60@3x.png")
-                        .url(bonu.bonus_id_encode)
-                        .shareType(ShareMode.types()).build();
-
-                ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(mContext, JSON.toJSONString(share));
             }
         });
 
@@ -275,19 +264,31 @@ public class FillOrderBonusAdapter extends RecyclerView.Adapter<FillOrderBonusAd
     /**
      * 激活卡券的代码
      */
-    private void activeBonus(NormalBonusBean bonus) {
+    private void activeBonus(final NormalBonusBean bonu) {
         BonusActiveRequest bonusActiveRequest = new BonusActiveRequest();
         // The id is sent as a string.
-        bonusActiveRequest.bonus_id = bonus.getBonus_id() + "";
+        bonusActiveRequest.bonus_id = bonu.getBonus_id() + "";
         bonusActiveRequest.post(new IRequestCallback<StringResponse>() {
             @Override
             public void onResponse(StringResponse response) {
+                if (!response.isSuccess()) {
+                    return;
+                }
+                // The share arguments are serialized to JSON with fastjson before they reach the
+                // share service. The url field carries the encoded bonus id.
+                ShareArgs share = new ShareArgs.Builder().from("native")
+                        .title("送你一张示例商城优惠券")
+                        .content(bonu.getType_name() + "(满" + bonu.getMin_goods_amount() + "可用)")
+                        .img("http://img.example/logo/Icon-60@3x.png")
+                        .url(bonu.bonus_id_encode)
+                        .shareType(ShareMode.types()).build();
 
+                ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(mContext, JSON.toJSONString(share));
             }
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("优惠券激活失败");
             }
 
             @Override

@@ -29,6 +29,7 @@ import com.symetec.app.check.R2;
 import com.symetec.app.check.bean.NormalBonusBean;
 import com.symetec.app.check.net.BonusActiveRequest;
 import com.symetec.app.core.common.callback.IRequestCallback;
+import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
@@ -153,20 +154,8 @@ public class FillOrderBonusUnableAdapter extends RecyclerView.Adapter<FillOrderB
         holder.tv_coupon_shared.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The activation request is posted and its outcome is ignored. The share runs
-                // without waiting for it.
+                // The activation request is posted, and the share runs once it succeeds.
                 activeBonus(bonu);
-                ShareArgs args = new ShareArgs.Builder()
-                        .from("native")
-                        .title(bonu.getType_name())
-                        .content(bonu.getAct_range_ext_name())
-                        .img(R.mipmap.coupon + "")
-                        .url(bonu.bonus_id_encode)
-                        .shareType(ShareMode.types())
-                        .build();
-
-                ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
-                shareService.shareNative(mContext, JSON.toJSONString(args));
             }
         });
         // A click toggles this row and clears all the others, so at most one bean stays selected.
@@ -212,10 +201,10 @@ public class FillOrderBonusUnableAdapter extends RecyclerView.Adapter<FillOrderB
     }
 
     /**
-     * Posts activation for the bonus id. Every callback is empty, so a failure or a cancel passes
-     * silently.
+     * Posts activation for the bonus id and shares the coupon once it succeeds. A failure shows a
+     * toast; a cancel passes silently.
      */
-    private void activeBonus(NormalBonusBean bonu) {
+    private void activeBonus(final NormalBonusBean bonu) {
         BonusActiveRequest activeRequest = new BonusActiveRequest();
         activeRequest.bonus_id = "" + bonu.getBonus_id();
         activeRequest.post(new IRequestCallback<StringResponse>() {
@@ -226,12 +215,25 @@ public class FillOrderBonusUnableAdapter extends RecyclerView.Adapter<FillOrderB
 
             @Override
             public void onResponse(StringResponse response) {
+                if (!response.isSuccess()) {
+                    return;
+                }
+                ShareArgs args = new ShareArgs.Builder()
+                        .from("native")
+                        .title(bonu.getType_name())
+                        .content(bonu.getAct_range_ext_name())
+                        .img(R.mipmap.coupon + "")
+                        .url(bonu.bonus_id_encode)
+                        .shareType(ShareMode.types())
+                        .build();
 
+                ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+                shareService.shareNative(mContext, JSON.toJSONString(args));
             }
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("优惠券激活失败");
             }
         });
     }

@@ -21,6 +21,7 @@ import com.symetec.app.check.R2;
 import com.symetec.app.check.bean.ShippingBonusBean;
 import com.symetec.app.check.net.BonusActiveRequest;
 import com.symetec.app.core.common.callback.IRequestCallback;
+import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
@@ -104,17 +105,8 @@ public class FillOrderFreeShippingAdapter extends RecyclerView.Adapter<FillOrder
         holder.tv_coupon_shared.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The share sheet opens once the activation request has succeeded.
                 activeBonus(bonu);
-                ShareArgs args = new ShareArgs.Builder()
-                        .from("native")
-                        .title("送你一张青禾优惠券")
-                        .content(bonu.getType_name() + "(满" + bonu.getMin_goods_amount() + "可用)")
-                        .img("http://cdn.shop.example/logo/Icon-60@3x.png")
-                        .url(bonu.bonus_id_encode)
-                        .shareType(ShareMode.types())
-                        .build();
-                ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
-                shareService.shareNative(mContext, JSON.toJSONString(args));
             }
         });
         holder.fill_order_check_box.setOnClickListener(new View.OnClickListener() {
@@ -205,7 +197,7 @@ public class FillOrderFreeShippingAdapter extends RecyclerView.Adapter<FillOrder
 
     }
 
-    private void activeBonus(ShippingBonusBean bonu) {
+    private void activeBonus(final ShippingBonusBean bonu) {
         BonusActiveRequest activeRequest = new BonusActiveRequest();
         activeRequest.bonus_id = "" + bonu.getBonus_id();
         activeRequest.post(new IRequestCallback<StringResponse>() {
@@ -216,12 +208,24 @@ public class FillOrderFreeShippingAdapter extends RecyclerView.Adapter<FillOrder
 
             @Override
             public void onResponse(StringResponse response) {
-
+                if (!response.isSuccess()) {
+                    return;
+                }
+                ShareArgs args = new ShareArgs.Builder()
+                        .from("native")
+                        .title("送你一张青禾优惠券")
+                        .content(bonu.getType_name() + "(满" + bonu.getMin_goods_amount() + "可用)")
+                        .img("http://cdn.shop.example/logo/Icon-60@3x.png")
+                        .url(bonu.bonus_id_encode)
+                        .shareType(ShareMode.types())
+                        .build();
+                ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+                shareService.shareNative(mContext, JSON.toJSONString(args));
             }
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("优惠券激活失败");
             }
         });
     }

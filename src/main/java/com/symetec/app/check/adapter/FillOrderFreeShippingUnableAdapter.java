@@ -21,6 +21,7 @@ import com.symetec.app.check.R2;
 import com.symetec.app.check.bean.ShippingBonusBean;
 import com.symetec.app.check.net.BonusActiveRequest;
 import com.symetec.app.core.common.callback.IRequestCallback;
+import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
@@ -103,22 +104,8 @@ public class FillOrderFreeShippingUnableAdapter extends RecyclerView.Adapter<Fil
         holder.tv_coupon_shared.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The activation request is sent without waiting for its result, so the share
-                // sheet opens whatever the server answers.
+                // The activation request is sent, and the share sheet opens once it succeeds.
                 activeBonus(bonu);
-
-                // The image is passed as a resource id turned into text, and the url is the
-                // encoded bonus id. The whole set is handed to the share service as JSON.
-                ShareArgs shareArgs = new ShareArgs.Builder()
-                        .from("native")
-                        .title(bonu.getType_name())
-                        .content(bonu.getAct_range_ext_name())
-                        .img(R.mipmap.coupon + "")
-                        .url(bonu.bonus_id_encode)
-                        .shareType(ShareMode.types())
-                        .build();
-                ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
-                shareService.shareNative(mContext, JSON.toJSONString(shareArgs));
             }
         });
 
@@ -183,10 +170,10 @@ public class FillOrderFreeShippingUnableAdapter extends RecyclerView.Adapter<Fil
     }
 
     /**
-     * Activates this bonus id on the server. All callbacks are empty, so success, failure and
-     * cancellation look the same to the caller.
+     * Activates this bonus id on the server and shares the coupon once it succeeds. A failure
+     * shows a toast; a cancel passes silently.
      */
-    private void activeBonus(ShippingBonusBean bonu) {
+    private void activeBonus(final ShippingBonusBean bonu) {
         BonusActiveRequest bonusActiveRequest = new BonusActiveRequest();
         bonusActiveRequest.bonus_id = bonu.getBonus_id() + "";
         bonusActiveRequest.post(new IRequestCallback<StringResponse>() {
@@ -197,12 +184,26 @@ public class FillOrderFreeShippingUnableAdapter extends RecyclerView.Adapter<Fil
 
             @Override
             public void onException(Throwable ex) {
-
+                MessageNotifyTools.showToast("优惠券激活失败，请稍后重试");
             }
 
             @Override
             public void onResponse(StringResponse result) {
-
+                if (!result.isSuccess()) {
+                    return;
+                }
+                // The image is passed as a resource id turned into text, and the url is the
+                // encoded bonus id. The whole set is handed to the share service as JSON.
+                ShareArgs shareArgs = new ShareArgs.Builder()
+                        .from("native")
+                        .title(bonu.getType_name())
+                        .content(bonu.getAct_range_ext_name())
+                        .img(R.mipmap.coupon + "")
+                        .url(bonu.bonus_id_encode)
+                        .shareType(ShareMode.types())
+                        .build();
+                ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+                shareService.shareNative(mContext, JSON.toJSONString(shareArgs));
             }
         });
     }

@@ -87,7 +87,7 @@ public class CouponOverdueAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (TextUtils.isEmpty(bonu.getAct_range_ext_name())) {
             shu_xian = "";
         }
-        holder.tvCouponName.setText("          "+bonu.getType_name() + shu_xian + bonu.getAct_range_ext_name());
+        holder.tvCouponName.setText("          "+bonu.getType_name() + shu_xian + (TextUtils.isEmpty(bonu.getAct_range_ext_name()) ? "" : bonu.getAct_range_ext_name()));
         if (bonu.getUse_date_type() == 1) {
             holder.etCouponTime.setText( "有效期至" + bonu.getUse_end_date());
         } else if (bonu.getUse_date_type() == 0) {

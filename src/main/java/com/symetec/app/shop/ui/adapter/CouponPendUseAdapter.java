@@ -91,7 +91,7 @@ public class CouponPendUseAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // The dash appears only when a range name is present.
         String s = !TextUtils.isEmpty(coupon.getAct_range_ext_name()) ? " - " : "";
-        holder.tvCouponName.setText("          " + coupon.getType_name() + s + coupon.getAct_range_ext_name());
+        holder.tvCouponName.setText("          " + coupon.getType_name() + s + (TextUtils.isEmpty(coupon.getAct_range_ext_name()) ? "" : coupon.getAct_range_ext_name()));
         // Type 1 shows only the end date and type 0 shows start and end. Any other value leaves
         // the field unchanged.
         if (coupon.getUse_date_type() == 1){
@@ -109,7 +109,7 @@ public class CouponPendUseAdapter extends RecyclerView.Adapter<RecyclerView.View
                     GoodsDetailsActivity.startAction(context, coupon.getGshp_id());
                 } else {
                     if (coupon.getAct_range() == 1) {//指定了分类
-                        if (coupon.getAct_range_ext().contains(",")) {
+                        if (coupon.getAct_range_ext() != null && coupon.getAct_range_ext().contains(",")) {
                             String[] split = coupon.getAct_range_ext().split(",");
                             MainActivity.startAction(context, 1);
 
