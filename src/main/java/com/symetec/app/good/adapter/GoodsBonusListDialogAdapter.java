@@ -157,7 +157,7 @@ public class GoodsBonusListDialogAdapter extends BaseAdapter {
 
     /**
      * Any response marks the row as claimed and toasts response.msg. Cancel and exception leave
-     * the row unchanged.
+     * the row unchanged; an exception shows a toast.
      */
     public void ReceiveBonusNet(LinearLayout had_bonus, TextView bonus_check, int type_id){
         /**
@@ -190,7 +190,7 @@ public class GoodsBonusListDialogAdapter extends BaseAdapter {
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("领取失败，请稍后重试");
             }
         });
     }
