@@ -1422,7 +1422,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter {
 
             @Override
             public void onException(Throwable ex) {
-
+                updateGoodsCartListener.UpdateGoodsCart();
             }
         });
     }
