@@ -78,8 +78,8 @@ public class GoodAttributesAdapter extends RecyclerView.Adapter<GoodAttributesAd
         selectedAttrId .put(position, -1);
         holder.mAttributesTitle.setText(mAttributes.get(position).getName());
         final GoodsAttributeDetailAdapter goodsAttributeDetailAdapter = new GoodsAttributeDetailAdapter(mContext, mGoodsAttributes, position);
-        // Adapters are looked up by row index below, so this list must hold exactly one per row,
-        // in bind order. getSkuData's callback empties it after notifying the listener.
+        // The row shows the adapter built by this bind. getSkuData's callback empties the list
+        // after notifying the listener.
         mGoodsAttributeDetailAdapters.add(goodsAttributeDetailAdapter);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(mContext);
         //换行
@@ -96,15 +96,15 @@ public class GoodAttributesAdapter extends RecyclerView.Adapter<GoodAttributesAd
         holder.mAttributesDetail.setNestedScrollingEnabled(false);
         //防止点击时闪烁
         Objects.requireNonNull(holder.mAttributesDetail.getItemAnimator()).setChangeDuration(0);
-        holder.mAttributesDetail.setAdapter(mGoodsAttributeDetailAdapters.get(position));
-        mGoodsAttributeDetailAdapters.get(position).setData(mAttributes.get(position).getValues());
+        holder.mAttributesDetail.setAdapter(goodsAttributeDetailAdapter);
+        goodsAttributeDetailAdapter.setData(mAttributes.get(position).getValues());
         if (ListsUtils.notEmpty(selectedAttrList) || selectedPresellId > 0) {
             List<GoodsAttributes.value> values = mAttributes.get(position).getValues();
             for (int i = 0; i < values.size(); i++) {
                 // If several values in a row match, the last match wins.
                 if (selectedAttrList.contains(values.get(i).getId()) || selectedPresellId == values.get(i).getId()) {
                     selectedAttrId .put(position, values.get(i).getId());
-                    mGoodsAttributeDetailAdapters.get(position).setFirstSelectedPosition(i);
+                    goodsAttributeDetailAdapter.setFirstSelectedPosition(i);
                 }
             }
             for (int i = 0; i < mAttributes.size(); i++) {
@@ -117,7 +117,7 @@ public class GoodAttributesAdapter extends RecyclerView.Adapter<GoodAttributesAd
         if (ListsUtils.notEmpty(mAttributes) && ListsUtils.notEmpty(disableAttrIds)) {
             goodsAttributeDetailAdapter.setDisableAttrIds(disableAttrIds);
         }
-        mGoodsAttributeDetailAdapters.get(position).setRefreshData(new GoodsAttributeDetailAdapter.RefreshData() {
+        goodsAttributeDetailAdapter.setRefreshData(new GoodsAttributeDetailAdapter.RefreshData() {
             @Override
             public void selectedAttrId(int adapterPosition, int selectedPosition) {
                 //获取被选中的属性字符串id
