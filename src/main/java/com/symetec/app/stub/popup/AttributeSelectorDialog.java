@@ -371,17 +371,22 @@ public class AttributeSelectorDialog extends BottomSheetDialog {
                 if (ListsUtils.notEmpty(mGoodsAttributes.getAttributes()) &&
                         ListsUtils.notEmpty(mGoodsAttributes.getAttributes().get(0).getValues())) {
                     // The last first-group value matching the first selected id wins;
-                    // imagePosition stays 0 if none does. Its thumb loads directly, falling back
-                    // to image list index 0 when empty.
+                    // imagePosition stays 0 if none does or its thumb is empty, and otherwise
+                    // counts only non-empty thumbs, as mAttributeImages does. Its thumb loads
+                    // directly, falling back to image list index 0 when empty.
+                    int valueIndex = -1, imageCount = 0;
                     for (int i = 0; i < mGoodsAttributes.getAttributes().get(0).getValues().size(); i++) {
+                        boolean hasThumb = !TextUtils.isEmpty(mGoodsAttributes.getAttributes().get(0).getValues().get(i).getThumb_url());
+                        if (hasThumb) imageCount++;
                         if (mGoodsAttributes.getAttributes().get(0).getValues().get(i).getId() == mAttributeTitle.getFirstAttrId()) {
-                            imagePosition = i + 1;
+                            valueIndex = i;
+                            imagePosition = hasThumb ? imageCount : 0;
                         }
                     }
 
-                    if (imagePosition != 0) {
-                        if (!TextUtils.isEmpty(mGoodsAttributes.getAttributes().get(0).getValues().get(imagePosition - 1).getThumb_url())) {
-                            Glide.with(context.getApplicationContext()).load(mGoodsAttributes.getAttributes().get(0).getValues().get(imagePosition - 1).getThumb_url()).into(mSdvAttributeImage);
+                    if (valueIndex >= 0) {
+                        if (!TextUtils.isEmpty(mGoodsAttributes.getAttributes().get(0).getValues().get(valueIndex).getThumb_url())) {
+                            Glide.with(context.getApplicationContext()).load(mGoodsAttributes.getAttributes().get(0).getValues().get(valueIndex).getThumb_url()).into(mSdvAttributeImage);
                         } else {
                             if (ListsUtils.notEmpty(mAttributeImages)) {
                                 GlideDisplay.display(mSdvAttributeImage, mAttributeImages.get(0));
