@@ -112,8 +112,8 @@ public class OrderScheduleAdapter extends BaseAdapter {
     }
 
     /**
-     * Rows are recycled. Any visibility, text or listener that one branch sets stays on a reused
-     * row unless a later bind resets it. btn1 is only ever hidden here.
+     * Rows are recycled, so the buttons, fee text and time row are cleared first and then set again
+     * by the branches below. btn1 is only ever hidden here.
      */
     private void setViewData(final ViewHolder viewHolder, final OrderListItem orderListItem, final int position) {
         viewHolder.order_num.setText("订单号： " + orderListItem.order_sn);
@@ -122,12 +122,17 @@ public class OrderScheduleAdapter extends BaseAdapter {
         viewHolder.schedule_status_weikuan.setText(orderListItem.wk_price);
 
         viewHolder.order_goods_num.setVisibility(View.GONE);
+        viewHolder.order_view_btn1.setVisibility(View.GONE);
+        viewHolder.order_view_btn2.setVisibility(View.GONE);
+        viewHolder.order_view_btn3.setVisibility(View.GONE);
+        viewHolder.order_goods_total_fee.setText("");
+        viewHolder.schedule_status_time.setVisibility(View.GONE);
         // Built before the order_sn check, so pay_beg_time and pay_end_time must be non-null for
         // every item. For example, "x/y" and "z/w" give "x.y-z.w".
         String payTime = orderListItem.pay_beg_time.replace("/", ".") + "-" + orderListItem.pay_end_time.replace("/", ".");
         if (orderListItem.order_sn != null) {
             // Only o_status 0, 9 and 100 get buttons. Any other status hides all three. When
-            // is_dingjin is not above 0, this block changes no button.
+            // is_dingjin is not above 0, the buttons stay hidden.
             if (orderListItem.o_status == 0 || orderListItem.o_status == 9 || orderListItem.o_status == 100) {
                 // btn3 is hidden first and shown again by each dj_status branch from 0 to 3. For
                 // any other dj_status it stays hidden, but it still gets the text and listener set
@@ -146,10 +151,8 @@ public class OrderScheduleAdapter extends BaseAdapter {
                         viewHolder.order_view_btn2.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // The item leaves the list at once, before the close request
-                                // answers. The list is redrawn only when closeOrderRequest gets a
-                                // success. position is the one captured when this row was bound.
-                                mOrderListItems.remove(position);
+                                // The item leaves the list, by its order_id, only when the close
+                                // request succeeds.
                                 closeOrderRequest(orderListItem.order_id);
                             }
                         });
@@ -234,7 +237,8 @@ public class OrderScheduleAdapter extends BaseAdapter {
     /**
      * On success this only redraws the list. It never removes the item, so the caller must update
      * mOrderListItems. A failure shows the server's msg, and cancel or exception is silent. The
-     * three request methods below follow the same rule.
+     * request methods below follow the same rule, except that closeOrderRequest removes the closed
+     * order and reports a network error.
      */
     public void deleteOrderRequest(final int order_id) {
         OrderDeleteRequest orderDeleteRequest = new OrderDeleteRequest();
@@ -260,13 +264,19 @@ public class OrderScheduleAdapter extends BaseAdapter {
         });
     }
 
-    public void closeOrderRequest(int order_id) {
+    public void closeOrderRequest(final int order_id) {
         OrderCloseRequest orderDeleteRequest = new OrderCloseRequest();
         orderDeleteRequest.order_id = order_id;
         orderDeleteRequest.put(new IRequestCallback<StringResponse>() {
             @Override
             public void onResponse(StringResponse stringResponse) {
                 if (stringResponse.isSuccess()) {
+                    for (int i = 0; i < mOrderListItems.size(); i++) {
+                        if (mOrderListItems.get(i).order_id == order_id) {
+                            mOrderListItems.remove(i);
+                            break;
+                        }
+                    }
                     notifyDataSetChanged();
                 } else {
                     MessageNotifyTools.showToast(stringResponse.msg);
@@ -279,7 +289,7 @@ public class OrderScheduleAdapter extends BaseAdapter {
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("网络异常，请稍后重试");
             }
         });
     }

@@ -134,7 +134,7 @@ public class RaiseScheduleAdapter extends BaseAdapter
         }
         else if (orderListItem.o_status == 0 || orderListItem.o_status == 9 || orderListItem.o_status == 100){
             // Only deposit orders (is_dingjin above 0) in status 0, 9 or 100 get schedule views.
-            // Other orders in those statuses change no button here.
+            // Other orders in those statuses get no total, payment window or button.
             if(orderListItem.is_dingjin>0){
                 viewHolder.order_view_btn1.setVisibility(View.GONE);
                 // btn3 is hidden first, so a dj_status outside 0 to 3 leaves it hidden.
@@ -151,9 +151,8 @@ public class RaiseScheduleAdapter extends BaseAdapter
                         @Override
                         public void onClick(View v)
                         {
-                            // The row leaves the backing list before the close request is sent.
-                            // The list redraws only when the close request succeeds.
-                            mOrderListItems.remove(position);
+                            // The row leaves the backing list, by its order_id, only when the
+                            // close request succeeds.
                             closeOrderRequest(orderListItem.order_id);
                         }
                     });
@@ -203,6 +202,12 @@ public class RaiseScheduleAdapter extends BaseAdapter
                         }
                     }
                 });
+            }else{
+                viewHolder.order_goods_total_fee.setText("");
+                viewHolder.schedule_status_time.setVisibility(View.GONE);
+                viewHolder.order_view_btn1.setVisibility(View.GONE);
+                viewHolder.order_view_btn2.setVisibility(View.GONE);
+                viewHolder.order_view_btn3.setVisibility(View.GONE);
             }
         }else if(orderListItem.o_status == 11){
             // Status 11 shows only the total, with no action buttons.
@@ -211,7 +216,10 @@ public class RaiseScheduleAdapter extends BaseAdapter
             viewHolder.order_view_btn2.setVisibility(View.GONE);
             viewHolder.order_view_btn3.setVisibility(View.GONE);
         }else{
-            // Every other status hides all action buttons.
+            // Every other status shows the total, hides the payment window and hides all action
+            // buttons.
+            viewHolder.order_goods_total_fee.setText("合计：¥：" + orderListItem.total_fee);
+            viewHolder.schedule_status_time.setVisibility(View.GONE);
             viewHolder.order_view_btn1.setVisibility(View.GONE);
             viewHolder.order_view_btn2.setVisibility(View.GONE);
             viewHolder.order_view_btn3.setVisibility(View.GONE);
@@ -242,7 +250,8 @@ public class RaiseScheduleAdapter extends BaseAdapter
 
     /**
      * The four request methods share one pattern. Success only redraws the list, failure toasts
-     * the server message, and exceptions and cancellation are ignored.
+     * the server message, and exceptions and cancellation are ignored. closeOrderRequest also
+     * removes the closed order on success and reports a network error.
      */
     public void deleteOrderRequest(int order_id){
         OrderDeleteRequest request=new OrderDeleteRequest();
@@ -269,13 +278,19 @@ public class RaiseScheduleAdapter extends BaseAdapter
         });
     }
 
-    public void closeOrderRequest(int order_id){
+    public void closeOrderRequest(final int order_id){
         OrderCloseRequest request=new OrderCloseRequest();
         request.order_id=order_id;
         request.put(new IRequestCallback<StringResponse>() {
             @Override
             public void onResponse(StringResponse response) {
                 if (response.isSuccess()){
+                    for (int i = 0; i < mOrderListItems.size(); i++) {
+                        if (mOrderListItems.get(i).order_id == order_id) {
+                            mOrderListItems.remove(i);
+                            break;
+                        }
+                    }
                     notifyDataSetChanged();
                 }else {
                     MessageNotifyTools.showToast(response.msg);
@@ -284,7 +299,7 @@ public class RaiseScheduleAdapter extends BaseAdapter
 
             @Override
             public void onException(Throwable exception) {
-
+                MessageNotifyTools.showToast("网络异常，请稍后重试");
             }
 
             @Override
