@@ -85,12 +85,14 @@ public class SubCommentAdapter extends RecyclerView.Adapter<SubCommentAdapter.Su
         holder.tv_sub_comment.setText(sb);
       }
     }
-    // A fresh picture adapter is built on each bind. Rows with null imgs skip this step.
+    // A fresh picture adapter is built on each bind. Rows with null imgs get no adapter.
     if (children.imgs != null) {
       PictureAdapter adapter = new PictureAdapter(mContext, children.imgs);
       holder.rv_sub_pic.setLayoutManager(new GridLayoutManager(mContext, 3));
       holder.rv_sub_pic.setAdapter(adapter);
       adapter.notifyDataSetChanged();
+    } else {
+      holder.rv_sub_pic.setAdapter(null);
     }
 
   }
