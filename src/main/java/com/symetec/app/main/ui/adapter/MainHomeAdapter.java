@@ -1058,7 +1058,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
         if (!TextUtils.isEmpty(item.name)) {
             SpannableString text = new SpannableString(item.name);
             // Badge priority: sold out (stock 0 or less, or is_sale 3), then low stock (1..5),
-            // then deposit, then presale, then is_sale 2. Otherwise no badge is loaded.
+            // then deposit, then presale, then is_sale 2. Otherwise the badge is cleared.
             if (item.stock <= 0 || item.is_sale == 3) {
                 Glide.with(mContext).load(R.mipmap.home_soldout).into(iv_home_ad_mark);
             } else {
@@ -1074,6 +1074,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
                             if (item.is_sale == 2) {
                                 Glide.with(mContext).load(R.mipmap.home_opening).into(iv_home_ad_mark);
                             } else {
+                                Glide.with(mContext).clear(iv_home_ad_mark);
                                 text = new SpannableString(item.name);
                             }
                         }
