@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.symetec.app.category.R;
 import com.symetec.app.category.bean.Product;
 import com.symetec.app.good.bean.ProFavShow;
@@ -185,7 +186,7 @@ public class ItemRecycleAdapter extends RecyclerView.Adapter<ItemRecycleAdapter.
                 holder.tvOriPrice.setVisibility(View.GONE);
             }
             //中划线
-            holder.tvOriPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tvOriPrice.getPaint().setFlags(holder.tvOriPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             dealIcon(holder, item);
 
@@ -325,6 +326,8 @@ public class ItemRecycleAdapter extends RecyclerView.Adapter<ItemRecycleAdapter.
 
             if (!TextUtils.isEmpty(item.thumbnail)) {
                 GlideDisplay.display(holder.iv, item.thumbnail);
+            } else {
+                Glide.with(mContext).clear(holder.iv);
             }
 
             holder.item_root.setOnClickListener(new View.OnClickListener() {
@@ -460,7 +463,7 @@ public class ItemRecycleAdapter extends RecyclerView.Adapter<ItemRecycleAdapter.
     }
 
     private void dealIcon(ItemViewHolder holder, Product item) {
-        // With an empty name the title text is not set at all.
+        // With an empty name the title text is cleared.
         if (!TextUtils.isEmpty(item.name)) {
 
             // Icon priority, where the first match wins: forward, then sold out (stock 0 or below,
@@ -510,6 +513,8 @@ public class ItemRecycleAdapter extends RecyclerView.Adapter<ItemRecycleAdapter.
                 spannableString.setSpan(span, 0, 1, 1);
             }
             holder.info.setText(spannableString);
+        } else {
+            holder.info.setText("");
         }
     }
 

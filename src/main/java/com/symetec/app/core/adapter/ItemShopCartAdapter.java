@@ -32,7 +32,7 @@ import java.util.List;
 public class ItemShopCartAdapter extends RecyclerView.Adapter<ItemShopCartAdapter.ItemViewHolder> {
     private static final int VIEW_TYPE_SMALL = 1;
     private static final int VIEW_TYPE_BIG = 2;
-    public static final int SPAN_COUNT_THREE = 2;
+    public static final int SPAN_COUNT_THREE = 3;
     public static final int SPAN_COUNT_TWO = 2;
     public static final int SPAN_COUNT_ONE = 1;
 
