@@ -461,13 +461,20 @@ public class SlideShowFragment extends BaseLazyFragment implements OnItemClickLi
         File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
+            return;
         }
         // 其次把文件插入到系统图库
         try {
@@ -481,8 +488,8 @@ public class SlideShowFragment extends BaseLazyFragment implements OnItemClickLi
         // 最后通知图库更新
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                 Uri.parse("file://" + Environment.getExternalStorageDirectory())));
-        // The toast is shown even when writing the file or inserting it failed, since those errors
-        // are only printed.
+        // The toast is shown even when inserting into MediaStore failed, since that error is only
+        // printed.
         Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
     }
 
