@@ -164,12 +164,16 @@ public class OrderFragment extends BaseLazyFragment {
             public void onException(Throwable e) {
                 if (idFristLoadding)
                     hideIndicator();
+                if (page > 1)
+                    page--;
             }
 
             @Override
             public void onCancelled() {
                 if (idFristLoadding)
                     hideIndicator();
+                if (page > 1)
+                    page--;
             }
         });
 
@@ -219,7 +223,8 @@ public class OrderFragment extends BaseLazyFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume with the indicator, using whatever page value is current.
+        // Reloads page 1 on every resume with the indicator.
+        page = 1;
         initData(true, -1);
     }
 
