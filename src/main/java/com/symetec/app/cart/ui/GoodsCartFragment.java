@@ -809,7 +809,7 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
         isShouWan = false;
         int caculatePos = caculatePos();
         if (isShouWan) {
-            mTab3Swipe.findViewById(R.id.pg_scrollview).scrollTo(0, getListViewHeight(caculatePos));
+            mTab3Swipe.findViewById(R.id.pg_scrollview).scrollTo(0, getListViewHeight(toFlatPos(caculatePos)));
         } else {
             MessageNotifyTools.showToast("手动刷新");
         }
@@ -832,6 +832,22 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
         }
 
         return ii;
+    }
+
+    private int toFlatPos(int pos) {
+        if (pos < 0 || pos >= data.size()) {
+            return pos;
+        }
+        CartGoods.GoodsDetail goods = data.get(pos);
+        for (int g = 0; g < childMapList_list.size(); g++) {
+            List<Map<String, CartGoods.GoodsDetail>> children = childMapList_list.get(g);
+            for (int c = 0; c < children.size(); c++) {
+                if (children.get(c).containsValue(goods)) {
+                    return mShoppingCartListview.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
+                }
+            }
+        }
+        return pos;
     }
 
     /**
