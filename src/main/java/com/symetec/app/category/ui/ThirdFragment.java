@@ -221,6 +221,7 @@ public class ThirdFragment extends BaseLazyFragment {
                 }
                 if (response.isSuccess()) {
                     if (response.obj.item == null || response.obj.item.equals("null")) {
+                        judgeCanLoadMore = true;
                     } else {
                         // The page counter moves on before the emptiness check, so an empty page
                         // still advances it.
