@@ -79,7 +79,7 @@ public class LocationAddressItemAdapter extends RecyclerView.Adapter<LocationAdd
                 Lockbean.share_address_id = mAddressLists.get(mCurrentPosition).address_id;
                 Lockbean.share_district = mAddressLists.get(mCurrentPosition).district_name;
                 Lockbean.share_township = mAddressLists.get(mCurrentPosition).address;
-                Lockbean.share_province = mAddressLists.get(mCurrentPosition).province;
+                Lockbean.share_province = mAddressLists.get(mCurrentPosition).province_name;
                 // All shared fields are set before the save and before the SELECT_LOCATION event,
                 // which carries the new index.
                 LocationManager.getInstance().saveLocation();

@@ -792,7 +792,7 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                             Lockbean.share_address_id = addressLists.get(0).address_id;
                             Lockbean.share_district = addressLists.get(0).district_name;
                             Lockbean.share_township = addressLists.get(0).address;
-                            Lockbean.share_province = addressLists.get(0).province;
+                            Lockbean.share_province = addressLists.get(0).province_name;
                             LocationManager.getInstance().saveLocation();
                         }
                         // selected stays -1 when share_address_id is negative or matches no entry.
