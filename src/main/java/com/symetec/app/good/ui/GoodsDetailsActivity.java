@@ -690,9 +690,8 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
         articleListAdapter = new ArticleListAdapter(this);
         rvGoodArticle.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rvGoodArticle.setAdapter(articleListAdapter);
-        // setFlags replaces the paint's whole flag set with strike-through alone rather than
-        // adding to it.
-        tvOriginalGoodPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        tvOriginalGoodPrice.getPaint().setFlags(tvOriginalGoodPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Runs last because the guest path starts loading detail data at once, and the adapters
         // and shp_id must already be set up by then.
@@ -1424,8 +1423,8 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
         }
         mActivePrice.setText(spannableString);
 
-        // setFlags replaces every paint flag with strike-through alone.
-        mActiveMarkPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        mActiveMarkPrice.getPaint().setFlags(mActiveMarkPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (mActiveMarkPrice != null && goodsDetails.getPrice() != null) {
             String max_market_price = goodsDetails.getPrice().getMaxMarketPrice();
             String min_market_price = goodsDetails.getPrice().getMinMarketPrice();
@@ -2347,7 +2346,7 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                     llGoodDiscount.setVisibility(View.GONE);
                     rlGoodVipBg.setVisibility(View.GONE);
                     mLlProgress.setVisibility(View.VISIBLE);
-                    mActiveMarkPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    mActiveMarkPrice.getPaint().setFlags(mActiveMarkPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     if(mActiveMarkPrice != null && goodsDetails.getPrice() != null){
                         // Equal max and min market prices show one price. Otherwise the minimum is
                         // shown with "起", so max 99 and min 59 gives "¥59起". On this view the "起"

@@ -811,7 +811,7 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
             GlideDisplay.display(good, data.img);
             goodName.setText(isNotEmpty(data.name) ? data.name : "");
             // The market price is drawn struck through.
-            goodPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
+            goodPrice.getPaint().setFlags(goodPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
             goodPrice.setText(isNotEmpty(data.market_price) ? "¥" + data.market_price : "");
             viewitem.setOnClickListener(view -> {
                 jumpToArtDetails(data.article_id);

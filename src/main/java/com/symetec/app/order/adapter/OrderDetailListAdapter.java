@@ -110,16 +110,16 @@ public class OrderDetailListAdapter extends BaseAdapter {
                 string.setSpan(new CenterAlignImageSpan(yuanqiDrawable), 0, 1, 1);
                 viewHolder.order_goods_desc.setText(string);
             } else {
-                // When goods_name is empty, neither branch runs and the text from the recycled row
-                // stays.
                 viewHolder.order_goods_desc.setText(existRealGoodsBean.goods_name);
             }
+        } else {
+            viewHolder.order_goods_desc.setText("");
         }
         viewHolder.order_goods_color.setText(existRealGoodsBean.goods_attr);
         viewHolder.order_goods_num.setText("X" + existRealGoodsBean.goods_number);
         viewHolder.order_goods_price.setText("¥" + existRealGoodsBean.goods_price);
         viewHolder.order_goods_original_price.setText("¥" + existRealGoodsBean.getMarket_price());
-        viewHolder.order_goods_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 设置中划线
+        viewHolder.order_goods_original_price.getPaint().setFlags(viewHolder.order_goods_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 设置中划线
 
         // Order status 1, 3 or 4 shows only btn3 as "申请售后". Any other status hides the whole
         // button bar.

@@ -125,7 +125,7 @@ public class OrderItemListAdapter extends BaseAdapter {
         // Reset to black on every bind so a recycled row never keeps another color.
         viewHolder.order_goods_price.setTextColor(mContext.getResources().getColor(R.color.black));
         viewHolder.order_goods_original_price.setText("¥" + goodsListBean.market_price);
-        viewHolder.order_goods_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 设置中划线
+        viewHolder.order_goods_original_price.getPaint().setFlags(viewHolder.order_goods_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 设置中划线
 
         // Predate takes precedence and gets the "发货时间：" prefix. delivery_time is shown as it is.
         // Hidden only when both are empty.

@@ -68,7 +68,7 @@ public class ApplyListAdapter extends RecyclerView.Adapter<ApplyListAdapter.Appl
             mApplyViewHolder.mTvUsernumApply.setText(applyGood.getReceive() + "人已申请");
             // The market price is shown struck through, as a crossed-out reference price.
             mApplyViewHolder.mTvPriceApply.setText(applyGood.getMarket_price());
-            mApplyViewHolder.mTvPriceApply.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mApplyViewHolder.mTvPriceApply.getPaint().setFlags(mApplyViewHolder.mTvPriceApply.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // Only statuses 0 to 4 restyle the button. Any other value leaves the recycled views
             // as they were last bound. Statuses 0 to 2 use an 80dp button; 3 and 4 use 104dp for
             // the longer label.

@@ -92,7 +92,7 @@ public class PlantPayModeAdapter extends RecyclerView.Adapter<PlantPayModeAdapte
             holder.mTvPlantPrice.setTextSize(12);
             holder.mTvPlantPrice.setText(mPlants.get(position).getMarket_price());
             // Free items show the market price struck through instead of a price.
-            holder.mTvPlantPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.mTvPlantPrice.getPaint().setFlags(holder.mTvPlantPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         holder.mTvPlantOffer.setText(spn);

@@ -102,7 +102,7 @@ public class AttributeSelectorDialog extends BottomSheetDialog {
 
         mGoodsAttributesAdapter = new GoodAttributesAdapter(context);
 
-        mTvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        mTvOriginalPrice.getPaint().setFlags(mTvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
 
         mSdvAttributeImage.setOnClickListener(new View.OnClickListener() {
             @Override

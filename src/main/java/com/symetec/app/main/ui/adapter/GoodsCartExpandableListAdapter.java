@@ -424,7 +424,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
             }
         });
 
-        holder.shopping_cart_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.shopping_cart_original_price.getPaint().setFlags(holder.shopping_cart_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         holder.id_num_top.setText("" + goodsBean.goods_number);
 
@@ -520,7 +520,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
                     shopping_cart_des_gift.setText(present.name);
                     shopping_cart_price_gift.setText("¥" + present.goods_price);
                     shopping_cart_original_price_gift.setText("¥" + present.market_price);
-                    shopping_cart_original_price_gift.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    shopping_cart_original_price_gift.getPaint().setFlags(shopping_cart_original_price_gift.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     id_num_top_gift.setText("x" + present.goods_number);
 
                     cartItemView.setOnClickListener(new View.OnClickListener() {

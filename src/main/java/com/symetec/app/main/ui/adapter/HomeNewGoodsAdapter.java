@@ -67,7 +67,7 @@ public class HomeNewGoodsAdapter extends RecyclerView.Adapter<HomeNewGoodsAdapte
         holder.tv_price.setText(ss_Price);
 
         holder.tv_market_price.setText(market_price);
-        holder.tv_market_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.tv_market_price.getPaint().setFlags(holder.tv_market_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         LayoutUtils.setLayout(mContext,holder.iv_new_goods, 331, 331, 1080);
         // Only the first item gets a left margin. The others use just the right margin of 23, so

@@ -283,7 +283,7 @@ public class ShoppingScanActivity extends TopActivity implements EasyPermissions
             }
             tvGoodName.setText(good.getGoods_name());
             tvGoodPrice.setText("¥" + HYTextUtil.getTwoDecimalData(good.getGoods_price()));
-            tvGoodPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvGoodPrice.getPaint().setFlags(tvGoodPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // A real price of 0 means no separate price, so the list price is shown instead.
             tvGoodPriceReal.setText(HYTextUtil.getTwoDecimalData(good.getGoods_price_real() == 0 ? good.getGoods_price() : good.getGoods_price_real()));
             tvGoodsCount.setText(String.valueOf(num));
@@ -326,7 +326,7 @@ public class ShoppingScanActivity extends TopActivity implements EasyPermissions
             }
             tvGoodName.setText(good.getGoods_name());
             tvGoodPrice.setText("¥" + HYTextUtil.getTwoDecimalData(good.getGoods_price()));
-            tvGoodPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvGoodPrice.getPaint().setFlags(tvGoodPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvGoodPriceReal.setText(HYTextUtil.getTwoDecimalData(good.getGoods_price_real() == 0 ? good.getGoods_price() : good.getGoods_price_real()));
             tvGoodsCount.setText(String.valueOf(num));
             addGoodDialog.show();

@@ -55,7 +55,7 @@ public class ShopOrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     holder.tvPrimePrice.setText("¥"+shopOrderItem.getGoods_price_p());
     holder.tvGoodReturn.setText("当前可退："+(int)shopOrderItem.getCan_refund_count());
     // Strike-through marks the original price shown next to the current price.
-    holder.tvPrimePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+    holder.tvPrimePrice.getPaint().setFlags(holder.tvPrimePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
   }
 
   /**

@@ -59,7 +59,7 @@ public class ShoppingOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.tvGoodPrice.setText("¥" + shopCartGoods.getGoods_price());
         // The original price is struck through, set against the current price shown above it.
         holder.tvPrimePrice.setText("¥" + shopCartGoods.getGoods_price_p());
-        holder.tvPrimePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.tvPrimePrice.getPaint().setFlags(holder.tvPrimePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     class ShoppingOrderViewHolder extends RecyclerView.ViewHolder {

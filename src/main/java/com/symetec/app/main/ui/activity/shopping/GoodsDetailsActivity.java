@@ -439,7 +439,7 @@ public class GoodsDetailsActivity extends GoodsBaseActivity
         activeListAdapter = new ActiveBunusListAdapter(this);
         mGoodsActive.setAdapter(activeListAdapter);
         mGoodsOriginalPrice.getPaint()
-                           .setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //实现文字的中间横线
+                           .setFlags(mGoodsOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //实现文字的中间横线
     }
 
     /**
