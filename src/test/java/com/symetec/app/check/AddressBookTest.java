@@ -6,6 +6,7 @@ import static com.symetec.app.good.Shopper.signIn;
 import static com.symetec.app.good.Shopper.toast;
 import static com.symetec.app.good.Shopper.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -111,5 +112,37 @@ public class AddressBookTest {
         click(Shopper.lastDialog().findViewById(R.id.ok));
         assertEquals(1, account(u).addresses.size());
         assertEquals("钱七", account(u).addresses.get(0).consignee);
+    }
+
+    /** The delete button of the shown row whose consignee is the name. */
+    static View deleteOf(Activity book, String consignee) {
+        View row = Host.withText(book.getWindow().getDecorView(), consignee);
+        while (row.findViewById(R.id.address_list_item_delete) == null) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.address_list_item_delete);
+    }
+
+    @Test
+    public void twoQuickDeletesRemoveTheRowsThatWereDeleted() {
+        Users.User u = signIn("13900004003");
+        addByRequest("孙一", "中山路1号");
+        addByRequest("李二", "中山路2号");
+        addByRequest("周三", "中山路3号");
+        Activity book = openBook();
+
+        // the second delete is confirmed before the first one's answer has come back
+        deleteOf(book, "孙一").performClick();
+        Shopper.lastDialog().findViewById(R.id.ok).performClick();
+        deleteOf(book, "李二").performClick();
+        Shopper.lastDialog().findViewById(R.id.ok).performClick();
+        Host.idle();
+        Shopper.frame();
+
+        assertEquals(1, account(u).addresses.size());
+        assertEquals("周三", account(u).addresses.get(0).consignee);
+        String shown = Host.texts(book);
+        assertTrue(shown, shown.contains("周三"));
+        assertFalse(shown, shown.contains("李二"));
     }
 }

@@ -18,6 +18,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.symetec.app.Host;
@@ -25,6 +27,7 @@ import com.symetec.app.check.net.AddressAddRequest;
 import com.symetec.app.check.ui.FillOrderActivity;
 import com.symetec.app.comment.net.OrderCommentRequest;
 import com.symetec.app.comment.net.OrderCommentResponse;
+import com.symetec.app.core.bean.Lockbean;
 import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.good.net.CartAddRequest;
 import com.symetec.app.good.net.CartAddResponse;
@@ -81,6 +84,19 @@ public class GoodsDetailsTest {
         Activity page = Host.launchNext();
         assertTrue(page instanceof GoodsDetailsActivity);
         assertTrue(Host.texts(page), Host.texts(page).contains("月季 红色达芬奇 盆栽"));
+    }
+
+    /** A saved address picked in the delivery-address sheet is kept with its province's name. */
+    @Test
+    public void pickingASavedAddressKeepsTheProvinceName() {
+        signIn("13900002011");
+        addAddress();
+        Activity page = open(101);
+        click(page, R.id.rl_send_address);
+        RecyclerView addresses = lastDialog().findViewById(R.id.rv_location_address);
+        Shopper.frame();
+        click(addresses.getChildAt(0));
+        assertEquals("浙江省", Lockbean.share_province);
     }
 
     /** The address book entry buying needs, added as the add-address screen does. */

@@ -1,5 +1,6 @@
 package com.symetec.app.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.symetec.app.Host;
+import com.symetec.app.core.observer.internal.EventDispatcher;
+import com.symetec.app.core.observer.internal.EventMessage;
 import com.symetec.app.main.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -41,6 +44,36 @@ public class HomeFeedTest {
 
         assertTrue(feed.getAdapter().getItemCount() > shown);
         assertTrue(Host.dump(feed), Host.dump(feed).contains("#item_root"));
+    }
+
+    @Test
+    public void afterTheFeedRanOutARefreshPagesItAgain() {
+        MainActivity home = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        RecyclerView feed = home.findViewById(R.id.rv_sword);
+        int shown = feed.getAdapter().getItemCount();
+        scrollToTheEnd(feed);
+        assertTrue(Host.dump(feed), Host.dump(feed).contains("#item_root"));
+
+        // A new location asks the feed to load again from its first page.
+        EventDispatcher.sendMessage(new EventMessage("HOME_REFRESH"));
+        Host.idle();
+        assertEquals(shown, feed.getAdapter().getItemCount());
+
+        scrollToTheEnd(feed);
+        assertTrue(feed.getAdapter().getItemCount() > shown);
+        assertTrue(Host.dump(feed), Host.dump(feed).contains("#item_root"));
+    }
+
+    /** Scrolls down until no further page comes. */
+    private static void scrollToTheEnd(RecyclerView feed) {
+        int count = -1;
+        for (int i = 0; i < 40 && count != feed.getAdapter().getItemCount(); i++) {
+            count = feed.getAdapter().getItemCount();
+            for (int j = 0; j < 2; j++) {
+                feed.scrollBy(0, 100000);
+                Host.idle();
+            }
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.symetec.app.Host;
+import com.symetec.app.core.profile.NetProfile;
 import com.symetec.app.main.ui.activity.message.ChoiceActivity;
 import com.symetec.app.main.ui.activity.shopping.FlashSaleActivity;
 import com.symetec.app.stubserver.OrderStore;
@@ -83,4 +84,23 @@ public class MessageCentreTest {
         Activity next = Host.launchNext();
         assertEquals(FlashSaleActivity.class, next.getClass());
     }
+
+    @Test
+    public void aLoadMoreThatFailsCanBeTriedAgain() {
+        ChoiceActivity choice = open("/main/ChoiceActivity");
+        View refresh = choice.findViewById(R.id.swipe_fresh);
+        String base = NetProfile.NET_BASE;
+        NetProfile.NET_BASE = "http://127.0.0.1:1/api";
+        try {
+            Host.drag(refresh, 400, 40);
+        } finally {
+            NetProfile.NET_BASE = base;
+        }
+        // The network is back: pulling up again asks for page 2, which holds nothing more.
+        Host.drag(refresh, 400, 40);
+        String texts = Host.texts(choice);
+        assertTrue(texts, texts.contains("没有更多数据了"));
+        assertEquals(3, ((RecyclerView) choice.findViewById(R.id.rv_choice)).getAdapter().getItemCount());
+    }
+
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+
 /**
  * The photo gallery by label (bridge://openWindow/FlowerAlbum, CommunityAlbumActivity): tapping
  * one of its labels shows the photos of the posts filed under it; the label search adds a new label.
@@ -54,6 +55,24 @@ public class AlbumLabelTest {
         assertTrue(search.isFinishing());
         assertTrue(shadowOf(search).getResultIntent().getStringExtra("label").contains("蓝莓"));
     }
+
+    /** Paging on past one label's results, then typing another: the list holds the new label's results alone. */
+    @Test
+    public void aSearchTypedAfterLoadingMoreStartsAtItsFirstPage() {
+        ARouter.getInstance().build("/munity/AlbumLabelSearchActivity").navigation();
+        AlbumLabelSearchActivity search = Host.launchNext();
+        EditText field = search.findViewById(R.id.et_album_label_seach);
+        field.setText("月季");
+        Host.idle();
+        Host.drag(search.findViewById(R.id.ssrl_album_label_search), 400, 40);
+        field.setText("多肉");
+        Host.idle();
+        View root = search.getWindow().getDecorView();
+        RecyclerView results = search.findViewById(R.id.rv_album_label_search_list);
+        assertEquals(Host.dump(root), 1, results.getAdapter().getItemCount());
+        assertNotNull(Host.dump(root), Host.withText(root, "多肉"));
+    }
+
 
     private static RecyclerView list(View v) {
         if (v instanceof RecyclerView) {

@@ -11,10 +11,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
 import com.symetec.app.order.ui.CheckShippingActivity;
+import com.symetec.app.order.ui.OrderDetailsActivity;
 import com.symetec.app.order.ui.PaySuccessActivity;
 import com.symetec.app.order.ui.SuccessActivity;
 import com.symetec.app.stubserver.OrderStore;
@@ -22,7 +25,10 @@ import com.symetec.app.stubserver.ShopStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -44,6 +50,17 @@ public class OrderDetailTest {
         assertTrue(screen, screen.contains("待收货") && screen.contains("林小园") && screen.contains("文三路 90 号"));
         assertTrue(screen, screen.contains("月季 粉色龙沙宝石 盆栽") && screen.contains("多肉植物组合拼盘"));
         assertTrue(screen, screen.contains("¥97.00") && screen.contains(o.orderSn));
+    }
+
+    /** The original price is struck through and still drawn smooth. */
+    @Test
+    public void originalPriceKeepsAntiAlias() {
+        String key = signIn("13600002010");
+        OrderStore.Order o = order(key, 101);
+        android.widget.TextView price = open(o).findViewById(R.id.order_goods_original_price);
+        int flags = price.getPaint().getFlags();
+        assertTrue((flags & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        assertTrue((flags & android.graphics.Paint.ANTI_ALIAS_FLAG) != 0);
     }
 
     @Test
@@ -114,6 +131,25 @@ public class OrderDetailTest {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.symetec.app.note.activity.NoteEditActivity", next.getComponent().getClassName());
         assertTrue(next.getStringExtra("good").contains("向日葵种子"));
+    }
+
+    @Test
+    public void afterPayingTheReloadedPageDropsThePayButtonStyle() {
+        String key = signIn("13600002008");
+        OrderStore.Order o = order(key, 101);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class)
+                .putExtra("orderId", Integer.parseInt(o.orderId));
+        ActivityController<OrderDetailsActivity> page = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup();
+        Host.idle();
+        TextView btn3 = page.get().findViewById(R.id.order_detail_view_btn3);
+        assertEquals("去支付", btn3.getText().toString());
+
+        // paid elsewhere; the page reloads when the user comes back to it
+        paid(o);
+        page.pause().resume();
+        Host.idle();
+        assertEquals("申请售后", btn3.getText().toString());
+        assertEquals(page.get().getResources().getColor(R.color.sc_small_gray), btn3.getCurrentTextColor());
     }
 
     @Test

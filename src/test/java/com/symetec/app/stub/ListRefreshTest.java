@@ -4,12 +4,8 @@ import static com.symetec.app.order.OrderTestSupport.order;
 import static com.symetec.app.order.OrderTestSupport.shownOrders;
 import static com.symetec.app.order.OrderTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -25,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -35,17 +30,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ListRefreshTest {
 
-    /** A finger drag over the view from one height to another, then let go; the spring-back runs out. */
-    private static void drag(View v, float fromY, float toY) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 50, fromY + (toY - fromY) * i / 10, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 50, toY, 0));
-        Host.idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
 
     private static ListView list(Activity orders) {
         ViewPager pager = orders.findViewById(R.id.my_order_viewpager);
@@ -69,7 +53,7 @@ public class ListRefreshTest {
         View refresh = orders.findViewById(R.id.ssrl_order_list);
         list.setSelection(9);
         Host.idle();
-        drag(refresh, 400, 40);
+        Host.drag(refresh, 400, 40);
         List<String> shown = shownOrders(orders);
         assertEquals(11, shown.size());
         assertEquals(first.orderSn, shown.get(10));
@@ -77,7 +61,7 @@ public class ListRefreshTest {
         OrderStore.Order newest = order(key, 102);
         list.setSelection(0);
         Host.idle();
-        drag(refresh, 40, 400);
+        Host.drag(refresh, 40, 400);
         shown = shownOrders(orders);
         // Reloaded from the first page: the new order on top, ten again.
         assertEquals(10, shown.size());

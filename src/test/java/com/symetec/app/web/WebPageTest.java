@@ -142,6 +142,16 @@ public class WebPageTest {
     }
 
     @Test
+    public void openWindowWithoutAnOrderStatusOpensAllOrders() {
+        Activity page = openPage(PAGE);
+        // the page's link to all orders carries no status
+        bridge(page).openWindow("/orders");
+        Intent orders = nextStarted();
+        assertEquals(MyAllOrderActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals(0, orders.getIntExtra("position", -1));
+    }
+
+    @Test
     public void pageSharesShowsItsPicturesAndRefreshesTheCart() {
         Activity page = openPage(PAGE);
         String share = "{\"title\":\"春日花展\",\"url\":\"file:///android_asset/h5/spring.html\"}";
