@@ -429,9 +429,8 @@ public class CommunityArtdetailsActivity extends TopActivity implements OnItemCl
 
     private void setGridPicture(ArtDetails artDetails) {
         if (art_photo != null && art_photo.size() > 0) {
-            // This checks whether the first entry ends in ".mp4" (case-sensitive). The entry must
-            // be at least four characters long, or substring throws.
-            if (new String(art_photo.get(0)).substring(new String(art_photo.get(0)).length() - 4,new String(art_photo.get(0)).length()).equals(".mp4")){
+            // This checks whether the first entry ends in ".mp4" (case-sensitive).
+            if (art_photo.get(0).endsWith(".mp4")){
                 mRlPlantRecordVideo.setVisibility(View.VISIBLE);
                 mLlPhotoGrid.setVisibility(View.GONE);
                 Glide.with(this).load(artDetails.sub_photo).into(mIvPlantRecordVideo);
@@ -602,8 +601,11 @@ public class CommunityArtdetailsActivity extends TopActivity implements OnItemCl
      * 设置赞
      */
     private void setArticleZan() {
+        if (mArtDetails == null) {
+            return;
+        }
         AnimationAction.scale(mArticleDetailsZanImage);
-        // This uses mArtDetails without a null check. It is reached only by tapping the like
+        // This does nothing until the details have loaded. It is reached only by tapping the like
         // button, and then only when logged in.
         if (mArtDetails.is_zan == 1) {
             mArticleDetailsZanImage.setImageResource(R.mipmap.zan_s);
@@ -642,10 +644,8 @@ public class CommunityArtdetailsActivity extends TopActivity implements OnItemCl
                         mArticleDetailsCollectionImage.setImageResource(R.mipmap.collection);
                         mArticleDetailsCollectionText.setTextColor(getResources().getColor(R.color.community_text_bg));
                         mArticleDetailsCollectionNum.setTextColor(getResources().getColor(R.color.community_text_bg));
-                        // The decrement is guarded by the collection count from the last detail
-                        // load, not by collectionNum. When that count is 0, the shown number is
-                        // reset to 0.
-                        if(mArtDetails.collection > 0){
+                        // The shown count is decremented but never below 0.
+                        if(collectionNum > 0){
                             collectionNum -= 1;
                         }else{
                             collectionNum = 0;
