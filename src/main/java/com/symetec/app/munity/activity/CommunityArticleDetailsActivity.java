@@ -224,6 +224,9 @@ public class CommunityArticleDetailsActivity extends TopActivity implements Obse
         mCommunityPersonAvatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (comList == null) {
+                    return;
+                }
                 ARouter.getInstance().build("/munity/CompersonPersonActivity")
                         .withString("user_id",""+comList.user_id)
                         .navigation();
@@ -233,6 +236,9 @@ public class CommunityArticleDetailsActivity extends TopActivity implements Obse
         mCommunityPersonName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (comList == null) {
+                    return;
+                }
                 ARouter.getInstance().build("/munity/CompersonPersonActivity")
                         .withString("user_id",""+comList.user_id)
                         .navigation();
@@ -385,7 +391,7 @@ public class CommunityArticleDetailsActivity extends TopActivity implements Obse
                         mArticleDetailsCollectionImage.setImageResource(R.mipmap.collection);
                         mArticleDetailsCollectionText.setTextColor(context.getResources().getColor(R.color.community_text_bg));
                         mArticleDetailsCollectionNum.setTextColor(context.getResources().getColor(R.color.community_text_bg));
-                        if (comList.collection>0) {
+                        if (collectionNum>0) {
                             collectionNum--;
                         } else {
                             collectionNum = 0;
