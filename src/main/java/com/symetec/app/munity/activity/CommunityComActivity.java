@@ -95,8 +95,8 @@ public class CommunityComActivity extends TopActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads the first page on every resume, replacing the list. The page field is not reset
-        // here.
+        // Reloads the first page on every resume, replacing the list. The page field is reset
+        // once that page has loaded.
         initData(1, true);
         getSharedPreferences("isNull", Context.MODE_PRIVATE);
     }
@@ -121,18 +121,22 @@ public class CommunityComActivity extends TopActivity {
                     // A non-empty first page replaces the list, and a non-empty later page appends
                     // to it. An empty later page leaves only pull-down enabled, which stops
                     // further load-more until a page is filled again.
-                    if (response.obj.size() > 0 && page == 1) {
+                    if (response.obj != null && response.obj.size() > 0 && page == 1) {
                         mCommunityCommentList.setMode(PullToRefreshBase.Mode.BOTH);
                         if (mCommentBeanArrayList.size() > 0) {
                             mCommentBeanArrayList.clear();
                         }
                         mCommentBeanArrayList.addAll(response.obj);
-                    } else if (response.obj.size() > 0 && page > 1) {
+                        CommunityComActivity.this.page = page;
+                    } else if (response.obj != null && response.obj.size() > 0 && page > 1) {
                         mCommunityCommentList.setMode(PullToRefreshBase.Mode.BOTH);
                         mCommentBeanArrayList.addAll(response.obj);
-                    } else if (response.obj.size() == 0 && page > 1) {
+                        CommunityComActivity.this.page = page;
+                    } else if (response.obj != null && response.obj.size() == 0 && page > 1) {
                         mCommunityCommentList.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-                    } else if (response.obj.size() == 0 || (response.obj == null && page == 1)) {
+                    } else if ((response.obj == null || response.obj.size() == 0) && page == 1) {
+                        mCommentBeanArrayList.clear();
+                        CommunityComActivity.this.page = page;
                         mCommunityCommentEmpty.showEmpty();
                     }
                     // The same list instance is handed over each time, so the adapter sees later
@@ -171,10 +175,9 @@ public class CommunityComActivity extends TopActivity {
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-                // The counter is advanced before the request, and the load runs without a progress
-                // indicator.
-                page += 1;
-                initData(page, false);
+                // The counter is advanced once the next page has loaded, and the load runs without a
+                // progress indicator.
+                initData(page + 1, false);
             }
         });
     }
@@ -187,9 +190,8 @@ public class CommunityComActivity extends TopActivity {
         adapter.setOnRefreshData(new OnRefreshData() {
             @Override
             public void onRefresh() {
-                // Re-requests whatever page the counter currently holds. For page 1 this replaces
-                // the list, and for later pages it appends.
-                initData(page, false);
+                // Reloads the first page, replacing the list.
+                initData(1, false);
             }
         });
 
