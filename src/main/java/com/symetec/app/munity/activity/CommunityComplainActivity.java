@@ -92,6 +92,7 @@ public class CommunityComplainActivity extends TopActivity {
         request.post(new IRequestCallback() {
             @Override
             public void onException(Throwable ex) {
+                MessageNotifyTools.showToast("投诉失败");
             }
 
             @Override
