@@ -181,7 +181,7 @@ public class CommunityDynamicDetailsActivity extends TopActivity implements OnIt
                 showHide(mShowView);
                 // On a failed response nothing is bound and mAlertView stays null, so the menu
                 // button does nothing.
-                if (response.isSuccess()) {
+                if (response.isSuccess() && art_photo != null) {
                     Object photo = response.obj.art_photo;
                     if (photo instanceof String) {
                         art_photo.add((String) photo);
@@ -274,6 +274,7 @@ public class CommunityDynamicDetailsActivity extends TopActivity implements OnIt
 
 
     private void selectDelete(String article_id) {
+        final CommunityDetails details = mArtDetails;
         CommunityDeleteRequest request = new CommunityDeleteRequest();
         request.article_id = article_id;
         request.delete(new IRequestCallback<StringResponse>() {
@@ -286,7 +287,7 @@ public class CommunityDynamicDetailsActivity extends TopActivity implements OnIt
                     EventDispatcher.sendMessage(new EventMessage("REFRESH_COMMUNITY"));
                     Log.d("CommunityArtdetailsActi", "into x");
                     // Type 5 with is_gardening 3 also triggers an album refresh.
-                    if (mArtDetails.type == 5 && mArtDetails.is_gardening == 3) {
+                    if (details.type == 5 && details.is_gardening == 3) {
                         //删除园艺日志之后 刷新相册
                         EventDispatcher.sendMessage(new EventMessage("REFRESH_COMMUNITY_ALBUM"));
                     }
