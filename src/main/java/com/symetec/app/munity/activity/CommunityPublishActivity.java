@@ -427,7 +427,7 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
         });
 
 
-        if (!TextUtils.isEmpty(mediaEntities)) {
+        if (mMediaAdapter != null) {
             mMediaAdapter.setOnDeleteItemListener(new MediaAdapter.OnDeleteItemListener() {
                 @Override
                 public void onDeleteItem(int position) {
@@ -540,7 +540,7 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
         mPublishAgreeRoot.getViewTreeObserver().addOnGlobalLayoutListener(onGlobalLayoutListener);
 
         //图片预览
-        if (image_type == 0) {
+        if (image_type == 0 && !TextUtils.isEmpty(mFilepath)) {
             mFilepath = mFilepath.replace(",", "");
             getPhoto(mFilepath);
         }
@@ -711,6 +711,7 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
                     getTitleBar().getRightText().setEnabled(true);
                 }
                 hideIndicator();
+                hasClick = false;
                 // On success, album and community listeners are told to refresh, and clock-in
                 // listeners are also told for topic 33.
                 if (response.isSuccess()) {
@@ -1012,9 +1013,17 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
             MediaMetadataRetriever media = new MediaMetadataRetriever();
             // getFrameAtTime with no time argument returns a representative frame, which serves as
             // the preview thumbnail.
-            media.setDataSource(photo);// 本地视频的路径
-            Bitmap bitmap = media.getFrameAtTime();
-            mCommunityPublishVideoViewImageview.setImageBitmap(bitmap);
+            try {
+                media.setDataSource(photo);// 本地视频的路径
+                Bitmap bitmap = media.getFrameAtTime();
+                mCommunityPublishVideoViewImageview.setImageBitmap(bitmap);
+            } finally {
+                try {
+                    media.release();
+                } catch (Exception e) {
+                    Log.w("TAG", "getVideo: " + e);
+                }
+            }
         }
     }
 
