@@ -197,11 +197,13 @@ public class CommunitySearchActivity extends TopActivity {
         tabs.add("相关话题");
         tabs.add("相关文章");
         tabs.add("相关试种");
-        CommunitySearchFragment communitySearchFragment = CommunitySearchFragment.newInstance(keywords);
-        userFragment = new SearchItemMoreFragment();
-        subjectFragment = new SearchItemMoreFragment();
-        articleFragment = new SearchItemMoreFragment();
-        plantFragment = new SearchItemMoreFragment();
+        Fragment restored = findPagerFragment(0);
+        CommunitySearchFragment communitySearchFragment = restored instanceof CommunitySearchFragment
+                ? (CommunitySearchFragment) restored : CommunitySearchFragment.newInstance(keywords);
+        userFragment = findItemFragment(1);
+        subjectFragment = findItemFragment(2);
+        articleFragment = findItemFragment(3);
+        plantFragment = findItemFragment(4);
         userFragment.setData("user", keywords);
         subjectFragment.setData("subject", keywords);
         articleFragment.setData("article", keywords);
@@ -220,6 +222,20 @@ public class CommunitySearchActivity extends TopActivity {
         if (null != mVpCommunitySearch) {
             mVpCommunitySearch.setAdapter(myFragmentPagerAdapter);
         }
+    }
+
+    /**
+     * Fragment already held by the FragmentManager for this pager position, e.g. after recreation.
+     */
+    private Fragment findPagerFragment(int position) {
+        return getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + mVpCommunitySearch.getId() + ":" + position);
+    }
+
+    private SearchItemMoreFragment findItemFragment(int position) {
+        Fragment restored = findPagerFragment(position);
+        return restored instanceof SearchItemMoreFragment
+                ? (SearchItemMoreFragment) restored : new SearchItemMoreFragment();
     }
 
 
