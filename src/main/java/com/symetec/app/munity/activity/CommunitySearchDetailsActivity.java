@@ -194,6 +194,12 @@ public class CommunitySearchDetailsActivity extends TopActivity {
             public void onException(Throwable ex) {
                 // The error layout's button restarts from page 1.
                 mCommunityArticleEmpty.showError();
+                if (i == 0) {
+                    mSsrlCommunityArticle.finishRefresh();
+                } else if (i == 1) {
+                    page--;
+                    mSsrlCommunityArticle.finishLoadMore();
+                }
             }
         });
     }
