@@ -107,6 +107,12 @@ public class CommunitySubActivity extends TopActivity {
         request.get(new IRequestCallback<CommunitySubResponse>() {
             @Override
             public void onResponse(CommunitySubResponse response) {
+                if (searchPromptAdapter == null || searchPromptList == null) {
+                    return;
+                }
+                if (!TextUtils.equals(keyword, mSubEtSearch.getText().toString())) {
+                    return;
+                }
                 if (response.isSuccess()) {
                     if (searchPromptList.size() > 0) {
                         searchPromptList.clear();
