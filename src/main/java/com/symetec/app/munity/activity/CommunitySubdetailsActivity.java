@@ -401,7 +401,7 @@ public class CommunitySubdetailsActivity extends TopActivity {
                 showHide(mShowView);
                 // Tabs and pages are built only on success. On failure or cancel the loading view
                 // is hidden and the pager stays empty.
-                if (response.isSuccess()) {
+                if (response.isSuccess() && tabs != null) {
                     mSubDetails = response.obj;
                     setSubTitle();
                     initMagicIndicator();
@@ -473,7 +473,7 @@ public class CommunitySubdetailsActivity extends TopActivity {
         // keeps the ".0". Counts up to 1000 are shown as the plain integer.
         if (mSubDetails.visit > 1000) {
             double number = (double) mSubDetails.visit / 10000;
-            BigDecimal bigDecimal = new BigDecimal(number).setScale(1, BigDecimal.ROUND_HALF_UP);
+            BigDecimal bigDecimal = BigDecimal.valueOf(number).setScale(1, BigDecimal.ROUND_HALF_UP);
             subVisit = bigDecimal.doubleValue() + "万";
         }
 
@@ -481,7 +481,7 @@ public class CommunitySubdetailsActivity extends TopActivity {
         // Uses the same 万 formatting as the visit count. For example, 2500 → 0.25 → "0.3万".
         if (mSubDetails.count > 1000) {
             double number = (double) mSubDetails.count / 10000;
-            BigDecimal bigDecimal = new BigDecimal(number).setScale(1, BigDecimal.ROUND_HALF_UP);
+            BigDecimal bigDecimal = BigDecimal.valueOf(number).setScale(1, BigDecimal.ROUND_HALF_UP);
             subNote = bigDecimal.doubleValue() + "万";
         }
 
