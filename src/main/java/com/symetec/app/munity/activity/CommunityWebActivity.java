@@ -98,7 +98,7 @@ public class CommunityWebActivity extends TopActivity {
     FrameLayout mWebView1;
     private X5WebView mWebView;
     private ViewGroup mViewParent;
-    private static String mHomeUrl = "";
+    private String mHomeUrl = "";
     private int mCurrentUrl = 0;
     private static final String TAG = "SdkDemo";
 
