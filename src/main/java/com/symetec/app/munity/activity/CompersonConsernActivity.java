@@ -173,7 +173,11 @@ public class CompersonConsernActivity extends BaseActivity {
             }
             @Override
             public void onException(Throwable ex) {
-                elCompersonConcern.showError();
+                if(type==2){
+                    page--;
+                }else{
+                    elCompersonConcern.showError();
+                }
             }
             @Override
             public void onCancelled() {
@@ -190,6 +194,7 @@ public class CompersonConsernActivity extends BaseActivity {
             @Override
             public void onResponse(CompersonConcernResponse response) {
                 if(response.isSuccess()){
+                    elCompersonConcern.hide();
                     if(ListsUtils.notEmpty(response.obj)){
                         concernList=response.obj;
                         adapter.setData(concernList);
@@ -210,7 +215,11 @@ public class CompersonConsernActivity extends BaseActivity {
             }
             @Override
             public void onException(Throwable ex) {
-                elCompersonConcern.showError();
+                if(type==2){
+                    page--;
+                }else{
+                    elCompersonConcern.showError();
+                }
             }
             @Override
             public void onCancelled() {
