@@ -148,7 +148,8 @@ public class CompersonMyCollectActivity extends TopActivity implements OnRefresh
 
             @Override
             public void onException(Throwable e) {
-                // A failure only shows the error view. Its button retries from page 1.
+                // A failure ends the refresh animation and shows the error view. Its button retries from page 1.
+                mCommunityMyCollectList.onRefreshComplete();
                 mCommunityMyPraiseEmpty.showError();
             }
 
