@@ -129,6 +129,10 @@ public class CompersonMyPraiseActivity extends TopActivity {
         mSsrlCommunityMyPraise.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if (isLoading) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 page++;
                 initData(1);
             }
@@ -196,6 +200,11 @@ public class CompersonMyPraiseActivity extends TopActivity {
             public void onException(Throwable ex) {
                 mCommunityMyPraiseEmpty.showError();
                 isLoading = false;
+                if (type == 0) {
+                    mSsrlCommunityMyPraise.finishRefresh();
+                } else if (type == 1) {
+                    mSsrlCommunityMyPraise.finishLoadMore();
+                }
             }
 
             @Override
