@@ -521,6 +521,9 @@ public class CompersonPersonActivity extends TopActivity implements EventHandler
             @Override
             public void onResponse(CompersonPersonResponse response) {
 
+                if (!response.isSuccess() || response.obj == null) {
+                    return;
+                }
                 compersonPerson=response.obj;
                 setData();
             }
