@@ -133,9 +133,9 @@ public class GardenCommunityActivity extends TopActivity {
      * same index, so there must be at least as many titles as tabs.
      */
     private void setTabLine(TabLayout mTabs, List<String>  mTabTitles) {
-        // 通过反射拿到tabLayout的mTabStrip属性
+        // 通过反射拿到tabLayout的slidingTabIndicator属性
         try {
-            Field mTabStripField = mTabs.getClass().getDeclaredField("mTabStrip");
+            Field mTabStripField = mTabs.getClass().getDeclaredField("slidingTabIndicator");
             mTabStripField.setAccessible(true);
             LinearLayout mTabsLinearLayout = (LinearLayout) mTabStripField.get(mTabs);
             for (int i = 0; i < mTabsLinearLayout.getChildCount(); i++) {
