@@ -92,7 +92,7 @@ public class HotSublistActivity extends TopActivity {
                 // An empty response list keeps the current subList, so the adapter is refreshed
                 // with the earlier data rather than cleared. An unsuccessful response leaves the
                 // adapter untouched.
-                if (response.isSuccess()){
+                if (response.isSuccess() && adapter != null){
                     if (ListsUtils.notEmpty((List) response.obj))
                         subList = (List<SubList>) response.obj;
                     adapter.setData(subList);
