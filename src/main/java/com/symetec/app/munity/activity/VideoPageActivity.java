@@ -176,12 +176,17 @@ public class VideoPageActivity extends AppCompatActivity implements ExoPlayerFra
                     }
                     mVideoPager.startPlayback();
                     mAdapter.notifyDataSetChanged();
+                } else {
+                    mPage--;
+                    mVideoPager.startPlayback();
                 }
             }
 
             @Override
             public void onException(Throwable exception) {
                 MessageNotifyTools.showToast("哎哟，不错哟");
+                mPage--;
+                mVideoPager.startPlayback();
             }
 
             @Override
