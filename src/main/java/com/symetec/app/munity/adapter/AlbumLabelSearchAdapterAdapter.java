@@ -59,8 +59,10 @@ public class AlbumLabelSearchAdapterAdapter extends RecyclerView.Adapter<AlbumLa
                 // A keyword longer than the label is never highlighted.
                 if(keywords.length() <= label.label.length()){
                     int index = label.label.indexOf(keywords);
-                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF7E00")),index < 0 ? 0 : index,
-                            index+keywords.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    if(index >= 0){
+                        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF7E00")),index < 0 ? 0 : index,
+                                index+keywords.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    }
                 }
             }
             viewHolder.albumLabelSearchName.setText(spannableString);
