@@ -58,7 +58,7 @@ public class AlbumPhotoListAdapter extends RecyclerView.Adapter<AlbumPhotoListAd
         if (!TextUtils.isEmpty(photo.bili)){
             // Any value under 0.1, such as "0.0" or "0.05", gets a square 165 by 165. This keeps
             // division by zero and very tall cells out.
-            if (photo.bili.startsWith("0.0")){
+            if (Double.parseDouble(photo.bili) < 0.1){
                 LayoutUtils.setLayout(mContext,holder.ivAlbumPhoto,165,165,375);
             }else {
                 LayoutUtils.setLayout(mContext,holder.ivAlbumPhoto,165,(int)(165/Double.parseDouble(photo.bili)),375);
