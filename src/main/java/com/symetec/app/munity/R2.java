@@ -3320,5 +3320,7 @@ public final class R2 {
         public static final int vp_my_collect = 11384;
         public static final int vv_clock_line = 11385;
         public static final int webView1 = 11386;
+        public static final int home_select_four_banner_image = 11387;
+        public static final int home_select_four_banner_name = 11388;
     }
 }

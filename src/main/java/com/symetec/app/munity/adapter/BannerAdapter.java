@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.symetec.app.munity.R;
+import com.symetec.app.munity.R2;
 import com.symetec.app.munity.bean.HomeIndex;
 
 import java.util.List;
@@ -61,9 +62,9 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
 
     class BannerViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.id.home_select_four_banner_image)
+        @BindView(R2.id.home_select_four_banner_image)
         ImageView iv_banner;
-        @BindView(R.id.home_select_four_banner_name)
+        @BindView(R2.id.home_select_four_banner_name)
         TextView name;
         View view;
 
