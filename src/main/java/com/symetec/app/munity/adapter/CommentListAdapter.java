@@ -191,8 +191,9 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                     spantemp.append(spanName);
                 }
                 if (!TextUtils.isEmpty(commentBean.reply.get(0).content)) {
-                    span.append(spantemp.append(commentBean.reply.get(0).content));
+                    spantemp.append(commentBean.reply.get(0).content);
                 }
+                span.append(spantemp);
 
                 SpannableStringBuilder ssb = new SpannableStringBuilder(span.toString());
                 //@用户名在文本中的起始位置
@@ -304,6 +305,8 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                 if (communityStringResponse.isSuccess()) {
                     // The server's is_zan sets the icon. The count is changed locally by one, and
                     // a decrement is shown as no less than 0. Example: zan 0 unliked displays 0.
+                    // The bean keeps the server's is_zan, so a later restore shows this state.
+                    commentBean.is_zan = communityStringResponse.obj.is_zan;
                     if (communityStringResponse.obj.is_zan == 1) {
                         Drawable drawable = mContext.getResources().getDrawable(R.mipmap.zan_s);
                         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -317,18 +320,30 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                         community_comment_zan_num.setCompoundDrawables(drawable, null, null, null);
                         community_comment_zan_num.setText(Math.max((--commentBean.zan), 0) + "");
                     }
+                } else {
+                    restoreZanIcon(community_comment_zan_num, commentBean);
                 }
             }
 
-            // Cancellation and errors leave the views as they are.
+            // Cancellation and errors put the icon back to the state shown before the tap.
             @Override
             public void onCancelled() {
+                restoreZanIcon(community_comment_zan_num, commentBean);
             }
 
             @Override
             public void onException(Throwable throwable) {
+                restoreZanIcon(community_comment_zan_num, commentBean);
             }
         });
+    }
+
+    private void restoreZanIcon(TextView zanNum, Comment commentBean) {
+        boolean zan = commentBean.is_zan == 1;
+        Drawable drawable = mContext.getResources().getDrawable(zan ? R.mipmap.zan_s : R.mipmap.zan);
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        zanNum.setTextColor(mContext.getResources().getColor(zan ? R.color.community_zan_text : R.color.community_text_bg));
+        zanNum.setCompoundDrawables(drawable, null, null, null);
     }
 
     /**
