@@ -359,7 +359,7 @@ public class CommunityCommentAdapter extends BaseAdapter {
         setZan(viewHolder, commentBean);
     }
 
-    private void setZan(final ViewHolder viewHolder, Comment commentBean) {
+    private void setZan(final ViewHolder viewHolder, final Comment commentBean) {
         CommunityZanRequest zanRequest = new CommunityZanRequest();
         zanRequest.article_id = article_id;
         zanRequest.comment_id = "" + commentBean.comment_id;
@@ -372,7 +372,21 @@ public class CommunityCommentAdapter extends BaseAdapter {
 
             @Override
             public void onException(Throwable throwable) {
-
+                // The request did not go through, so the icon goes back to the bean's state.
+                if (commentBean.is_zan == 1) {
+                    Drawable nav_up = mContext.getResources().getDrawable(R.mipmap.zan_s);
+                    nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
+                    viewHolder.community_comment_zan_num.setTextColor(mContext.getResources().getColor(R.color
+                            .community_zan_text));
+                    viewHolder.community_comment_zan_num.setCompoundDrawables(nav_up, null, null, null);
+                } else {
+                    Drawable nav_up = mContext.getResources().getDrawable(R.mipmap.zan);
+                    nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
+                    viewHolder.community_comment_zan_num.setTextColor(mContext.getResources().getColor(R.color
+                            .community_text_bg));
+                    viewHolder.community_comment_zan_num.setCompoundDrawables(nav_up, null, null, null);
+                }
+                MessageNotifyTools.showToast("点赞失败");
             }
 
             @Override
@@ -440,7 +454,7 @@ public class CommunityCommentAdapter extends BaseAdapter {
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("删除失败");
             }
 
             @Override
