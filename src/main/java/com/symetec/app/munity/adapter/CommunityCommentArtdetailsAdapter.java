@@ -201,7 +201,9 @@ public class CommunityCommentArtdetailsAdapter extends BaseAdapter {
                 // identical "@name" earlier in the comment text gets the colour instead.
                 int start1 = mSpanContent.toString().indexOf(mSpanName.toString());
                 int end1 = start1 + mSpanName.toString().length();
-                styleSpan1.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.tab_community_bg)), start1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (start1 >= 0) {
+                    styleSpan1.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.tab_community_bg)), start1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 mHolder.community_comment_replay_content.setText(styleSpan1);
                 // LinkMovementMethod is what lets ClickableSpans in this text receive taps. Only a
                 // colour span is set here.
