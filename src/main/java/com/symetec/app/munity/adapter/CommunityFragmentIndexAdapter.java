@@ -105,6 +105,8 @@ public class CommunityFragmentIndexAdapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.community_fragment_index_item, null);
             viewHolder.community_article_view_item = (View) convertView.findViewById(R.id.community_article_view_item);
+            viewHolder.community_image_item = (View) convertView.findViewById(R.id.community_image_item);
+            viewHolder.community_grid_view_six_item = (View) convertView.findViewById(R.id.community_grid_view_six_item);
             viewHolder.community_grid_view_four_item = (View) convertView.findViewById(R.id.community_grid_view_four_item);
             viewHolder.community_surface_view_item = (View) convertView.findViewById(R.id.community_surface_view_item);
 
@@ -281,6 +283,8 @@ public class CommunityFragmentIndexAdapter extends BaseAdapter {
             }
 
             viewHolder.community_publish_time.setText(timestampString);
+        } else {
+            viewHolder.community_publish_time.setText("");
         }
         //收藏数量
         viewHolder.community_collection_num.setText(communityHomeDetails.collection+"");
@@ -469,6 +473,7 @@ public class CommunityFragmentIndexAdapter extends BaseAdapter {
 
             @Override
             public void onException(Throwable e) {
+                notifyDataSetChanged();
             }
         });
     }
@@ -523,6 +528,7 @@ public class CommunityFragmentIndexAdapter extends BaseAdapter {
 
             @Override
             public void onException(Throwable e) {
+                notifyDataSetChanged();
             }
         });
     }
