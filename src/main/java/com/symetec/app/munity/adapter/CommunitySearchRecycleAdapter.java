@@ -258,9 +258,13 @@ public class CommunitySearchRecycleAdapter extends RecyclerView.Adapter<Communit
 
             if(!TextUtils.isEmpty(content.art_title)){
                 holder.community_grid_view_four_title.setText(content.art_title);
+            }else{
+                holder.community_grid_view_four_title.setText("");
             }
             if(!TextUtils.isEmpty(content.art_description)){
                 holder.community_grid_view_four_spec.setText(content.art_description);
+            }else{
+                holder.community_grid_view_four_spec.setText("");
             }
 
         }else if(communityHomeDetails.type == SPAN_COUNT_THREE || communityHomeDetails.type == SPAN_COUNT_FOUR){
@@ -293,6 +297,8 @@ public class CommunitySearchRecycleAdapter extends RecyclerView.Adapter<Communit
                 timestamp2 = TimeTools.calRelativeTimestap2(parse.getTime()/1000);
             }
             holder.community_publish_time.setText(timestamp2);
+        }else{
+            holder.community_publish_time.setText("");
         }
         //收藏
         holder.community_collection_num.setText(communityHomeDetails.collection+"");
