@@ -123,6 +123,10 @@ public class CompersonConcernAdapter extends RecyclerView.Adapter<CompersonConce
             CenterAlignImageSpan imageSpan = new CenterAlignImageSpan(drawable);
             spannableString.setSpan(imageSpan, 1, 2, 1);
             viewHolder.tvCompersonConcernBtn.setText(spannableString);
+        } else {
+            viewHolder.tvCompersonConcernBtn.setBackground(mContext.getDrawable(R.drawable.community_btn_bg));
+            viewHolder.tvCompersonConcernBtn.setTextColor(Color.parseColor("#FFFFFF"));
+            viewHolder.tvCompersonConcernBtn.setText("关注");
         }
         //是自己则不显示关注按钮
         if (AccountDataRepo.instance.getAccount() != null && AccountDataRepo.instance.getAccount().user_id.equals(compersonConcern.user_id + "")) {
@@ -131,6 +135,7 @@ public class CompersonConcernAdapter extends RecyclerView.Adapter<CompersonConce
             viewHolder.tvCompersonConcernBtn.setVisibility(View.VISIBLE);
         }
         //关注事件
+        viewHolder.tvCompersonConcernBtn.setTag(compersonConcern);
         viewHolder.tvCompersonConcernBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +148,7 @@ public class CompersonConcernAdapter extends RecyclerView.Adapter<CompersonConce
                             .navigation();
 
                 } else {
-                    // Passes the position from bind time; concernUser uses it to remove the row.
+                    // Passes the position from bind time; concernUser removes the row by its item.
                     concernUser(viewHolder.tvCompersonConcernBtn, compersonConcern, i);
                 }
             }
@@ -206,8 +211,8 @@ public class CompersonConcernAdapter extends RecyclerView.Adapter<CompersonConce
     private void concernUser(TextView view, final CompersonConcern compersonConcern, int position) {
         // The same request both follows and unfollows, and the reply's status gives the result:
         // "1" followed, "2" mutual, "0" cancelled. Any other status, a missing obj, an exception
-        // or a cancel leaves the button as it was. Only the passed TextView is restyled; the list
-        // item's is_concern is not changed.
+        // or a cancel leaves the button as it was. The list item's is_concern is updated to match,
+        // and the passed TextView is restyled while it still shows that item.
         CompublicConcernRequest request = new CompublicConcernRequest();
         request.to_user = compersonConcern.user_id + "";
         request.post(new IRequestCallback<CompublicConcernResponse>() {
@@ -217,24 +222,29 @@ public class CompersonConcernAdapter extends RecyclerView.Adapter<CompersonConce
                     if (null!=response.obj){
                         if ("1".equals(((CompublicConern) response.obj).status)) {
                             MessageNotifyTools.showToast("关注成功");
+                            compersonConcern.is_concern = 1;
+                            if (view.getTag() != compersonConcern) return;
                             view.setBackground(mContext.getDrawable(R.drawable.community_btnwhite_bg));
                             view.setTextColor(Color.parseColor("#999999"));
                             view.setText("已关注");
                         } else if ("0".equals(((CompublicConern) response.obj).status)) {
                             MessageNotifyTools.showToast("取消成功");
+                            compersonConcern.is_concern = 0;
                             // In the viewer's own follow list, an unfollowed person disappears
                             // from the list. In anyone else's list, the button goes back to the
                             // unfollowed style.
                             if (AccountDataRepo.instance.getAccount() != null && AccountDataRepo.instance.getAccount().user_id.equals(user_id)) {
-                                compersonConcernList.remove(position);
+                                compersonConcernList.remove(compersonConcern);
                                 notifyDataSetChanged();
-                            } else {
+                            } else if (view.getTag() == compersonConcern) {
                                 view.setBackground(mContext.getDrawable(R.drawable.community_btn_bg));
                                 view.setTextColor(Color.parseColor("#FFFFFF"));
                                 view.setText("关注");
                             }
                         } else if ("2".equals(((CompublicConern) response.obj).status)) {
                             MessageNotifyTools.showToast("关注成功");
+                            compersonConcern.is_concern = 2;
+                            if (view.getTag() != compersonConcern) return;
                             view.setBackground(mContext.getDrawable(R.drawable.community_btnwhite_bg));
                             view.setTextColor(Color.parseColor("#999999"));
 
