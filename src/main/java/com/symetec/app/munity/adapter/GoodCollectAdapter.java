@@ -49,7 +49,7 @@ public class GoodCollectAdapter extends RecyclerView.Adapter<GoodCollectAdapter.
     }
 
     @Override
-    public void onBindViewHolder(CollectionViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(final CollectionViewHolder viewHolder, final int position) {
         final GoodCollectBean collectGood = collectGoods.get(position);
         //商品图片
         Glide.with(mContext).load(collectGood.thumbnail).into(viewHolder.mIvCollectGood);
@@ -162,10 +162,14 @@ public class GoodCollectAdapter extends RecyclerView.Adapter<GoodCollectAdapter.
             public void onClick(View v) {
                 // The listener gets sup_id, not shp_id, and setOnCancelCollectListener must have
                 // been called before any delete tap. The row is dropped locally right after.
+                int adapterPosition = viewHolder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 onCancellCollectListener.OnCancellCollectListener(collectGood.sup_id);
-                collectGoods.remove(position);
-                // Each listener captured position at bind time. A full refresh rebinds every row,
-                // so later taps use current positions.
+                collectGoods.remove(adapterPosition);
+                // The position is read at tap time; taps before the list is laid out again are
+                // ignored. A full refresh rebinds every row.
                 notifyDataSetChanged();
             }
         });
