@@ -97,6 +97,7 @@ public class SearchUserItemAdapter extends RecyclerView.Adapter<SearchUserItemAd
             holder.tvUserConcern.setText(spannableString);
         }
         // Logged-out users go to the authorization page and no request is sent.
+        holder.tvUserConcern.setTag(data);
         holder.tvUserConcern.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,16 +165,22 @@ public class SearchUserItemAdapter extends RecyclerView.Adapter<SearchUserItemAd
                         // unsuccessful responses leave the button unchanged.
                         if ("1".equals(response.obj.status)) {
                             MessageNotifyTools.showToast("关注成功");
+                            data.is_concern = 1;
+                            if (view.getTag() != data) return;
                             view.setBackground(mContext.getDrawable(R.drawable.community_btnwhite_bg));
                             view.setTextColor(Color.parseColor("#999999"));
                             view.setText("已关注");
                         }else if ("0".equals(response.obj.status)){
                             MessageNotifyTools.showToast("取消成功");
+                            data.is_concern = 0;
+                            if (view.getTag() != data) return;
                             view.setBackground(mContext.getDrawable(R.drawable.community_btn_bg));
                             view.setTextColor(Color.parseColor("#FFFFFF"));
                             view.setText("关注");
                         }else if ("2".equals(response.obj.status)){
                             MessageNotifyTools.showToast("关注成功");
+                            data.is_concern = 2;
+                            if (view.getTag() != data) return;
                             view.setBackground(mContext.getDrawable(R.drawable.community_btnwhite_bg));
                             view.setTextColor(Color.parseColor("#999999"));
                             Drawable drawable = mContext.getResources().getDrawable(R.mipmap.concern);
