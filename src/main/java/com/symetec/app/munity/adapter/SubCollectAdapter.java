@@ -57,13 +57,13 @@ public class SubCollectAdapter extends RecyclerView.Adapter<SubCollectAdapter.Vi
         // as is.
         if (subCollectLists.get(position).visit>1000){
             double d = subCollectLists.get(position).visit/10000.0;
-            BigDecimal bigDecimal = new BigDecimal(d).setScale(1, RoundingMode.HALF_UP);
+            BigDecimal bigDecimal = BigDecimal.valueOf(d).setScale(1, RoundingMode.HALF_UP);
             visit=bigDecimal.doubleValue()+"万";
         }
         String count=subCollectLists.get(position).count+"";
         if (subCollectLists.get(position).count>1000){
             double d = subCollectLists.get(position).count/10000.0;
-            BigDecimal bigDecimal = new BigDecimal(d).setScale(1, RoundingMode.HALF_UP);
+            BigDecimal bigDecimal = BigDecimal.valueOf(d).setScale(1, RoundingMode.HALF_UP);
             count=bigDecimal.doubleValue()+"万";
         }
         holder.tvSubCollectRead.setText("阅读"+visit);
