@@ -27,7 +27,7 @@ public class CommentList implements Serializable {
            * Static nested, so Comment can hold these without a CommentList instance. Its
            * auth_description is also Object and needs the same type check.
            */
-          public static class ReplyBean {
+          public static class ReplyBean implements Serializable {
                     /**
                      * create_time : 2018-06-14 17:52:18
                      * content : dsvdjh
