@@ -44,7 +44,7 @@ public class MunnityIndex implements Serializable {
      * Same fields as FourBannerBean but a separate type, so entries can't move between the two
      * lists without copying.
      */
-    public static class CarouselBean {
+    public static class CarouselBean implements Serializable {
         public String carousel_name;
         public int carousel_position;
         public String img_url;
@@ -55,7 +55,7 @@ public class MunnityIndex implements Serializable {
         public int redirect_type;
     }
 
-    public static class FourBannerBean {
+    public static class FourBannerBean implements Serializable {
         public String carousel_name;
         public int carousel_position;
         public String img_url;
