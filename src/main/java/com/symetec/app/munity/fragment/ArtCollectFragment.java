@@ -140,6 +140,10 @@ public class ArtCollectFragment extends BaseLazyFragment {
         mSsrlCommunityMyCollect.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if (isLoading) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 page++;
                 loadData(1);
             }
@@ -200,6 +204,15 @@ public class ArtCollectFragment extends BaseLazyFragment {
                             mSsrlCommunityMyCollect.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else {
+                    if (page > 1) {
+                        page--;
+                    }
+                    if (type == 0) {
+                        mSsrlCommunityMyCollect.finishRefresh();
+                    } else if (type == 1) {
+                        mSsrlCommunityMyCollect.finishLoadMore();
+                    }
                 }
             }
 
@@ -208,6 +221,11 @@ public class ArtCollectFragment extends BaseLazyFragment {
                 isLoading = false;
                 // Shows the error view for any failed page, not only the first.
                 mCommunityMyCollectEmpty.showError();
+                if (type == 0) {
+                    mSsrlCommunityMyCollect.finishRefresh();
+                } else if (type == 1) {
+                    mSsrlCommunityMyCollect.finishLoadMore();
+                }
             }
 
             @Override
