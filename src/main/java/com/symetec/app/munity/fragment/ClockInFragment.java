@@ -234,12 +234,14 @@ public class ClockInFragment extends BaseLazyFragment {
                 isLoading = false;
                 if (response.isSuccess()) {
                     if (ListsUtils.notEmpty(response.obj)) {     //  判断数据是否为空
-                        // Each page's list replaces communityDetails and is passed to setData.
-                        // What happens to the previous page depends on MunityAdapter.
-                        communityDetails = response.obj;
+                        // Only page 1's list is kept in communityDetails; each page's list is passed
+                        // to setData. What happens to the previous page depends on MunityAdapter.
+                        if (page == 1) {
+                            communityDetails = response.obj;
+                        }
                         judgeCanLoadMore = true;
                         if (adapter != null) {
-                            adapter.setData(communityDetails);
+                            adapter.setData(response.obj);
                         }
                         compersonViewEmptyLayout.setVisibility(View.GONE);
                     } else {
@@ -261,21 +263,24 @@ public class ClockInFragment extends BaseLazyFragment {
                         }
                     }
                 } else {
-                    // On a non-success response only a toast is shown. judgeCanLoadMore keeps its
-                    // value and no finish call is made.
+                    // On a non-success response a toast is shown and the indicator and paging
+                    // state are restored.
                     MessageNotifyTools.showToast(response.msg);
+                    onLoadFailed(type);
                 }
             }
 
             @Override
             public void onCancelled() {
                 isLoading = false;
+                onLoadFailed(type);
             }
 
             @Override
             public void onException(Throwable throwable) {
                 isLoading = false;
                 MessageNotifyTools.showToast(throwable.toString());
+                onLoadFailed(type);
             }
         });
     }
@@ -294,10 +299,12 @@ public class ClockInFragment extends BaseLazyFragment {
                     // obj is cast to SubDetails. A null obj or empty details counts as an empty
                     // page.
                     if (response.obj != null && ListsUtils.notEmpty(((SubDetails) response.obj).details)) {
-                        communityDetails = ((SubDetails) response.obj).details;
+                        if (page == 1) {
+                            communityDetails = ((SubDetails) response.obj).details;
+                        }
                         judgeCanLoadMore = true;
                         if (adapter != null) {
-                            adapter.setData(communityDetails);
+                            adapter.setData(((SubDetails) response.obj).details);
                         }
                         compersonViewEmptyLayout.setVisibility(View.GONE);
                     } else {
@@ -318,20 +325,33 @@ public class ClockInFragment extends BaseLazyFragment {
                     }
                 } else {
                     MessageNotifyTools.showToast(response.msg);
+                    onLoadFailed(type);
                 }
             }
 
             @Override
             public void onCancelled() {
                 isLoading = false;
+                onLoadFailed(type);
             }
 
             @Override
             public void onException(Throwable throwable) {
                 isLoading = false;
                 MessageNotifyTools.showToast(throwable.toString());
+                onLoadFailed(type);
             }
         });
+    }
+
+    private void onLoadFailed(int type) {
+        if (type == 0) {
+            ssrlClockInRefresh.finishRefresh();
+        } else if (type == 1) {
+            page--;
+            judgeCanLoadMore = true;
+            ssrlClockInRefresh.finishLoadMore();
+        }
     }
 
     @Override
