@@ -174,9 +174,16 @@ public class CollectGoodFragment extends BaseLazyFragment {
             @Override
             public void onException(Throwable throwable) {
                 if (mElGoodCollectEmpty!=null){
-                    // Only the error view is shown; judgeCanLoadMore and the refresh indicator
-                    // keep their state.
+                    // The error view is shown; the indicator is finished and a failed load-more
+                    // page is given back.
                     mElGoodCollectEmpty.showError();
+                }
+                if (loadType==0){
+                    mSsrlGoodCollect.finishRefresh();
+                }else if (loadType == 1){
+                    mPage--;
+                    judgeCanLoadMore = true;
+                    mSsrlGoodCollect.finishLoadMore();
                 }
             }
 
@@ -201,7 +208,12 @@ public class CollectGoodFragment extends BaseLazyFragment {
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("取消收藏失败");
+                // The row was already dropped locally, so the list is loaded again to bring it back.
+                mSsrlGoodCollect.setNoMoreData(false);
+                mPage = 1;
+                adapter.clearData();
+                getCollectionLists(-1);
             }
 
             @Override
