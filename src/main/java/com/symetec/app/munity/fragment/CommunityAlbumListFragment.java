@@ -163,8 +163,8 @@ public class CommunityAlbumListFragment extends BaseLazyFragment implements Even
         srlCommunityAlbumList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                page += 1;
                 if (!isLoading && canLoadMore) {
+                    page += 1;
                     if(!TextUtils.isEmpty(list_type)){
                         getAlbumList(1);
                     }else if(!TextUtils.isEmpty(label_id)){
@@ -175,11 +175,11 @@ public class CommunityAlbumListFragment extends BaseLazyFragment implements Even
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Resets paging. The adapter is cleared and page 1 refetched only if no request is
-                // in flight.
-                page = 1;
+                // Resets paging only if no request is in flight; then the adapter is cleared and
+                // page 1 refetched.
                 canLoadMore = true;
                 if (!isLoading){
+                    page = 1;
                     if(adapter!=null){
                         adapter.clear();
                     }
@@ -207,7 +207,8 @@ public class CommunityAlbumListFragment extends BaseLazyFragment implements Even
         }
         AlbumPhotoListRequest loginRequest = new AlbumPhotoListRequest();
         loginRequest.type = list_type;
-        loginRequest.page = page + "";
+        final int requestPage = page;
+        loginRequest.page = requestPage + "";
         loginRequest.get(new IRequestCallback<AlbumPhotoListResponse>() {
 
             @Override
@@ -220,17 +221,17 @@ public class CommunityAlbumListFragment extends BaseLazyFragment implements Even
                     // If page 1 is empty, the current data stays as it was. If a later page is
                     // empty, paging stops and the no-more-data footer is shown. An unsuccessful
                     // response only clears isLoading.
-                    if (page == 1){
+                    if (requestPage == 1){
                         if (ListsUtils.notEmpty(response.obj)){
                             // albumList now refers to the response's own list, and later pages are
                             // appended to it.
                             albumList = response.obj;
-                            adapter.setData(response.obj,list_type,page);
+                            adapter.setData(response.obj,list_type,requestPage);
                         }
                     }else{
                         if (ListsUtils.notEmpty(response.obj)){
                             albumList.addAll(response.obj);
-                            adapter.setData(response.obj,list_type,page);
+                            adapter.setData(response.obj,list_type,requestPage);
                             srlCommunityAlbumList.finishLoadMore();
                         }else{
                             canLoadMore = false;
@@ -266,7 +267,8 @@ public class CommunityAlbumListFragment extends BaseLazyFragment implements Even
         }
         AlbumLabelPhotoRequest albumLabelPhotoRequest = new AlbumLabelPhotoRequest();
         albumLabelPhotoRequest.label_id = label_id;
-        albumLabelPhotoRequest.page = page + "";
+        final int requestPage = page;
+        albumLabelPhotoRequest.page = requestPage + "";
         albumLabelPhotoRequest.get(new IRequestCallback<AlbumPhotoListResponse>() {
 
             @Override
@@ -276,15 +278,15 @@ public class CommunityAlbumListFragment extends BaseLazyFragment implements Even
                     showHide(mShowView);
                 }
                 if (response.isSuccess()){
-                    if (page == 1){
+                    if (requestPage == 1){
                         if (ListsUtils.notEmpty(response.obj)){
                             albumList = response.obj;
-                            adapter.setData(response.obj,list_type,page);
+                            adapter.setData(response.obj,list_type,requestPage);
                         }
                     }else{
                         if (ListsUtils.notEmpty(response.obj)){
                             albumList.addAll(response.obj);
-                            adapter.setData(response.obj,list_type,page);
+                            adapter.setData(response.obj,list_type,requestPage);
                             srlCommunityAlbumList.finishLoadMore();
                         }else{
                             canLoadMore = false;
@@ -318,9 +320,13 @@ public class CommunityAlbumListFragment extends BaseLazyFragment implements Even
     public void onMessageReceived(EventMessage event) {
         // Reloads page 1 with Type 1, so no full-page loading view is shown. The page-1 response
         // replaces the current list.
-        if(event.message_type.equals("REFRESH_COMMUNITY_ALBUM")){//通知刷新作品列表
+        if(event.message_type.equals("REFRESH_COMMUNITY_ALBUM") && !isLoading){//通知刷新作品列表
             page = 1;
-            getAlbumList(1);
+            if(!TextUtils.isEmpty(list_type)){
+                getAlbumList(1);
+            }else if(!TextUtils.isEmpty(label_id)){
+                getLabelAlbumList(1);
+            }
         }
     }
 
