@@ -260,16 +260,19 @@ public class CommunityHomeTabFragment extends BaseLazyFragment implements OnRefr
                         }
                     }
 
+                } else {
+                    finishFailedLoad(loadType);
                 }
 
             }
 
             @Override
             public void onException(Throwable exception) {
-                // Only the loading flag and the empty view change here; page keeps its value.
+                // The loading flag and the empty view change here; a failed load-more page is stepped back.
                 isLoading = false;
                 if (mCommunityIndexEmpty != null)
                     mCommunityIndexEmpty.hide();
+                finishFailedLoad(loadType);
             }
 
             @Override
@@ -279,6 +282,19 @@ public class CommunityHomeTabFragment extends BaseLazyFragment implements OnRefr
         });
     }
 
+
+    private void finishFailedLoad(int loadType) {
+        if (loadType == 1 && page > 1) {
+            page--;
+        }
+        if (mSwipeFresh != null) {
+            if (loadType == 0) {
+                mSwipeFresh.finishRefresh();
+            } else if (loadType == 1) {
+                mSwipeFresh.finishLoadMore();
+            }
+        }
+    }
 
     @Override
     protected void onInvisible() {
@@ -299,10 +315,13 @@ public class CommunityHomeTabFragment extends BaseLazyFragment implements OnRefr
 
     @Override
     public void onMessageReceived(EventMessage event) {
-        // Restarts at page 1 with an emptied list. has_more is left as it is, unlike on
-        // pull-to-refresh.
+        // Restarts at page 1 with an emptied list. has_more and the no-more-data state are reset,
+        // as on pull-to-refresh.
         if (event.message_type.equals("REFRESH_COMMUNITY")) {
             page = 1;
+            has_more = true;
+            if (mSwipeFresh != null)
+                mSwipeFresh.setNoMoreData(false);
             adapter.clearData();
             getData(-1);
         }
