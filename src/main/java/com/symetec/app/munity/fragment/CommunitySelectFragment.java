@@ -8,6 +8,7 @@ import android.widget.AbsListView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.R;
@@ -40,6 +41,7 @@ public class CommunitySelectFragment extends BaseFragment {
     List<CommunityHomeDetails> mCommunityHomeDetails = new ArrayList<>();
     private HomeIndex.NavBean mNavBean;
     private View footView;
+    private Unbinder unbinder;
 
     public CommunitySelectFragment() {
 
@@ -60,7 +62,7 @@ public class CommunitySelectFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(com.symetec.app.munity.R.layout.fragment_community_select, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initView();
         return view;
     }
@@ -101,9 +103,9 @@ public class CommunitySelectFragment extends BaseFragment {
         request.post(new IRequestCallback<CommunityHomeDetailsResponse>() {
             @Override
             public void onResponse(CommunityHomeDetailsResponse response) {
-                // When isSuccess is false the views are left unchanged. Only a thrown error
-                // switches the empty layout to its error state.
-                if (response.isSuccess()) {
+                // When isSuccess is false, or the view is already unbound, the views are left
+                // unchanged. Only a thrown error switches the empty layout to its error state.
+                if (response.isSuccess() && mCommunityIndexEmpty != null) {
                     if (response.obj != null && response.obj.size() > 0) {
                         mCommunityIndexEmpty.hide();
                         // Clearing first makes a reload replace the list instead of appending to
@@ -121,7 +123,9 @@ public class CommunitySelectFragment extends BaseFragment {
 
             @Override
             public void onException(Throwable tr) {
-                mCommunityIndexEmpty.showError();
+                if (mCommunityIndexEmpty != null) {
+                    mCommunityIndexEmpty.showError();
+                }
             }
 
             @Override
@@ -151,6 +155,7 @@ public class CommunitySelectFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        unbinder.unbind();
         super.onDestroyView();
     }
 }
