@@ -166,6 +166,10 @@ public class CommunitySubDetailsFragment extends BaseLazyFragment implements OnR
         mSsrlCommunitySubRecycle.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if (isLoading) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 page++;
                 getData(1);
             }
@@ -225,12 +229,22 @@ public class CommunitySubDetailsFragment extends BaseLazyFragment implements OnR
                             mSsrlCommunitySubRecycle.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else if (type == 0) {
+                    mSsrlCommunitySubRecycle.finishRefresh();
+                } else if (type == 1) {
+                    mSsrlCommunitySubRecycle.finishLoadMore();
                 }
             }
 
             @Override
             public void onException(Throwable throwable) {
                 isLoading = false;
+                if (type == 0) {
+                    mSsrlCommunitySubRecycle.finishRefresh();
+                } else if (type == 1) {
+                    page--;
+                    mSsrlCommunitySubRecycle.finishLoadMore();
+                }
                 if (type == -1) {
                     showHide(mShowView);
                 }
