@@ -148,11 +148,13 @@ public class CommunityTabFragment extends BaseFragment implements OnBannerListen
                         }
                         homeIndexData = response.obj;
                     }
-                    // configViews runs on every successful response and reads homeIndexData. When
+                    // configViews runs on a successful response once homeIndexData is set. When
                     // obj is null, homeIndexData keeps the value from an earlier response.
-                    configViews();
-                    hideIndicator();
+                    if (homeIndexData != null) {
+                        configViews();
+                    }
                 }
+                hideIndicator();
             }
 
             @Override
