@@ -277,13 +277,17 @@ public class CompersonFragment extends BaseLazyFragment implements OnRefreshData
                             ssrlCompersonRecycle.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else {
+                    onLoadFailed(type);
                 }
             }
 
             @Override
             public void onException(Throwable throwable) {
-                // Failures only release isLoading, so a later scroll can request again.
+                // Failures release isLoading, end the indicator and step back the page, so a
+                // later scroll can request the same page again.
                 isLoading = false;
+                onLoadFailed(type);
             }
 
             @Override
@@ -291,6 +295,17 @@ public class CompersonFragment extends BaseLazyFragment implements OnRefreshData
                 isLoading = false;
             }
         });
+    }
+
+    private void onLoadFailed(int type) {
+        if (type == 0) {
+            ssrlCompersonRecycle.finishRefresh();
+        } else if (type == 1) {
+            if (page > 1) {
+                page--;
+            }
+            ssrlCompersonRecycle.finishLoadMore();
+        }
     }
 
     @Override
