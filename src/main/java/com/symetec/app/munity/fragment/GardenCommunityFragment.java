@@ -185,8 +185,8 @@ public class GardenCommunityFragment extends BaseLazyFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Lets only one load-more request run at a time. It is cleared before the request
-                // and set back to true only when a page with items arrives. After an empty page it
-                // stays false, so later pulls do nothing.
+                // and set back to true when a page with items arrives or the request fails. After
+                // an empty page it stays false, so later pulls do nothing.
                 if (judgeCanLoadMore) {
                     judgeCanLoadMore = false;
 
@@ -260,6 +260,10 @@ public class GardenCommunityFragment extends BaseLazyFragment {
                     if (loadType == 0) {
                         ssrl_community_refresh.finishRefresh();
                     } else if (loadType == 1) {
+                        if (!response.isSuccess()) {
+                            page--;
+                            judgeCanLoadMore = true;
+                        }
                         // An empty page set judgeCanLoadMore to false above, so the footer
                         // switches to no-more-data.
                         if (judgeCanLoadMore) {
@@ -274,6 +278,13 @@ public class GardenCommunityFragment extends BaseLazyFragment {
                 public void onException(Throwable e) {
                     if (el_garden_community_empty != null) {
                         el_garden_community_empty.showError();
+                    }
+                    if (loadType == 0) {
+                        ssrl_community_refresh.finishRefresh();
+                    } else if (loadType == 1) {
+                        page--;
+                        judgeCanLoadMore = true;
+                        ssrl_community_refresh.finishLoadMore();
                     }
                 }
 
@@ -321,6 +332,10 @@ public class GardenCommunityFragment extends BaseLazyFragment {
                     if (loadType == 0) {
                         ssrl_community_refresh.finishRefresh();
                     } else if (loadType == 1) {
+                        if (!response.isSuccess()) {
+                            page--;
+                            judgeCanLoadMore = true;
+                        }
                         if (judgeCanLoadMore) {
                             ssrl_community_refresh.finishLoadMore();
                         } else {
@@ -333,6 +348,13 @@ public class GardenCommunityFragment extends BaseLazyFragment {
                 public void onException(Throwable e) {
                     if (el_garden_community_empty != null) {
                         el_garden_community_empty.showError();
+                    }
+                    if (loadType == 0) {
+                        ssrl_community_refresh.finishRefresh();
+                    } else if (loadType == 1) {
+                        page--;
+                        judgeCanLoadMore = true;
+                        ssrl_community_refresh.finishLoadMore();
                     }
                 }
 
