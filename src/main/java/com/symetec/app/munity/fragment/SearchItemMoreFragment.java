@@ -139,8 +139,12 @@ public class SearchItemMoreFragment extends BaseLazyFragment implements Observer
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Fetches again on every switch to visible, using the current page value.
+        // Fetches again on every switch to visible, restarting from page 1.
         if (isVisibleToUser) {
+            page = 1;
+            if (hasInit) {
+                mSsrlSearchMore.setNoMoreData(false);
+            }
             getMoreData(-1, keywords);
         }
     }
@@ -203,9 +207,13 @@ public class SearchItemMoreFragment extends BaseLazyFragment implements Observer
             @Override
             public void onResponse(ComsearchGroupResponse response) {
                 if (response.isSuccess() && response.obj != null) {
-                    // A first-page response empties the matching adapter before new items are
-                    // appended.
+                    // A first-page response empties the accumulated lists and the matching adapter
+                    // before new items are appended.
                     if (page == 1) {
+                        userList.clear();
+                        subjectList.clear();
+                        articleList.clear();
+                        plantList.clear();
                         if (type.equals("user") && hasInit) {
                             searchUserItemAdapter.clear();
                         } else if (type.equals("subject") && hasInit) {
@@ -322,7 +330,13 @@ public class SearchItemMoreFragment extends BaseLazyFragment implements Observer
 
             @Override
             public void onException(Throwable throwable) {
-
+                if (loadType == 0) {
+                    mSsrlSearchMore.finishRefresh();
+                } else if (loadType == 1) {
+                    page = page - 1;
+                    judgeLoadMore = true;
+                    mSsrlSearchMore.finishLoadMore();
+                }
             }
 
             @Override
@@ -357,10 +371,12 @@ public class SearchItemMoreFragment extends BaseLazyFragment implements Observer
 
     @Override
     public void observerUpDate(String keywords) {
-        // The new keywords are fetched with the current page value, and only after the view has
+        // The new keywords are fetched from page 1, and only after the view has
         // been set up.
         this.keywords = keywords;
         if (hasInit){
+            page = 1;
+            mSsrlSearchMore.setNoMoreData(false);
             getMoreData(-1, keywords);
         }
     }
