@@ -148,13 +148,17 @@ public class SubCollectFragment extends BaseLazyFragment {
             @Override
             public void onResponse(CompersonSubcollectResponse response) {
                 // A non-success response changes nothing on screen.
-                if (response.isSuccess()) {
+                if (response.isSuccess() && adapter != null) {
                     mCommunitySubCollectEmpty.hide();
                     if (ListsUtils.notEmpty(response.obj)) {
                         // Replaces the list reference, so the item callbacks read the new data.
                         subCollectLists = response.obj;
                         adapter.setData(subCollectLists);
                     } else {
+                        // The adapter ignores an empty list but holds this same list, so it is
+                        // emptied in place.
+                        subCollectLists.clear();
+                        adapter.setData(subCollectLists);
                         mCommunitySubCollectEmpty.showEmpty();
                     }
                 }
