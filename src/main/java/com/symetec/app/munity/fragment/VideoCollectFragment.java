@@ -112,7 +112,7 @@ public class VideoCollectFragment extends BaseLazyFragment implements EventHandl
         request.get(new IRequestCallback<CommunityHomeDetailsResponse>() {
             @Override
             public void onResponse(CommunityHomeDetailsResponse response) {
-                if (response.isSuccess()) {
+                if (response.isSuccess() && mAdapter != null) {
                     // On page 1 the old items are cleared before the response is checked, so an
                     // empty refresh leaves an empty list and shows the empty view.
                     if (page == 1) {
@@ -159,6 +159,17 @@ public class VideoCollectFragment extends BaseLazyFragment implements EventHandl
 
             @Override
             public void onException(Throwable throwable) {
+                if (status == 1) {
+                    isLoading = false;
+                    page--;
+                }
+                if (mSwipeFresh != null) {
+                    if (status == 0) {
+                        mSwipeFresh.finishRefresh();
+                    } else if (status == 1) {
+                        mSwipeFresh.finishLoadMore();
+                    }
+                }
                 // Any request failure shows the empty view, even when items are already listed.
                 mEmptyView.showEmpty();
             }
