@@ -108,8 +108,11 @@ public class VideoListFragment extends BaseLazyFragment implements EventHandler<
         request.get(new IRequestCallback<VideoListResponse>() {
             @Override
             public void onResponse(VideoListResponse response) {
+                if (mAdapter == null || mVideos == null) {
+                    return;
+                }
                 if (response.isSuccess()) {
-                    if (page == 1) {
+                    if (request.page == 1) {
                         // On page 1 the old items are replaced only when new ones arrive. An empty
                         // refresh keeps the current list and stops further loading.
                         if (response.obj != null && response.obj.size() > 0) {
@@ -150,6 +153,8 @@ public class VideoListFragment extends BaseLazyFragment implements EventHandler<
                     if (mVideos.size() == 0) {
                         mEmptyView.showEmpty();
                     }
+                } else if (status == 0 && mSwipeFresh != null) {
+                    mSwipeFresh.finishRefresh();
                 }
             }
 
@@ -157,6 +162,19 @@ public class VideoListFragment extends BaseLazyFragment implements EventHandler<
             public void onException(Throwable throwable) {
                 // Any failure shows the empty view, even over items that are already listed.
                 mEmptyView.showEmpty();
+                if (status == 1) {
+                    isLoading = false;
+                    if (page == request.page) {
+                        page--;
+                    }
+                }
+                if (mSwipeFresh != null) {
+                    if (status == 0) {
+                        mSwipeFresh.finishRefresh();
+                    } else if (status == 1) {
+                        mSwipeFresh.finishLoadMore();
+                    }
+                }
             }
 
             @Override
