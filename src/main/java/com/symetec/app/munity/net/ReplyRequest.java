@@ -30,7 +30,7 @@ public class ReplyRequest extends BaseRequest {
     protected Map<String, File> getFileParams() {
         Map<String, File> map = new HashMap<>();
         // first image is sent as "img", the following ones as "img_<index>"
-        for (int i = 0; i < filename.size(); i++) {
+        for (int i = 0; filename != null && i < filename.size(); i++) {
             String s = filename.get(i);
             // Example: three paths give keys img, img_1, img_2, so there is never an img_0.
             if (i == 0) {
