@@ -85,9 +85,9 @@ public class SlideActivity extends BaseMuseActivity {
 
 
         if (mPickerAdapter != null) {
-            // In preview mode the pages show only the picked items, because both fields come from
-            // getPickMediaList().
-            allMediaList = isPreview?mPickerAdapter.getPickMediaList():mPickerAdapter.getAllMediaList();
+            // In preview mode the pages show only the picked items, taken as a copy of
+            // getPickMediaList() when the screen opens.
+            allMediaList = isPreview?new ArrayList<>(mPickerAdapter.getPickMediaList()):mPickerAdapter.getAllMediaList();
             pickMediaList = mPickerAdapter.getPickMediaList();
             for (int i=0;i<allMediaList.size();i++){
                 final MediaEntity entity=allMediaList.get(i);
@@ -136,7 +136,12 @@ public class SlideActivity extends BaseMuseActivity {
                 @Override
                 public void onCheck(MediaEntity data) {
                     //pager跟着切换当前fragment
-                    mPager.setCurrentItem(data.position-1);
+                    for (int i = 0; i < allMediaList.size(); i++) {
+                        if (allMediaList.get(i).position==data.position) {
+                            mPager.setCurrentItem(i);
+                            break;
+                        }
+                    }
                     changeImageNumber(pickMediaList);
                 }
             });
