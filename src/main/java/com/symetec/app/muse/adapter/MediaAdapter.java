@@ -141,6 +141,9 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> 
             @Override
             public void onClick(View v) {
                 int at = holder.getAdapterPosition();
+                if (at < 0 || at >= mData.size()) {
+                    return;
+                }
                 if (mItemClickListener != null) {
                     mItemClickListener.onItemClick(at, v, mData);
                 } else if (MuseGallery.config().getMuseShowLoader() != null) {
