@@ -2,6 +2,8 @@ package com.symetec.app.muse.model;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
  * <pre>
  *     app    : Muse
@@ -53,6 +55,6 @@ public final class MimeType {
         if (dot < 0 || dot < slash) {
             return "";
         }
-        return path.substring(dot + 1).toLowerCase();
+        return path.substring(dot + 1).toLowerCase(Locale.ROOT);
     }
 }
