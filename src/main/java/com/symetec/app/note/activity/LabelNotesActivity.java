@@ -203,11 +203,17 @@ public class LabelNotesActivity extends TopActivity<ActivityLabelNotesBinding> {
             @Override
             public void onException(Throwable throwable) {
                 isLoading = false;
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
             public void onCancelled() {
                 isLoading = false;
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
