@@ -597,6 +597,9 @@ public class NoteEditActivity extends TopActivity<ActivityEditNoteBinding>
                         // 图片上传失败
                         ToastUtils.showShortToast(mContext, "上传失败");
                     }
+                } else {
+                    // 图片上传失败
+                    ToastUtils.showShortToast(mContext, "上传失败");
                 }
             }
 
@@ -775,11 +778,11 @@ public class NoteEditActivity extends TopActivity<ActivityEditNoteBinding>
         }
 
         if (requestCode == REQUEST_LABEL_CODE) {
-            // A missing or empty "label" extra only hides the label row and leaves labels as it
-            // was.
+            // A missing or empty "label" extra leaves labels as it was, and the label row follows
+            // whether labels is empty.
             if (intent == null ||
                     TextUtils.isEmpty(intent.getStringExtra("label"))) { //没有选中
-                setLabelVisible(false);
+                setLabelVisible(ListsUtils.notEmpty(labels));
             } else {
                 // The parsed list replaces labels, which is then what gets submitted and passed
                 // back into the label search.
