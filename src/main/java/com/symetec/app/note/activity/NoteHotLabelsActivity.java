@@ -104,16 +104,23 @@ public class NoteHotLabelsActivity extends TopActivity<ActivityHotNoteLabelsBind
         getHotLabel();
     }
 
+    private void rollBackPage(int reqPage) {
+        if (reqPage > 1 && page == reqPage) {
+            page--;
+        }
+    }
+
     private void getHotLabel() {
         NoteLabelRequest req = new NoteLabelRequest();
-        req.page="" + page;
+        final int reqPage = page;
+        req.page="" + reqPage;
         req.get(new IRequestCallback<LabelListResponse>() {
             @Override
             public void onResponse(LabelListResponse rsp) {
                 if (rsp.isSuccess()) {
                     // A page-1 result replaces labelList with the response list. An empty page 1
                     // keeps whatever was shown before.
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         if (ListsUtils.notEmpty(rsp.obj)) {
                             labelList=rsp.obj;
                             hotAdapter.setData(labelList);
@@ -126,6 +133,8 @@ public class NoteHotLabelsActivity extends TopActivity<ActivityHotNoteLabelsBind
                             hotAdapter.setData(labelList);
                         }
                     }
+                } else {
+                    rollBackPage(reqPage);
                 }
                 // Runs whether or not the response succeeded.
                 hideIndicator();
@@ -133,6 +142,7 @@ public class NoteHotLabelsActivity extends TopActivity<ActivityHotNoteLabelsBind
 
             @Override
             public void onException(Throwable ex) {
+                rollBackPage(reqPage);
                 hideIndicator();
             }
 
