@@ -91,7 +91,7 @@ public class NotePublishActivity extends LocationActivity<ActivityNotePublishBin
     private int end = 74;
     /**
      * Static, so the draft outlives this screen and is picked up by the next instance in the same
-     * process. It is only cleared by the discard option in showOptions.
+     * process. It is cleared by the discard option in showOptions and after a successful publish.
      */
     public static NotePublishArags mSaveArgs;
     private String note_time = "";
@@ -254,6 +254,7 @@ public class NotePublishActivity extends LocationActivity<ActivityNotePublishBin
                 // Only success refreshes the community feed and closes. On failure or cancel the
                 // indicator hides and the input stays for a retry.
                 if (response.isSuccess()) {
+                    mSaveArgs = null;
                     EventDispatcher.sendMessage(new EventMessage("REFRESH_COMMUNITY"));
                     closePage();
                 }
