@@ -167,7 +167,7 @@ public class UserNotesActivity extends LocationActivity {
      * flag shows the blocking indicator only for loads started by location or sort, not for scroll
      * paging. isLoading is cleared in all three callbacks.
      */
-    private void loadNoteDynamics(boolean flag) {
+    private void loadNoteDynamics(final boolean flag) {
         if (flag) {
             showIndicator();
         }
@@ -191,6 +191,9 @@ public class UserNotesActivity extends LocationActivity {
             @Override
             public void onException(Throwable throwable) {
                 isLoading = false;
+                if (!flag && request.page.equals(page + "")) {
+                    --page;
+                }
                 hideIndicator();
             }
 
