@@ -39,6 +39,7 @@ public class MineNoteFragment extends BaseLazyFragment<FragmentMineNoteBinding> 
     private String user_id;
     private boolean isLoading = false;
     private boolean judgeCanLoadMore = true;
+    private int requestGeneration = 0;
 
     public static MineNoteFragment newInstance() {
         MineNoteFragment firstFragment = new MineNoteFragment();
@@ -77,6 +78,7 @@ public class MineNoteFragment extends BaseLazyFragment<FragmentMineNoteBinding> 
             @Override
             public void onReLoad() {
                 mAdapter.clear();
+                requestGeneration++;
                 page = 1;
                 loadNotes();
             }
@@ -117,6 +119,7 @@ public class MineNoteFragment extends BaseLazyFragment<FragmentMineNoteBinding> 
         // Cleared in every callback, success or not, so a failed request does not block later
         // scroll loading.
         isLoading = true;
+        final int generation = requestGeneration;
 
         MineNoteRequest request = new MineNoteRequest();
         request.page = page + "";
@@ -124,6 +127,9 @@ public class MineNoteFragment extends BaseLazyFragment<FragmentMineNoteBinding> 
         request.get(new IRequestCallback<NoteDataResponse>() {
             @Override
             public void onResponse(NoteDataResponse response) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 isLoading = false;
                 if (response.isSuccess()) {
                     if (ListsUtils.notEmpty(response.obj)) {
@@ -139,12 +145,24 @@ public class MineNoteFragment extends BaseLazyFragment<FragmentMineNoteBinding> 
 
             @Override
             public void onException(Throwable throwable) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 isLoading = false;
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
             public void onCancelled() {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 isLoading = false;
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
@@ -155,9 +173,10 @@ public class MineNoteFragment extends BaseLazyFragment<FragmentMineNoteBinding> 
             // mAdapter is null until onViewCreated has run.
             if (mAdapter != null) {
                 mAdapter.clear();
+                requestGeneration++;
+                page = 1;
+                loadNotes();
             }
-            page = 1;
-            loadNotes();
         }
     }
 
