@@ -60,8 +60,8 @@ public class NotesFragment extends BaseLazyFragment<FragmentNotesBinding> implem
     private int page = 1;
 
     /**
-     * True while a NoteListRequest is in flight. Every callback path clears it, so scrolling can
-     * trigger the next page.
+     * True while a NoteListRequest is in flight. Every callback path of the current load clears it,
+     * so scrolling can trigger the next page.
      */
     private boolean isLoading = false;
     /**
@@ -69,6 +69,10 @@ public class NotesFragment extends BaseLazyFragment<FragmentNotesBinding> implem
      */
     private boolean judgeCanLoadMore = true;
     private List<LabelBean> labelList = new ArrayList<>();
+    /**
+     * Incremented on refresh so that responses of earlier loads are ignored.
+     */
+    private int loadGeneration = 0;
 
     public static NotesFragment newInstance() {
         Bundle args = new Bundle();
@@ -195,11 +199,15 @@ public class NotesFragment extends BaseLazyFragment<FragmentNotesBinding> implem
      */
     private void loadNotes() {
         this.isLoading = true;
+        final int generation = loadGeneration;
         NoteListRequest request = new NoteListRequest();
         request.page = page + "";
         request.get(new IRequestCallback<NoteDataResponse>() {
             @Override
             public void onResponse(NoteDataResponse response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 isLoading = false;
                 if (response.isSuccess()) {
                     if (ListsUtils.notEmpty((List<?>) response.obj)) {
@@ -213,12 +221,22 @@ public class NotesFragment extends BaseLazyFragment<FragmentNotesBinding> implem
 
             @Override
             public void onException(Throwable throwable) {
-                isLoading = false;
+                if (generation == loadGeneration) {
+                    isLoading = false;
+                    if (page > 1) {
+                        page--;
+                    }
+                }
             }
 
             @Override
             public void onCancelled() {
-                isLoading = false;
+                if (generation == loadGeneration) {
+                    isLoading = false;
+                    if (page > 1) {
+                        page--;
+                    }
+                }
             }
         });
     }
@@ -229,6 +247,7 @@ public class NotesFragment extends BaseLazyFragment<FragmentNotesBinding> implem
         // text width at 14dp plus padding: 39dp for the first three labels and 28dp after that. At
         // density 1 on a 360px screen, capacity is 340, and a first label whose text measures 56
         // takes 95.
+        labelList.clear();
         int maxWidth = DisplayUtil.getScreenWidth(mContext) - DipPixelsTools.dipToPixels(mContext, 20);
         int lineNumber = 0;
         int lastWidth = 0;
@@ -295,9 +314,10 @@ public class NotesFragment extends BaseLazyFragment<FragmentNotesBinding> implem
         if (data.message_type.equals("REFRESH_COMMUNITY")) {
             if (mAdapter!=null){
                 mAdapter.clear();
+                loadGeneration++;
+                page = 1;
+                loadNotes();
             }
-            page = 1;
-            loadNotes();
         }
     }
 
