@@ -70,9 +70,10 @@ public class DiscountAdapter extends RecyclerView.Adapter<DiscountAdapter.Discou
      * 设置标识 特效
      */
     public void setMarkBG(TextView tv,String colorStr){
-        // An empty color leaves the background and text color as they are. An unparseable one
+        // An empty color clears the background and leaves the text color as it is. An unparseable one
         // throws before setBackground, so it is caught and printed with nothing changed.
         if(TextUtils.isEmpty(colorStr)) {
+            tv.setBackground(null);
             return ;
         }
         try {
