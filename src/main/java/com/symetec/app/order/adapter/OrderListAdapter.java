@@ -141,6 +141,9 @@ public class OrderListAdapter extends BaseAdapter {
         viewHolder.order_num.setText("订单号： " + orderListItem.order_sn);
         viewHolder.order_goods_num.setText("共" + orderListItem.goods_sum + "件商品");
         viewHolder.order_goods_total_fee.setText("合计：" + orderListItem.total_fee);
+        viewHolder.order_goods_has_freight.setVisibility(View.VISIBLE);
+        viewHolder.order_goods_total_fee.setVisibility(View.VISIBLE);
+        viewHolder.order_goods_num.setVisibility(View.VISIBLE);
         // Deposit and balance amounts are only written when present. An empty value leaves the
         // text the recycled view already had.
         if (!TextUtils.isEmpty(orderListItem.dj_price)) {
@@ -228,7 +231,6 @@ public class OrderListAdapter extends BaseAdapter {
                             viewHolder.order_view_btn2.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    mOrderListItems.remove(position);
                                     closeOrderRequest(orderListItem.order_id);
                                 }
                             });
@@ -272,7 +274,6 @@ public class OrderListAdapter extends BaseAdapter {
                             viewHolder.order_view_btn3.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    mOrderListItems.remove(position);
                                     deleteOrderRequest(orderListItem.order_id);
                                 }
                             });
@@ -284,7 +285,6 @@ public class OrderListAdapter extends BaseAdapter {
                             viewHolder.order_view_btn2.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    mOrderListItems.remove(position);
                                     closeOrderRequest(orderListItem.order_id);
                                 }
                             });
@@ -444,7 +444,6 @@ public class OrderListAdapter extends BaseAdapter {
                             viewHolder.order_view_btn2.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    mOrderListItems.remove(position);
                                     closeOrderRequest(orderListItem.order_id);
                                 }
                             });
@@ -665,16 +664,17 @@ public class OrderListAdapter extends BaseAdapter {
     }
 
     /**
-     * A successful delete only redraws the list. A server failure shows its message, and
-     * exceptions and cancellation are silent.
+     * A successful delete removes the order from the list and redraws it. A server failure shows
+     * its message, and exceptions and cancellation are silent.
      */
-    public void deleteOrderRequest(int id) {
+    public void deleteOrderRequest(final int id) {
         OrderDeleteRequest orderDeleteRequest = new OrderDeleteRequest();
         orderDeleteRequest.order_id = id;
         orderDeleteRequest.delete(new IRequestCallback<StringResponse>() {
             @Override
             public void onResponse(StringResponse response) {
                 if (response.isSuccess()) {
+                    removeOrderById(id);
                     notifyDataSetChanged();
                 }else {
                     MessageNotifyTools.showToast(response.msg);
@@ -696,13 +696,14 @@ public class OrderListAdapter extends BaseAdapter {
     /**
      * Same contract as deleteOrderRequest, for closing an unpaid order.
      */
-    public void closeOrderRequest(int id) {
+    public void closeOrderRequest(final int id) {
         OrderCloseRequest orderCloseRequest = new OrderCloseRequest();
         orderCloseRequest.order_id = id;
         orderCloseRequest.put(new IRequestCallback<StringResponse>() {
             @Override
             public void onResponse(StringResponse response) {
                 if (response.isSuccess()) {
+                    removeOrderById(id);
                     notifyDataSetChanged();
                 }else {
                     MessageNotifyTools.showToast(response.msg);
@@ -804,8 +805,8 @@ public class OrderListAdapter extends BaseAdapter {
     }
 
     /**
-     * Holds only the most recently opened dialog. The payment callback acts on whatever dialog is
-     * stored here when the response arrives.
+     * Holds only the most recently opened dialog. The payment callback acts on the dialog stored
+     * here when the request was sent.
      */
     private PaySelectDialog paySelectDialog;
 
@@ -829,12 +830,13 @@ public class OrderListAdapter extends BaseAdapter {
         orderFinancingRequest.order_id = orderListItem.order_id;
         orderFinancingRequest.pay_id = is_pay;
         orderFinancingRequest.card_number = card_number;
+        final PaySelectDialog dialog = paySelectDialog;
         orderFinancingRequest.post(new IRequestCallback<PayDoneFinancingResponse>() {
             @Override
             public void onResponse(PayDoneFinancingResponse response) {
                 // The dialog is cancelled first on every response, including failures, so no
                 // branch below has to close it.
-                paySelectDialog.cancel();
+                dialog.cancel();
                 if (response.isSuccess()) {
                     // The Qiyu tracking event is sent only for a successful response that carries
                     // an order_id.
@@ -849,13 +851,13 @@ public class OrderListAdapter extends BaseAdapter {
                 }
                 // Set on every response, success or not, before the Alipay or WeChat call below
                 // uses the dialog.
-                paySelectDialog.setIsdingjinAndOrderId("" + orderListItem.is_dingjin, "" + orderListItem.order_id);
+                dialog.setIsdingjinAndOrderId("" + orderListItem.is_dingjin, "" + orderListItem.order_id);
                 // pay_id 4 starts the Alipay payment, 6 starts WeChat, and 8 is handled entirely
                 // by the server result. Any other value only closes the dialog.
-                if (is_pay == 4) {
-                    paySelectDialog.zhifubao(response.obj.signzfb);
-                } else if (is_pay == 6) {
-                    paySelectDialog.weixin(response.obj.sign);
+                if (is_pay == 4 && response.obj != null) {
+                    dialog.zhifubao(response.obj.signzfb);
+                } else if (is_pay == 6 && response.obj != null) {
+                    dialog.weixin(response.obj.sign);
                 } else if (is_pay == 8) {
                     // For pay_id 8, the server message is always shown, whatever the code.
                     MessageNotifyTools.showToast(response.msg);
@@ -885,7 +887,8 @@ public class OrderListAdapter extends BaseAdapter {
 
             @Override
             public void onException(Throwable t) {
-
+                dialog.cancel();
+                MessageNotifyTools.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -914,17 +917,17 @@ public class OrderListAdapter extends BaseAdapter {
         mDialog.show();
     }
 
-    public void deleteOrder(int orderId, final int pos) {
+    public void deleteOrder(final int orderId, final int pos) {
         OrderDeleteRequest orderDeleteRequest = new OrderDeleteRequest();
         orderDeleteRequest.order_id = orderId;
         orderDeleteRequest.delete(new IRequestCallback<StringResponse>() {
             @Override
             public void onResponse(StringResponse response) {
                 if (response.isSuccess()) {
-                    // The row is removed by the position captured when it was bound, and only
+                    // The row is removed by its order id, and only
                     // after the server confirms the delete. The server message is shown whether
                     // the delete succeeded or failed.
-                    mOrderListItems.remove(pos);
+                    removeOrderById(orderId);
                     notifyDataSetChanged();
                 }
                 ToastUtils.showLongToast(mContext, response.msg);
@@ -948,5 +951,14 @@ public class OrderListAdapter extends BaseAdapter {
     private void showNotePublish(List<GoodsListBean> goods_list, AddressBean mAddressList) {
         NoteGoodsDialog noteGoodsDialog = new NoteGoodsDialog(mContext, goods_list, mAddressList);
         noteGoodsDialog.show();
+    }
+
+    private void removeOrderById(int id) {
+        for (int i = 0; i < mOrderListItems.size(); i++) {
+            if (mOrderListItems.get(i).order_id == id) {
+                mOrderListItems.remove(i);
+                return;
+            }
+        }
     }
 }
