@@ -467,7 +467,7 @@ public class OrderDetail implements Serializable {
     /**
      * A static nested type, so a StepGroup holds no reference back to its order.
      */
-    public static class StepGroup {
+    public static class StepGroup implements Serializable {
 
         private int sg_id;
         private String name;
