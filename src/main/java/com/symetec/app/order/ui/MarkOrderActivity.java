@@ -360,6 +360,9 @@ public class MarkOrderActivity extends TopActivity {
             });
 
             holder.touchCallback.setOnItemTouchListener(holder.mMediaAdapter, context);
+            if (holder.itemTouchHelper != null) {
+                holder.itemTouchHelper.attachToRecyclerView(null);
+            }
             holder.itemTouchHelper = new ItemTouchHelper(holder.touchCallback);
             holder.itemTouchHelper.attachToRecyclerView(holder.mRecyclerView);
             // Three-column vertical grid of picked images.
@@ -371,26 +374,29 @@ public class MarkOrderActivity extends TopActivity {
 
             // Pads the grid's top-left to the space's position so the images start where the space
             // sits.
-            holder.space.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() { // 数据渲染时候的回调
-                @Override
-                public void onGlobalLayout() {
-                    holder.mRecyclerView.setPadding(holder.space.getLeft(), holder.space.getTop(), 0, 0);
-                }
-            });
-            holder.mRecyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() { // 数据渲染时候的回调
-                @Override
-                public void onGlobalLayout() {
-                    int itemCount = holder.mMediaAdapter.getItemCount();
-                    Log.d("TAG", "onGlobalLayout: " + itemCount);
-                    //space 的高度 = recyclerview 的高度
-                    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.space.getLayoutParams();
-                    // 85dp per group of 4 items, with integer division truncating toward zero.
-                    // Counts 0 through 4 give 85dp and 5 gives 170dp.
-                    params.height = ScreenUtils.dip2px(context, 85) * ((itemCount - 1) / 4 + 1);
-                    holder.space.setLayoutParams(params);
+            if (!holder.layoutListenersAdded) {
+                holder.layoutListenersAdded = true;
+                holder.space.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() { // 数据渲染时候的回调
+                    @Override
+                    public void onGlobalLayout() {
+                        holder.mRecyclerView.setPadding(holder.space.getLeft(), holder.space.getTop(), 0, 0);
+                    }
+                });
+                holder.mRecyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() { // 数据渲染时候的回调
+                    @Override
+                    public void onGlobalLayout() {
+                        int itemCount = holder.mMediaAdapter.getItemCount();
+                        Log.d("TAG", "onGlobalLayout: " + itemCount);
+                        //space 的高度 = recyclerview 的高度
+                        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.space.getLayoutParams();
+                        // 85dp per group of 4 items, with integer division truncating toward zero.
+                        // Counts 0 through 4 give 85dp and 5 gives 170dp.
+                        params.height = ScreenUtils.dip2px(context, 85) * ((itemCount - 1) / 4 + 1);
+                        holder.space.setLayoutParams(params);
 
-                }
-            });
+                    }
+                });
+            }
             // The cast requires rv_pic's parent to be a RelativeLayout. The grid gets a fixed
             // 400dp height.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.mRecyclerView.getLayoutParams();
@@ -459,8 +465,12 @@ public class MarkOrderActivity extends TopActivity {
             dataList.get(position).setGood_id(goodsListBean.goods_id);
             dataList.get(position).setRec_id(goodsListBean.rec_id);
             dataList.get(position).setGoods_attr(goodsListBean.goods_attr);
+            if (holder.commentWatcher != null) {
+                holder.mark_comment.removeTextChangedListener(holder.commentWatcher);
+            }
+            holder.mark_comment.setText(dataList.get(position).getComment());
             // The comment is stored trimmed on every edit, then the is_show check is re-run.
-            holder.mark_comment.addTextChangedListener(new TextWatcher() {
+            holder.commentWatcher = new TextWatcher() {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -482,7 +492,8 @@ public class MarkOrderActivity extends TopActivity {
                     mListener.check();
 
                 }
-            });
+            };
+            holder.mark_comment.addTextChangedListener(holder.commentWatcher);
             holder.iv_help.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -531,6 +542,8 @@ public class MarkOrderActivity extends TopActivity {
 
             ItemTouchCallback touchCallback;
             ItemTouchHelper itemTouchHelper;
+            TextWatcher commentWatcher;
+            boolean layoutListenersAdded;
 
             @BindView(R.id.publish_agree_root)
             RelativeLayout mPublishAgreeRoot;
