@@ -98,13 +98,11 @@ public class MarkPlusOrderActivity extends TopActivity {
             public void onClick(View v) {
                 try {
                     String jsonString = JSONArray.toJSONString(dataList);
-                    //去掉json中的空格
-                    String jsonString1 = jsonString.replace(" ","");
 
                     CommentPlusRequest request = new CommentPlusRequest();
                     request.key = HuaCaiConstant.KEY;
                     request.order_id = mOrderId;
-                    request.order_comment = jsonString1;
+                    request.order_comment = jsonString;
                     showIndicator();
 
                     // On success the page routes with response.obj.url and closes. The server
@@ -341,7 +339,11 @@ public class MarkPlusOrderActivity extends TopActivity {
             dataList.get(position).setRec_id(goodsListBean.rec_id);
             dataList.get(position).setGoods_attr(goodsListBean.goods_attr);
 
-            holder.mark_comment.addTextChangedListener(new TextWatcher() {
+            if (holder.commentWatcher != null) {
+                holder.mark_comment.removeTextChangedListener(holder.commentWatcher);
+            }
+            holder.mark_comment.setText(dataList.get(position).getComment());
+            holder.commentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -360,7 +362,8 @@ public class MarkPlusOrderActivity extends TopActivity {
                     String comment = holder.mark_comment.getText().toString().trim();
                     dataList.get(position).setComment(comment);
                 }
-            });
+            };
+            holder.mark_comment.addTextChangedListener(holder.commentWatcher);
         }
 
         @Override
@@ -370,8 +373,8 @@ public class MarkPlusOrderActivity extends TopActivity {
 
         /**
          * Uploads the paths with prefix "AndroidComment". On success, pics becomes the string form
-         * of img_arr with every '[' and ']' removed. On failure or cancel, pics keeps its earlier
-         * value and a toast is shown.
+         * of img_arr with every '[', ']' and space removed. On failure or cancel, pics keeps its
+         * earlier value and a toast is shown.
          */
         public void upload(final PlusMarkData mateData,final List<String> paths) {
             showIndicator();
@@ -388,7 +391,7 @@ public class MarkPlusOrderActivity extends TopActivity {
                         String a = deleteCharString(s,'[');
                         String b = deleteCharString(a,']');
 
-                        mateData.setPics(b);
+                        mateData.setPics(b.replace(" ", ""));
 
                     }
                     hideIndicator();
@@ -433,6 +436,7 @@ public class MarkPlusOrderActivity extends TopActivity {
             MediaAdapter mMediaAdapter;
             ItemTouchCallback touchCallback;
             ItemTouchHelper itemTouchHelper;
+            TextWatcher commentWatcher;
             List<MediaEntity> medias = new ArrayList<>();
             View mView;
 
