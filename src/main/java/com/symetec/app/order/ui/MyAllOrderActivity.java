@@ -89,12 +89,24 @@ public class MyAllOrderActivity extends TopActivity implements View.OnClickListe
         mTvTitleRight.setTextColor(getResources().getColor(R.color.category_list_text));
         mTvTitleRight.setOnClickListener(this);
 
-        // currentFragment starts as slot 0 so the first switchFragmentTo call has a non-null
-        // fragment to hide.
-        fragments[0] = currentFragment = new MyOrderFragment();
+        // currentFragment starts as slot 0, or a restored slot 1 that is showing, so the first
+        // switchFragmentTo call has a non-null fragment to hide. Restored fragments are found by
+        // the class-name tag they were added under.
+        FragmentManager restoredManager = getSupportFragmentManager();
+        Fragment restored = restoredManager.findFragmentByTag(MyOrderFragment.class.getName());
+        fragments[0] = currentFragment = restored != null ? restored : new MyOrderFragment();
         // switchFragmentTo returns early on null, so a null result here leaves the current page in
         // place when the right tab is chosen.
         fragments[1] = (Fragment) ARouter.getInstance().build("/shop/ShopOrderContainerFragment").navigation();
+        if (fragments[1] != null) {
+            restored = restoredManager.findFragmentByTag(fragments[1].getClass().getName());
+            if (restored != null) {
+                fragments[1] = restored;
+                if (!restored.isHidden()) {
+                    currentFragment = restored;
+                }
+            }
+        }
 
         Bundle extras = getIntent().getExtras();
         if (extras != null){
@@ -215,7 +227,7 @@ public class MyAllOrderActivity extends TopActivity implements View.OnClickListe
         // Adding a fragment that is already in the manager throws IllegalStateException, hence the
         // check.
         if (!fragmentManager.getFragments().contains(to)) {
-            fragmentTransaction.add(R.id.fl_fragment_container, to);
+            fragmentTransaction.add(R.id.fl_fragment_container, to, to.getClass().getName());
         }
 
         // 跳转动画
