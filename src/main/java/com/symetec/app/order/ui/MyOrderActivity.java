@@ -32,7 +32,7 @@ import java.util.List;
 public class MyOrderActivity extends TopActivity {
 
     /**
-     * Set in onCreate and cleared in onDestroy; the search button starts the next page through it.
+     * Set in onCreate and cleared in onDestroy.
      */
     public static MyOrderActivity instance=null;
     @BindView(R2.id.my_order_layout)
@@ -118,8 +118,8 @@ public class MyOrderActivity extends TopActivity {
 
             @Override
             public void onTitleRightButtonPressed() {
-                Intent intent = new Intent(instance, SearchOrderActivity.class);
-                instance.startActivity(intent);
+                Intent intent = new Intent(MyOrderActivity.this, SearchOrderActivity.class);
+                MyOrderActivity.this.startActivity(intent);
             }
 
             @Override
