@@ -191,9 +191,9 @@ public class MyOrderFragment extends BaseLazyFragment {
         for (int i = 0; i < labels.size(); i++) {
             labelsFragment.add(OrderFragment.newInstance(labels.get(i)));
         }
-        // getFragmentManager is the manager this fragment is attached to, which is the host
-        // activity's, not a child manager.
-        OrderListVpAdapter orderListVpAdapter = new OrderListVpAdapter(labelsFragment, labels, getFragmentManager(), mContext);
+        // getChildFragmentManager ties the nested pages to this fragment, not to the host
+        // activity's manager.
+        OrderListVpAdapter orderListVpAdapter = new OrderListVpAdapter(labelsFragment, labels, getChildFragmentManager(), mContext);
         mMyOrderViewpager.setAdapter(orderListVpAdapter);
         mMyOrderViewpager.setOffscreenPageLimit(0);
         mMyOrderLayout.setupWithViewPager(mMyOrderViewpager);
