@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.core.base.BaseLazyFragment;
@@ -52,11 +53,12 @@ public class PackageFragment extends BaseLazyFragment {
     private Tracking.ConsigneeBean consigneeBean;
     private Tracking.DeliveryBean deliveryBean;
     private PackageListAdapter adapter;
+    private Unbinder unbinder;
 
     @Override
     protected View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_package, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         initView();
         return view;
@@ -159,6 +161,17 @@ public class PackageFragment extends BaseLazyFragment {
 
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The base class keeps the root view across onDestroyView and binds it only once, so the
+        // bindings are released only here, when the fragment is done with it.
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
 }
