@@ -98,6 +98,7 @@ public class PaySuccessActivity extends TopActivity {
     private String dingjin;
     private String order_id;
     private PayOrderStatus payOrderStatus;
+    private Handler han;
 
     /**
      * Both values are sent unchanged in the status request.
@@ -117,16 +118,20 @@ public class PaySuccessActivity extends TopActivity {
         setSystemStatus(false);
         initView();
         getPayData();
+        isLoading = true;
         getAdData(false);
-        // Two seconds after creation, both requests run again. The adapter is cleared first so the
-        // repeated product page replaces the list rather than being appended. mPage is not reset,
-        // so this fetches whatever page is current then.
-        Handler han = new Handler(new Handler.Callback() {
+        // Two seconds after creation, the status request runs again. The product request runs
+        // again only while the list holds just the first page and no product request is running;
+        // the adapter is then cleared first so the repeated page replaces the list.
+        han = new Handler(new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {
-                mAdapter.clear();
                 getPayData();
-                getAdData(false);
+                if (mPage == 1 && !isLoading) {
+                    mAdapter.clear();
+                    isLoading = true;
+                    getAdData(false);
+                }
                 return false;
             }
         });
@@ -323,15 +328,18 @@ public class PaySuccessActivity extends TopActivity {
                             ToastUtils.showShortToast(mContext, "没有更多数据了");
                             has_more = false;
                         }
-                        isLoading = false;
                     }
-                    // Every load-more must end with one of these calls to stop the footer's
-                    // loading state. The no-more variant also disables further load-more.
-                    if (has_more) {
-                        mSsrlAdFresh.finishLoadMore();
-                    } else {
-                        mSsrlAdFresh.finishLoadMoreWithNoMoreData();
-                    }
+                } else if (mPage > 1) {
+                    // A failed load-more gives back the page it raised, so it is asked again.
+                    mPage--;
+                }
+                isLoading = false;
+                // Every load-more must end with one of these calls to stop the footer's
+                // loading state. The no-more variant also disables further load-more.
+                if (has_more) {
+                    mSsrlAdFresh.finishLoadMore();
+                } else {
+                    mSsrlAdFresh.finishLoadMoreWithNoMoreData();
                 }
                 if (adFlag) {
                     hideIndicator();
@@ -341,6 +349,11 @@ public class PaySuccessActivity extends TopActivity {
             @Override
             public void onException(Throwable throwable) {
                 ToastUtils.showShortToast(mContext, "访问错误");
+                if (mPage > 1) {
+                    mPage--;
+                }
+                isLoading = false;
+                mSsrlAdFresh.finishLoadMore();
                 if (adFlag) {
                     hideIndicator();
                 }
@@ -348,6 +361,11 @@ public class PaySuccessActivity extends TopActivity {
 
             @Override
             public void onCancelled() {
+                if (mPage > 1) {
+                    mPage--;
+                }
+                isLoading = false;
+                mSsrlAdFresh.finishLoadMore();
                 if (adFlag) {
                     hideIndicator();
                 }
@@ -378,12 +396,13 @@ public class PaySuccessActivity extends TopActivity {
     }
 
     /**
-     * Relies on the status having loaded before the tap. Type 2 with a link opens that link in the
-     * web page; anything else opens the order list with shopType 1.
+     * Type 2 with a link opens that link in the web page; anything else, or a tap before the status
+     * has loaded, opens the order list with shopType 1.
      */
     @OnClick(R2.id.tv_pay_tocheck)
     public void onClick() {
-        if (payOrderStatus.order.type == 2 && !TextUtils.isEmpty(payOrderStatus.order.link)) {
+        if (payOrderStatus != null && payOrderStatus.order != null
+                && payOrderStatus.order.type == 2 && !TextUtils.isEmpty(payOrderStatus.order.link)) {
             ARouter.getInstance().build("/web/WebClientActivity").withString("URL", payOrderStatus.order.link).navigation();
         } else {
             Bundle bundle = new Bundle();
@@ -393,6 +412,12 @@ public class PaySuccessActivity extends TopActivity {
             intent.setClass(this, MyAllOrderActivity.class);
             startActivity(intent);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        han.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
