@@ -110,6 +110,8 @@ public class RaiseActivity extends TopActivity {
                             mSsrlScheduleList.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else {
+                    onLoadFailed(type);
                 }
             }
 
@@ -118,6 +120,7 @@ public class RaiseActivity extends TopActivity {
                 if (idFristLoadding) {
                     hideIndicator();
                 }
+                onLoadFailed(type);
             }
 
             @Override
@@ -125,8 +128,18 @@ public class RaiseActivity extends TopActivity {
                 if (idFristLoadding) {
                     hideIndicator();
                 }
+                onLoadFailed(type);
             }
         });
+    }
+
+    private void onLoadFailed(int type) {
+        if (type == 0) {
+            mSsrlScheduleList.finishRefresh();
+        } else if (type == 1) {
+            page--;
+            mSsrlScheduleList.finishLoadMore();
+        }
     }
 
     private void pullToRefresh() {
