@@ -135,6 +135,7 @@ public class RefundListActivity extends TopActivity {
 
         @Override
         public void onError(Throwable e) {
+            hideIndicator();
             APIError.handleError(e, context);
         }
     };
@@ -146,6 +147,9 @@ public class RefundListActivity extends TopActivity {
         ButterKnife.bind(this);
         mContext = this;
         initView();
+        // Status and cause options are local, so they are filled here without waiting for the
+        // shipping list.
+        initData();
         // Started after initView so the presenter and views exist before the shipping response can
         // arrive.
         getOrderShipping();
@@ -334,9 +338,6 @@ public class RefundListActivity extends TopActivity {
                         select.shipping = orderShippingResponse.obj.get(i);
                         refundShippingList.add(select);
                     }
-                    // Status and cause options are filled only here, after a successful response
-                    // with a non-empty shipping list, so until then all three pickers open empty.
-                    initData();
                 }
             }
 
@@ -347,7 +348,7 @@ public class RefundListActivity extends TopActivity {
 
             @Override
             public void onException(Throwable throwable) {
-
+                APIError.handleError(throwable, context);
             }
         });
     }
