@@ -137,6 +137,8 @@ public class ScheduleActivity extends TopActivity {
                             mSsrlScheduleList.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else {
+                    finishWithFailure(type);
                 }
             }
 
@@ -145,6 +147,7 @@ public class ScheduleActivity extends TopActivity {
 
                 if (idFristLoadding)
                     hideIndicator();
+                finishWithFailure(type);
             }
 
             @Override
@@ -152,8 +155,19 @@ public class ScheduleActivity extends TopActivity {
 
                 if (idFristLoadding)
                     hideIndicator();
+                finishWithFailure(type);
             }
         });
+    }
+
+    private void finishWithFailure(int type) {
+        // 0: refresh, 1: load more. A failed load-more steps the page back so it is asked again.
+        if (type == 0) {
+            mSsrlScheduleList.finishRefresh();
+        } else if (type == 1) {
+            page--;
+            mSsrlScheduleList.finishLoadMore();
+        }
     }
 
     private void pullToRefresh() {
