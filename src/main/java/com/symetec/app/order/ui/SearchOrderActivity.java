@@ -177,6 +177,7 @@ public class SearchOrderActivity extends TopActivity {
                 keywords = s.toString();
                 if (!TextUtils.isEmpty(keywords)) {
                     page = 1;
+                    ssrlSearchOrder.setNoMoreData(false);
                     // -1 marks a typed search, for which neither a refresh nor a load-more is
                     // finished.
                     getData(-1);
@@ -222,6 +223,8 @@ public class SearchOrderActivity extends TopActivity {
         OrderListRequest request = new OrderListRequest();
         request.page = page;
         request.goods_name = keywords;
+        final int requestPage = page;
+        final String requestKeywords = keywords;
 
         request.get(new IRequestCallback<OrderListResponse>() {
             @Override
@@ -229,11 +232,16 @@ public class SearchOrderActivity extends TopActivity {
 
                 hideIndicator();
 
+                if (!requestKeywords.equals(keywords)) {
+                    finishLoading(type, true, requestPage);
+                    return;
+                }
+
                 if (orderListResponse.isSuccess()) {
 
                     // Page 1 replaces the results and chooses between the empty view and the list.
                     // A later empty page only shows a toast.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         if (mOrderListItems.size() > 0) {
                             mOrderListItems.clear();
                         }
@@ -270,20 +278,34 @@ public class SearchOrderActivity extends TopActivity {
                             ssrlSearchOrder.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else {
+                    finishLoading(type, false, requestPage);
                 }
             }
 
             @Override
             public void onException(Throwable throwable) {
-
+                finishLoading(type, false, requestPage);
+                MessageNotifyTools.showToast("网络异常，请稍后重试");
             }
 
             @Override
             public void onCancelled() {
-
+                finishLoading(type, false, requestPage);
             }
         });
 
+    }
+
+    private void finishLoading(int type, boolean success, int requestPage) {
+        if (type == 0) {
+            ssrlSearchOrder.finishRefresh();
+        } else if (type == 1) {
+            if (!success && page == requestPage) {
+                page--;
+            }
+            ssrlSearchOrder.finishLoadMore();
+        }
     }
 
     /**
