@@ -252,11 +252,11 @@ public class ApplyFillActivity extends TopActivity implements OnAddressSelectedL
                         }
                     }
                 } else {
-                    // nothing selected yet: the form can't be submitted
+                    // nothing selected yet: the form can't be submitted while items exist
                     if (ListsUtils.notEmpty(selectItems)) {
                         alertmessage = "\u8bf7\u586b\u5199" + selectItems.get(0).info_name;
+                        isCheckdone = false;
                     }
-                    isCheckdone = false;
                 }
                 // These checks run from the bottom of the form upward, and each failing check
                 // overwrites alertmessage. The toast therefore names the top-most missing field,
@@ -420,7 +420,7 @@ public class ApplyFillActivity extends TopActivity implements OnAddressSelectedL
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A photo is accepted only when the camera returns result code 101 with a non-empty path.
-        // It is passed to the adapter as a one-element list.
+        // It is appended to the current images and the combined list is passed to the adapter.
         if (requestCode == TAKE_IMAGE_REQUEST_CODE) {
             if (resultCode == 101) {
                 String path = data.getStringExtra("path");
@@ -433,6 +433,9 @@ public class ApplyFillActivity extends TopActivity implements OnAddressSelectedL
                                 .mimeType(MimeType.createImageType(path))
                                 .build();
                         List<MediaEntity> localMediaList = new ArrayList<>();
+                        if (ListsUtils.notEmpty(mMediaAdapter.getData())) {
+                            localMediaList.addAll(mMediaAdapter.getData());
+                        }
                         localMediaList.add(mediaEntity);
                         mMediaAdapter.setData(localMediaList);
                     }
@@ -655,16 +658,12 @@ public class ApplyFillActivity extends TopActivity implements OnAddressSelectedL
         if (mType == 2) {
             currentProvince = province.region_name;
             currentProvinceId = province.region_id;
-            // An empty city or county name keeps the previously chosen name, while the id is
+            // An empty city or county name clears the previously chosen name, while the id is
             // always overwritten by the new selection.
-            if (!TextUtils.isEmpty(city.region_name)) {
-                currentCity = city.region_name;
-            }
+            currentCity = TextUtils.isEmpty(city.region_name) ? "" : city.region_name;
             currentCityId = city.region_id;
 
-            if (!TextUtils.isEmpty(county.region_name)) {
-                currentCounty = county.region_name;
-            }
+            currentCounty = TextUtils.isEmpty(county.region_name) ? "" : county.region_name;
             currentCountyId = county.region_id;
             // Format is province, city with a suffix, and county, separated by single spaces.
             // addApply splits on those spaces, so the separators must stay.
@@ -673,13 +672,9 @@ public class ApplyFillActivity extends TopActivity implements OnAddressSelectedL
         } else if (mType == 1) {
             currentShippingProvince = province.region_name;
             currentShippingProvinceId = province.region_id;
-            if (!TextUtils.isEmpty(city.region_name)) {
-                currentShippingCity = city.region_name;
-            }
+            currentShippingCity = TextUtils.isEmpty(city.region_name) ? "" : city.region_name;
             currentShippingCityId = city.region_id;
-            if (!TextUtils.isEmpty(county.region_name)) {
-                currentShippingCounty = county.region_name;
-            }
+            currentShippingCounty = TextUtils.isEmpty(county.region_name) ? "" : county.region_name;
             currentShippingCountyId = county.region_id;
             address = currentShippingProvince + " " + currentShippingCity + "\u5e02 " + currentShippingCounty;
         }
