@@ -223,6 +223,8 @@ public class ApplyPlantActivity extends TopActivity implements EventHandler<Even
                     mTvTitleDetailsApply.setText("试种详情");
                     mRlTiTleBarApply.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
                 } else {
+                    mTvTitleDetailsApply.setTextColor(Color.argb((int) 255, 0, 0, 0));
+                    mTvTitleDetailsApply.setText("试种详情");
                     mRlTiTleBarApply.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
                 }
             }
