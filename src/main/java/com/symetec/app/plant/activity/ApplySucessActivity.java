@@ -194,6 +194,7 @@ public class ApplySucessActivity extends TopActivity {
         request.get(new IRequestCallback<ProductListResponse>() {
             @Override
             public void onResponse(ProductListResponse response) {
+                isLoading = false;
                 if (response.isSuccess()) {
                     if (response.obj != null && response.obj.item != null) {
                         // A non-empty page is appended; an empty page ends paging and shows a
@@ -213,6 +214,8 @@ public class ApplySucessActivity extends TopActivity {
                         // more.
                         mSsrlApplySuccess.finishLoadMoreWithNoMoreData();
                     }
+                } else {
+                    mSsrlApplySuccess.finishLoadMore();
                 }
                 if (adFlag) {
                     hideIndicator();
@@ -222,6 +225,8 @@ public class ApplySucessActivity extends TopActivity {
             @Override
             public void onException(Throwable tr) {
                 ToastUtils.showShortToast(mContext, "访问错误");
+                isLoading = false;
+                mSsrlApplySuccess.finishLoadMore();
                 if (adFlag) {
                     hideIndicator();
                 }
