@@ -576,6 +576,8 @@ public class FillApplyActivity extends TopActivity implements OnAddressSelectedL
             @Override
             public void onException(Throwable e) {
                 System.out.println(" PlantApplyRequest : Exception" +e.toString());
+                hideIndicator();
+                MessageNotifyTools.showToast("提交失败");
             }
         });
     }
@@ -663,30 +665,22 @@ public class FillApplyActivity extends TopActivity implements OnAddressSelectedL
             this.currentProvince = province.region_name;
             this.currentProvinceId = province.region_id;
 
-            // An empty city or county name leaves the earlier name in place, while the ids are
+            // An empty city or county name clears the earlier name, while the ids are
             // replaced regardless.
-            if (!TextUtils.isEmpty(city.region_name)) {
-                this.currentCity = city.region_name;
-            }
+            this.currentCity = TextUtils.isEmpty(city.region_name) ? "" : city.region_name;
             this.currentCityId = city.region_id;
 
-            if (!TextUtils.isEmpty(county.region_name)) {
-                this.currentCounty = county.region_name;
-            }
+            this.currentCounty = TextUtils.isEmpty(county.region_name) ? "" : county.region_name;
             this.currentCountyId = county.region_id;
             this.plant_address = this.currentProvince + " " + this.currentCity + " " + this.currentCounty;
         } else if (mType == 1) {
             this.currentShippingProvince = province.region_name;
             this.currentShippingProvinceId = province.region_id;
 
-            if (!TextUtils.isEmpty(city.region_name)) {
-                this.currentShippingCity = city.region_name;
-            }
+            this.currentShippingCity = TextUtils.isEmpty(city.region_name) ? "" : city.region_name;
             this.currentShippingCityId = city.region_id;
 
-            if (!TextUtils.isEmpty(county.region_name)){
-                this.currentShippingCounty = county.region_name;
-            }
+            this.currentShippingCounty = TextUtils.isEmpty(county.region_name) ? "" : county.region_name;
 
             this.currentShippingCountyId = county.region_id;
             this.address = this.currentShippingProvince + " " + this.currentShippingCity + " " + this.currentShippingCounty;
