@@ -118,9 +118,10 @@ public class MyApplyDetailsActivity extends TopActivity {
                 // setData runs only for a successful response. Failure and cancellation leave the
                 // screen unfilled.
                 if (response.isSuccess()) {
-                    if (response.obj != null)
+                    if (response.obj != null) {
                         myapplyDetailsBean = response.obj;
-                    setData();
+                        setData();
+                    }
                 }
             }
 
