@@ -84,6 +84,7 @@ public class PlantGoodRecordActivity extends BaseActivity {
      */
     private boolean isLoading  = false;
     private boolean judgeCanLoadMore = true;
+    private int requestSeq = 0;
     private MunityAdapter adapter;
     private List<PlantCarousel.Carousel> plantCarousel;  // 轮播图list
     private PlantCarousel.Share                         mShare;
@@ -287,8 +288,10 @@ public class PlantGoodRecordActivity extends BaseActivity {
     }
 
     private void getGoodRecord(int type) {
-        // Set before the request and cleared in every callback, including cancellation and errors.
+        // Set before the request and cleared in every callback of the latest request, including
+        // cancellation and errors.
         isLoading = true;
+        final int seq = ++requestSeq;
         PlantGoodsRecordRequest request = new PlantGoodsRecordRequest();
         request.shp_id = shp_id;
         request.page = page + "";
@@ -296,6 +299,9 @@ public class PlantGoodRecordActivity extends BaseActivity {
         request.get(new IRequestCallback<PlantRecordResponse>() {
             @Override
             public void onResponse(PlantRecordResponse response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 isLoading = false;
                 if (response.isSuccess()) {
                     // An empty page means the end of the list: load more is disabled and the
@@ -312,24 +318,43 @@ public class PlantGoodRecordActivity extends BaseActivity {
                         }
                         judgeCanLoadMore = true;
                     } else {
+                        if (type == 2) {
+                            srlPlantGoodRecord.finishRefresh();
+                        }
                         srlPlantGoodRecord.setEnableLoadMore(false);
                         srlPlantGoodRecord.finishLoadMoreWithNoMoreData();
                         judgeCanLoadMore = false;
                     }
+                } else {
+                    finishFailedLoad(type);
                 }
             }
 
             @Override
             public void onCancelled() {
-                isLoading = false;
+                if (seq == requestSeq) {
+                    isLoading = false;
+                }
             }
 
             @Override
             public void onException(Throwable throwable) {
-                isLoading = false;
+                if (seq == requestSeq) {
+                    isLoading = false;
+                    finishFailedLoad(type);
+                }
             }
         });
         // close 试种动态列表
+    }
+
+    private void finishFailedLoad(int type) {
+        if (type == 1) {
+            page--;
+            srlPlantGoodRecord.finishLoadMore();
+        } else if (type == 2) {
+            srlPlantGoodRecord.finishRefresh();
+        }
     }
 
     private void shareData(String title, String content, String images, String loadUrl) {
