@@ -463,14 +463,20 @@ public class PlantPublishActivity extends TopActivity implements OnAddressSelect
                 Date date1 = new Date(System.currentTimeMillis());
 
                 // Days are checked only here, since the picker itself limits just the years. A day
-                // after now or before the creation time gets a toast and leaves plant_time
+                // after now or before the creation day gets a toast and leaves plant_time
                 // unchanged.
                 if(date.getTime() > date1.getTime()){
                     MessageNotifyTools.showToast("时间不能大于今天");
                     return;
                 }else {
                     long lcc_time = Long.valueOf(myApplyGood.getCreate_time()) * 1000L;
-                    Date date2 = new Date(lcc_time);
+                    Calendar createDay = Calendar.getInstance();
+                    createDay.setTimeInMillis(lcc_time);
+                    createDay.set(Calendar.HOUR_OF_DAY, 0);
+                    createDay.set(Calendar.MINUTE, 0);
+                    createDay.set(Calendar.SECOND, 0);
+                    createDay.set(Calendar.MILLISECOND, 0);
+                    Date date2 = createDay.getTime();
                     SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
                     if(date.getTime() < date2.getTime()){
                         MessageNotifyTools.showToast("时间不能小于"+sdf2.format(date2));
@@ -628,9 +634,9 @@ public class PlantPublishActivity extends TopActivity implements OnAddressSelect
                         .load(myApplyGoods.get(mCurrentPos).getImg())
                         .into(mIvPlantPublish);
                     mTvPlantPublishName.setText(myApplyGoods.get(mCurrentPos).getName());
-                    // Only plant_id follows the new choice. apply_id stays the one from the item
-                    // the page was opened with.
+                    // Both plant_id and apply_id follow the new choice.
                     plant_id = myApplyGoods.get(mCurrentPos).getPlant_id();
+                    apply_id = myApplyGoods.get(mCurrentPos).getId();
 
                     getRecordInfo();
                 }
@@ -779,8 +785,11 @@ public class PlantPublishActivity extends TopActivity implements OnAddressSelect
                             .build();
 
                     List<MediaEntity> mSelectedCollectionItems = new ArrayList<>();
+                    if (ListsUtils.notEmpty(mMediaAdapter.getData())) {
+                        mSelectedCollectionItems.addAll(mMediaAdapter.getData());
+                    }
                     mSelectedCollectionItems.add(mediaEntity);
-                    // A captured picture replaces the whole grid with this single item.
+                    // A captured picture is appended to the images already in the grid.
                     mMediaAdapter.setData(mSelectedCollectionItems);
                 }
             }
@@ -803,6 +812,11 @@ public class PlantPublishActivity extends TopActivity implements OnAddressSelect
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
                     media.setDataSource(photo);
                     Bitmap frameAtTime = media.getFrameAtTime();
+                    try {
+                        media.release();
+                    } catch (Exception e) {
+                        Log.w("TAG", "release: " + e);
+                    }
                     mIvPublishVideoView.setImageBitmap(frameAtTime);
                 }
             }
