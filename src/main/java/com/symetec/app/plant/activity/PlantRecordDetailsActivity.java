@@ -318,7 +318,7 @@ public class PlantRecordDetailsActivity extends TopActivity implements OnItemCli
         if (listSt != null && listSt.size() > 0) {
             // Only the first entry decides the layout, and only a lower-case ".mp4" suffix counts
             // as video. This is narrower than the videoFormats check used when sharing.
-            if (listSt.get(0).substring(listSt.get(0).length() - 4, listSt.get(0).length()).equals(".mp4")) {
+            if (listSt.get(0).endsWith(".mp4")) {
                 mRlPlantRecordVideo.setVisibility(View.VISIBLE);
                 mLlPhotoGrid.setVisibility(View.GONE);
                 Glide.with(mContext).load(plantRecord.getContent().getSub_photo()).into(mIvPlantRecordVideo);
@@ -659,7 +659,7 @@ public class PlantRecordDetailsActivity extends TopActivity implements OnItemCli
 
             @Override
             public void onException(Throwable cause) {
-
+                MessageNotifyTools.showToast("删除失败");
             }
         });
     }
