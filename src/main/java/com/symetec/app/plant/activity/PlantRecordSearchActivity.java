@@ -168,6 +168,7 @@ public class PlantRecordSearchActivity extends TopActivity {
                 etPlantRecordSeach.setText(Keyword);
                 setHistoryList(false);
                 page = 1;
+                ssrlPlantRecordSearch.setNoMoreData(false);
                 // -1 starts a new search that finishes neither refresh nor load-more. Tapped
                 // history entries are not saved again, so the stored order stays as it was.
                 getData(-1);
@@ -186,6 +187,7 @@ public class PlantRecordSearchActivity extends TopActivity {
                     // Whitespace-only input still searches but is not stored.
                     if (!TextUtils.isEmpty(etPlantRecordSeach.getText().toString())) {
                         page = 1;
+                        ssrlPlantRecordSearch.setNoMoreData(false);
                         getData(-1);
                         //保存至历史记录
                         saveSearchHistory();
@@ -245,8 +247,8 @@ public class PlantRecordSearchActivity extends TopActivity {
             @Override
             public void onResponse(PlantRecordResponse response) {
                 hideIndicator();
-                // Only a successful response changes the list. Exceptions and cancellations just
-                // hide the indicator.
+                // Only a successful response changes the list. Failures, exceptions and
+                // cancellations hide the indicator and finish any pending refresh or load-more.
                 if (response.isSuccess()) {
                     // Page 1 replaces the list and decides whether the empty-state views show.
                     // Later pages append, and an empty later page only shows a toast.
@@ -280,19 +282,32 @@ public class PlantRecordSearchActivity extends TopActivity {
                             ssrlPlantRecordSearch.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else {
+                    onRequestFailed(refresh);
                 }
             }
 
             @Override
             public void onException(Throwable ex) {
                 hideIndicator();
+                onRequestFailed(refresh);
             }
 
             @Override
             public void onCancelled() {
                 hideIndicator();
+                onRequestFailed(refresh);
             }
         });
+    }
+
+    private void onRequestFailed(int refresh) {
+        if (refresh == 0) {
+            ssrlPlantRecordSearch.finishRefresh();
+        } else if (refresh == 1) {
+            page -= 1;
+            ssrlPlantRecordSearch.finishLoadMore();
+        }
     }
 
     /**
