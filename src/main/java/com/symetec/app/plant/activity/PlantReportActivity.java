@@ -179,7 +179,7 @@ public class PlantReportActivity extends TopActivity implements EventHandler<Eve
         request.get(new IRequestCallback<ReportResponse>() {
             @Override
             public void onException(Throwable throwable) {
-
+                ToastUtils.showShortToast(mContext, "加载失败");
             }
 
             @Override
@@ -217,17 +217,18 @@ public class PlantReportActivity extends TopActivity implements EventHandler<Eve
      * Otherwise it asks whether to save a draft, discard or cancel.
      */
     public void showOptions(){
-        if( ListsUtils.isEmpty(mAdapter.getData()) && StringUtils.isEmpty(mReportName.getText().toString())){
+        if(mAdapter == null || ListsUtils.isEmpty(mAdapter.getData()) && StringUtils.isEmpty(mReportName.getText().toString())){
             closePage();
             return;
         }
         // The current list and title are written onto the loaded object before it is serialised
         // for the comparison below.
         orignal_report.content = mAdapter.getData();
+        boolean titleAdded = orignal_report.report == null && !StringUtils.isEmpty(mReportName.getText().toString());
         if(orignal_report.report != null){
             orignal_report.report.report_name = mReportName.getText().toString();
         }
-        if(JSON.toJSONString(orignal_report).length() == orignal.length()){
+        if(!titleAdded && JSON.toJSONString(orignal_report).equals(orignal)){
             closePage();
             return;
         }
@@ -276,7 +277,7 @@ public class PlantReportActivity extends TopActivity implements EventHandler<Eve
         request.post(new IRequestCallback<ReportPublishResponse>() {
             @Override
             public void onException(Throwable throwable) {
-
+                ToastUtils.showShortToast(mContext, "保存失败");
             }
 
             @Override
