@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,7 +90,7 @@ public class ReportCheckActivity extends TopActivity {
         request.get(new IRequestCallback<ReportResponse>() {
             @Override
             public void onException(Throwable throwable) {
-
+                Toast.makeText(mContext, "报告加载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
