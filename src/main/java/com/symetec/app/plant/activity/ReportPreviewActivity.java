@@ -123,8 +123,8 @@ public class ReportPreviewActivity extends TopActivity {
     }
 
     /**
-     * Only a success with a non-null obj closes this page. Otherwise, and on cancel or exception,
-     * the page stays open and shows nothing.
+     * Only a success with a non-null obj closes this page. Otherwise the page stays open and shows
+     * nothing; on cancel or exception it stays open and shows a failure toast.
      */
     public void publish(int backup) {
         ReportPublishRequest publishRequest = new ReportPublishRequest();
@@ -150,10 +150,12 @@ public class ReportPreviewActivity extends TopActivity {
 
             @Override
             public void onCancelled() {
+                ToastUtils.showShortToast(mContext, "操作失败，请重试");
             }
 
             @Override
             public void onException(Throwable e) {
+                ToastUtils.showShortToast(mContext, "操作失败，请重试");
             }
         });
     }
