@@ -54,13 +54,16 @@ public class ApplyDetailInfoAdapter extends RecyclerView.Adapter<ApplyDetailInfo
         // give "10~20".
         if (check_info.type == 2) {
             List<Son> son = check_info.son;
-            if (ListsUtils.notEmpty(son)) {
+            if (ListsUtils.notEmpty(son) && son.size() > 1) {
                 String sonName = son.get(0).info_name + "~" + son.get(1).info_name;
                 holder.mTvSelectItem.setText(sonName);
             }
         } else {
             // Other types use only the first son entry. A non-empty direction is appended, so "5"
             // and "cm" give "5cm".
+            if (!ListsUtils.notEmpty(check_info.son)) {
+                return;
+            }
             Son son = check_info.son.get(0);
             if(StringUtils.isEmpty(check_info.direction)){
                 holder.mTvSelectItem.setText(son.info_name);
