@@ -135,6 +135,9 @@ public class MyApplyListAdapter extends RecyclerView.Adapter<MyApplyListAdapter.
             }else{//免费
                 TextViewUtil.setTextImg(holder.mTvMyapplyName, data.getName(), R.mipmap.apply_free, 42, 16);
             }
+        }else{
+            holder.mTvMyapplyName.setCompoundDrawables(null, null, null, null);
+            holder.mTvMyapplyName.setText(data.getName());
         }
 
         holder.mTvMyapplyOffer.setText("提供"+data.getOffer()+"份");
@@ -217,7 +220,7 @@ public class MyApplyListAdapter extends RecyclerView.Adapter<MyApplyListAdapter.
         // Only rows from the previous count onward are refreshed. For example, with position 10
         // and a new list of 25, rows 10 to 24 (15 rows) are notified.
         notifyItemRangeChanged(position, mMyApplyGoodList.size() - position);
-        position = myApplyGoodList.size();
+        position = mMyApplyGoodList.size();
     }
 
     /**
