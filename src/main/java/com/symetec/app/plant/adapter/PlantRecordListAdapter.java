@@ -240,7 +240,8 @@ public class PlantRecordListAdapter extends RecyclerView.Adapter<PlantRecordList
      */
     private void setCreatTime(PlantRecordList mPlantRecordList, RecordViewHolder holder) {
         // The time text is written only when the value is non-empty and parses as "yyyy-MM-dd
-        // HH:mm:ss". Otherwise the view is left as it was.
+        // HH:mm:ss". Otherwise the view is left empty.
+        holder.mTvPlantRecordTime.setText("");
         if (!TextUtils.isEmpty(mPlantRecordList.getArt_time())) {
             // A new formatter is built on each call, and it reads the value in the device's
             // default time zone.
@@ -249,8 +250,8 @@ public class PlantRecordListAdapter extends RecyclerView.Adapter<PlantRecordList
             try {
                 date = sdf.parse(mPlantRecordList.getArt_time());
             } catch (ParseException e) {
-                // A parse failure is only logged; date stays null and the time view is not
-                // touched.
+                // A parse failure is only logged; date stays null and the time view stays
+                // empty.
                 e.printStackTrace();
             }
             if (date != null) {
@@ -402,10 +403,8 @@ public class PlantRecordListAdapter extends RecyclerView.Adapter<PlantRecordList
         if (photo != null && photo.size() > 0) {
             String endPhoto = photo.get(0);
             // Video versus pictures is decided only by the first entry's last four characters,
-            // compared case-sensitively. The first entry must be at least four characters long,
-            // and an entry ending in ".MP4" goes to the picture grid.
-            endPhoto = endPhoto.substring(endPhoto.length() - 4, endPhoto.length());
-            if (endPhoto.equals(".mp4")) {
+            // compared case-sensitively. An entry ending in ".MP4" goes to the picture grid.
+            if (endPhoto.endsWith(".mp4")) {
                 // Both containers are set in every branch because holders are recycled and may
                 // still show the previous item's media.
                 holder.mRlPlantRecordVideo.setVisibility(View.VISIBLE);
