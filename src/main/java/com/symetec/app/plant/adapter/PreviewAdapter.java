@@ -155,11 +155,12 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.PreviewH
             text.setVisibility(View.GONE);
         }
 
-        // When cover is empty the image view is left untouched and keeps whatever it last
-        // displayed.
+        // When cover is empty the image view is cleared so a recycled row shows no old cover.
         if(!StringUtils.isEmpty(content.cover)) {
 
             GlideDisplay.display(cover, content.cover);
+        }else{
+            cover.setImageDrawable(null);
         }
 
         play.setOnClickListener((v)->{
