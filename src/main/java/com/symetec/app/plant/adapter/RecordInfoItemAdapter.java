@@ -61,9 +61,10 @@ public class RecordInfoItemAdapter extends RecyclerView.Adapter<RecordInfoItemAd
 
         recordInfoViewHolder.mTvRecordInfoName.setText(mInfos.get(position).info_name);
 
-        if (TextUtils.isEmpty(mInfos.get(position).direction)) {
-            // Each Info must hold at least one son entry, otherwise get(0) throws
-            // IndexOutOfBoundsException.
+        if (ListsUtils.isEmpty(mInfos.get(position).son)) {
+            // An Info without son entries has no content to show.
+            recordInfoViewHolder.mTvContent.setText("");
+        } else if (TextUtils.isEmpty(mInfos.get(position).direction)) {
             recordInfoViewHolder.mTvContent.setText(mInfos.get(position).son.get(0).info_name);
         } else {
             // The stored direction is appended with no separator, while a wheel choice below
@@ -124,6 +125,8 @@ public class RecordInfoItemAdapter extends RecyclerView.Adapter<RecordInfoItemAd
                     wheelButtonView.show();
                 }
             });
+        } else {
+            recordInfoViewHolder.mView.setOnClickListener(null);
         }
 
     }
@@ -174,8 +177,8 @@ public class RecordInfoItemAdapter extends RecyclerView.Adapter<RecordInfoItemAd
 
 
     /**
-     * A successful response replaces selectItems without notifying, so existing rows gain a picker
-     * only after their next rebind. Cancellation and errors leave the options empty.
+     * A successful response replaces selectItems and notifies, so existing rows are rebound and gain
+     * a picker. Cancellation and errors leave the options empty.
      */
     private void getSelectItem(int plant_id) {
         PlantapplyInfoRequest request = new PlantapplyInfoRequest();
@@ -186,6 +189,7 @@ public class RecordInfoItemAdapter extends RecyclerView.Adapter<RecordInfoItemAd
             public void onResponse(PlantapplyInfoResponse response) {
                 if (response.isSuccess() && ListsUtils.notEmpty(response.obj)) {
                     selectItems = response.obj;
+                    notifyDataSetChanged();
                 }
             }
 
