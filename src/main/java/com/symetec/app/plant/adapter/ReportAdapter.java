@@ -168,6 +168,8 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.ReportHold
         TextView tv_descpt = holder.getView(R.id.tv_descpt);
         if (!StringUtils.isEmpty(content.descpt)) {
             tv_descpt.setText(content.descpt);
+        } else {
+            tv_descpt.setText("");
         }
 
         GlideDisplay.display(iv_photo, content.photo);
@@ -202,9 +204,13 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.ReportHold
         TextView tv_descpt = holder.getView(R.id.tv_descpt);
         if (!StringUtils.isEmpty(content.descpt)) {
             tv_descpt.setText(content.descpt);
+        } else {
+            tv_descpt.setText("");
         }
         if (!StringUtils.isEmpty(content.cover)) {
             GlideDisplay.display(iv_photo, content.cover);
+        } else {
+            iv_photo.setImageDrawable(null);
         }
 
         tv_descpt.setOnClickListener(new View.OnClickListener() {
