@@ -300,6 +300,7 @@ public class SelectItemAdapter extends RecyclerView.Adapter<SelectItemAdapter.Pl
         // Null or empty input keeps the previous data, but the view is still refreshed.
         if (ListsUtils.notEmpty(items)) {
             this.selectItems = items;
+            selectedItems = new ArrayList<>();
             getSelectedList();
         }
         notifyDataSetChanged();
