@@ -49,8 +49,8 @@ public class SelectModeAdapter extends RecyclerView.Adapter<SelectModeAdapter.Vi
 
     @Override
     public SelectModeAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null root, the layout_ attributes on the item layout's root view are not applied.
-        ViewHolder myViewHolder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_select_mode, null));
+        // Inflated against the parent so the layout_ attributes on the item layout's root view are applied.
+        ViewHolder myViewHolder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_select_mode, parent, false));
         return myViewHolder;
     }
 
