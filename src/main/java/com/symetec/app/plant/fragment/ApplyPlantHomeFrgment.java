@@ -85,6 +85,8 @@ public class ApplyPlantHomeFrgment extends Fragment implements EventHandler<Even
         View view = inflater.inflate(R.layout.fragment_apply_plant_home_frgment, container, false);
         ButterKnife.bind(this, view);
         initView();
+        mPage = 1;
+        applyGoodList.clear();
         // -1 is the initial load, so no refresh or load-more indicator is finished for it.
         initData(-1);
         return view;
@@ -220,6 +222,8 @@ public class ApplyPlantHomeFrgment extends Fragment implements EventHandler<Even
                             }
                         }
                     }
+                } else {
+                    finishFailedLoad(loadType);
                 }
             }
 
@@ -230,7 +234,7 @@ public class ApplyPlantHomeFrgment extends Fragment implements EventHandler<Even
                     // Shows the error view, whose retry button reloads with -1.
                     mElHomePlantEmpty.showError();
                 }
-
+                finishFailedLoad(loadType);
             }
 
             @Override
@@ -239,6 +243,20 @@ public class ApplyPlantHomeFrgment extends Fragment implements EventHandler<Even
             }
         });
 
+    }
+
+    private void finishFailedLoad(int loadType) {
+        if (loadType == 1) {
+            mPage--;
+            judgeCanLoadMore = true;
+        }
+        if (mSsrlHomePlantRefresh != null) {
+            if (loadType == 0) {
+                mSsrlHomePlantRefresh.finishRefresh();
+            } else if (loadType == 1) {
+                mSsrlHomePlantRefresh.finishLoadMore();
+            }
+        }
     }
 
     /**
