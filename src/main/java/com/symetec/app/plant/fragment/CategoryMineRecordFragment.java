@@ -228,13 +228,16 @@ public class CategoryMineRecordFragment extends BaseLazyFragment implements Even
                             mSsrlPlantRecord.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else {
+                    onLoadFailed(loadType);
                 }
             }
 
             @Override
             public void onException(Throwable e) {
-                // Failures only clear isLoading; no error view is shown here.
+                // Failures restore the paging state; no error view is shown here.
                 isLoading = false;
+                onLoadFailed(loadType);
             }
 
             @Override
@@ -242,6 +245,16 @@ public class CategoryMineRecordFragment extends BaseLazyFragment implements Even
                 isLoading = false;
             }
         });
+    }
+
+    private void onLoadFailed(int loadType) {
+        if (loadType == 0) {
+            mSsrlPlantRecord.finishRefresh();
+        } else if (loadType == 1) {
+            mPage--;
+            judgeLoadMore = true;
+            mSsrlPlantRecord.finishLoadMore();
+        }
     }
 
 
@@ -279,6 +292,7 @@ public class CategoryMineRecordFragment extends BaseLazyFragment implements Even
         // Restarts at page 1 with load type -1, so no refresh indicator is finished.
         if (eventMessage.message_type.equals("DELETE_PLANT_SUCCESS")) {
             mPage = 1;
+            mAdapter.clearData();
             getMyplantData(-1);
         }
     }
