@@ -239,6 +239,8 @@ public class CategoryPlantRecordFragment extends BaseLazyFragment implements Eve
               mSsrlPlantRecord.finishLoadMoreWithNoMoreData();
             }
           }
+        } else {
+          finishFailed(type);
         }
       }
 
@@ -248,6 +250,7 @@ public class CategoryPlantRecordFragment extends BaseLazyFragment implements Eve
         if (type == -1) {
           showHide(mShowView);
         }
+        finishFailed(type);
       }
 
       @Override
@@ -258,6 +261,20 @@ public class CategoryPlantRecordFragment extends BaseLazyFragment implements Eve
         }
       }
     });
+  }
+
+  /**
+   * Ends the refresh or load-more indicator after a failed request. A failed next page is undone so
+   * it can be requested again.
+   */
+  private void finishFailed(int type) {
+    if (type == 0) {
+      mSsrlPlantRecord.finishRefresh();
+    } else if (type == 1) {
+      mPage -= 1;
+      judgeLoadMore = true;
+      mSsrlPlantRecord.finishLoadMore();
+    }
   }
 
   /**
