@@ -72,9 +72,9 @@ public class PlantHomeFragment extends Fragment {
     fragments.add(applyFragment);
     auditFragment = ApplyPlantHomeFrgment.newInstance("2");
     fragments.add(auditFragment);
-    // Pages are hosted by getFragmentManager(), the manager of the hosting activity, not by this
-    // fragment's child manager.
-    MyFragmentPagerAdapter myFragmentPagerAdapter = new MyFragmentPagerAdapter(getFragmentManager());
+    // Pages are hosted by this fragment's child manager, not by the manager of the hosting
+    // activity.
+    MyFragmentPagerAdapter myFragmentPagerAdapter = new MyFragmentPagerAdapter(getChildFragmentManager());
     if (mVpHomePlant != null) {
       mVpHomePlant.setAdapter(myFragmentPagerAdapter);
     }
