@@ -105,10 +105,6 @@ public class PlantMyapplyFragment extends BaseLazyFragment {
                 // Clears a no-more-data state left by an earlier last page, so load-more works
                 // again.
                 refreshlayout.setNoMoreData(false);
-                mPage = 1;
-                // Cleared before the request, so page 1 replaces the old rows instead of being
-                // appended to them.
-                mMyApplyGoodList.clear();
                 getMyapplyData(0);
             }
         });
@@ -133,12 +129,18 @@ public class PlantMyapplyFragment extends BaseLazyFragment {
     private void getMyapplyData(int type) {
         MyApplyListRequest request = new MyApplyListRequest();
         // Sent as a string, for example "3" for the third page.
-        request.page = "" + mPage;
+        request.page = "" + (type == 0 ? 1 : mPage);
         request.limit = "10";
         request.get(new IRequestCallback<MyApplyListResponse>() {
             @Override
             public void onResponse(MyApplyListResponse myApplyListResponse) {
                 if (myApplyListResponse.isSuccess()) {
+                    if (type == 0) {
+                        mPage = 1;
+                        // Cleared only when page 1 arrives, so it replaces the old rows instead of
+                        // being appended to them, and a failed refresh keeps them.
+                        mMyApplyGoodList.clear();
+                    }
                     // A null or empty page means the end was reached, so further load-more is
                     // blocked.
                     if (myApplyListResponse.obj != null && myApplyListResponse.obj.size() > 0) {
@@ -171,17 +173,33 @@ public class PlantMyapplyFragment extends BaseLazyFragment {
                             mSsrlMyapply.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else {
+                    onRequestFailed(type);
                 }
             }
 
             @Override
             public void onCancelled() {
+                onRequestFailed(type);
             }
 
             @Override
             public void onException(Throwable throwable) {
+                onRequestFailed(type);
             }
         });
+    }
+
+    private void onRequestFailed(int type) {
+        if (type == 0) {
+            mSsrlMyapply.finishRefresh();
+        } else {
+            if (type == 1) {
+                mPage--;
+            }
+            judgeCanLoadMore = true;
+            mSsrlMyapply.finishLoadMore();
+        }
     }
 
 
