@@ -52,8 +52,8 @@ public class PlantMyplantFragment extends BaseFragment implements EventHandler<E
     private int mPage = 1;
     /**
      * Stays true while the last response had rows. It is cleared before each load-more request, so
-     * repeated load-more events send no duplicate request. A failed or empty response leaves it
-     * false until a later response brings rows.
+     * repeated load-more events send no duplicate request. An unsuccessful or empty response leaves
+     * it false until a later response brings rows; a load-more request that throws restores it.
      */
     private boolean judgeLoadMore = true;
 
@@ -122,10 +122,13 @@ public class PlantMyplantFragment extends BaseFragment implements EventHandler<E
                         mAdapter.setData(plantRecordList);
                     } else {
                         judgeLoadMore = false;
+                        if (mPage == 1) {
+                            plantRecordList = new ArrayList<>();
+                        }
                     }
 
-                    // An empty page keeps the earlier rows in plantRecordList, so the empty view
-                    // shows only while no page has returned rows.
+                    // An empty later page keeps the earlier rows in plantRecordList; an empty
+                    // first page clears them, so the empty view shows.
                     if (null != plantRecordList && plantRecordList.size() > 0) {
                         mLlMyapplyEmpty.setVisibility(View.GONE);
                         mRvPlantRecord.setVisibility(View.VISIBLE);
@@ -139,6 +142,10 @@ public class PlantMyplantFragment extends BaseFragment implements EventHandler<E
             @Override
             public void onException(Throwable throwable) {
                 System.out.println("PlantRecordRequest : EEROR" + throwable.toString());
+                if (mPage > 1 && !judgeLoadMore) {
+                    mPage -= 1;
+                    judgeLoadMore = true;
+                }
             }
 
             @Override
