@@ -126,6 +126,9 @@ public class PlantRecordFragment extends BaseLazyFragment implements EventHandle
         request.get(new IRequestCallback<PlantCategoryResponse>() {
             @Override
             public void onResponse(PlantCategoryResponse plantCategoryResponse) {
+                if (fragments == null) {
+                    return;
+                }
                 if (plantCategoryResponse.isSuccess() && ListsUtils.notEmpty(plantCategoryResponse.obj)) {
                     mPlantCategorys = plantCategoryResponse.obj;
                     // Cleared before rebuilding, so a repeated category load does not duplicate
@@ -155,7 +158,7 @@ public class PlantRecordFragment extends BaseLazyFragment implements EventHandle
 
             @Override
             public void onException(Throwable throwable) {
-
+                ToastUtils.showShortToast(context, "网络异常，请稍后重试");
             }
         });
 
@@ -167,7 +170,7 @@ public class PlantRecordFragment extends BaseLazyFragment implements EventHandle
         for (int i = 0; i < tabs.size() - 1; i++) {
             fragments.add(CategoryPlantRecordFragment.newInstance(mPlantCategorys.get(i).category_id));
         }
-        MyFragmentPagerAdapter adapter = new MyFragmentPagerAdapter(getFragmentManager());
+        MyFragmentPagerAdapter adapter = new MyFragmentPagerAdapter(getChildFragmentManager());
         // Skipped when the pager is no longer bound.
         if (mVpRecordPlant != null) {
             mVpRecordPlant.setAdapter(adapter);
@@ -209,6 +212,7 @@ public class PlantRecordFragment extends BaseLazyFragment implements EventHandle
 
             @Override
             public void onException(Throwable throwable) {
+                ToastUtils.showShortToast(context, "网络异常，请稍后重试");
             }
         });
     }
