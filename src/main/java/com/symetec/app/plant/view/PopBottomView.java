@@ -163,9 +163,12 @@ public class PopBottomView extends LinearLayout {
             public void onResponse(PlantPeriodResponse response) {
                 if (response.isSuccess()){
                     if (response.obj != null && response.obj.size() > 0){
-                        // mCurrentPos is kept across reloads, so it must still be less than the
-                        // size of the new list.
+                        // mCurrentPos is kept across reloads and falls back to 0 when the new
+                        // list is too short for it.
                         myApplyGoods = response.obj;
+                        if (mCurrentPos >= myApplyGoods.size()) {
+                            mCurrentPos = 0;
+                        }
                         tv_plant_name.setText(myApplyGoods.get(mCurrentPos).getName());
                         if(mCall != null){
                             mCall.call(myApplyGoods.get(mCurrentPos));
