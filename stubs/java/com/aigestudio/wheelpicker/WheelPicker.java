@@ -62,6 +62,10 @@ public class WheelPicker extends View {
         invalidate();
     }
 
+    public int getCurrentItemPosition() {
+        return mSelected;
+    }
+
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         mListener = listener;
     }

@@ -26,8 +26,8 @@ public class WheelButtonView extends BottomSheetDialog {
     public WheelPicker mWpRight;
 
     /**
-     * Both start at 0 and change only through item-selected callbacks, so a wheel the user never
-     * moved reports 0.
+     * Both start at 0 and change through item-selected callbacks; setting new list data on a
+     * wheel resets its value to that wheel's current position.
      */
     private int leftCurrentPosition;
     private int rightCurrentPosition;
@@ -101,6 +101,7 @@ public class WheelButtonView extends BottomSheetDialog {
             mWpLeft.setVisibility(View.VISIBLE);
             mWdpDate.setVisibility(View.GONE);
             mWpLeft.setData(left);
+            leftCurrentPosition = mWpLeft.getCurrentItemPosition();
 
         } else if (type == 2) {
             mWpRight.setVisibility(View.VISIBLE);
@@ -108,6 +109,8 @@ public class WheelButtonView extends BottomSheetDialog {
             mWdpDate.setVisibility(View.GONE);
             mWpLeft.setData(left);
             mWpRight.setData(right);
+            leftCurrentPosition = mWpLeft.getCurrentItemPosition();
+            rightCurrentPosition = mWpRight.getCurrentItemPosition();
 
         } else if (type == 0) {
             mWpRight.setVisibility(View.GONE);
