@@ -150,7 +150,7 @@ public class BalanceChargeActivity extends BaseActivity implements EventHandler<
         if (message.message_type.equals("BALANCE_CHARGE_SUCCESS")) {
             // Builds the text with the same "¥" prefix, so the span rule from initView styles the
             // new balance in message.s.
-            String price = "我的余额：¥ " + message.s;
+            price = "我的余额：¥ " + message.s;
             SpannableString ss = new SpannableString(price);
             ss.setSpan(new StyleSpan(Typeface.BOLD), price.indexOf("¥") + 1, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new AbsoluteSizeSpan(30, true), price.indexOf("¥") + 1, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
