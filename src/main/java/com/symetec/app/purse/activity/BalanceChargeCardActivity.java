@@ -230,7 +230,7 @@ public class BalanceChargeCardActivity extends BaseActivity {
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("充值请求失败，请检查余额后重试");
             }
 
             @Override
