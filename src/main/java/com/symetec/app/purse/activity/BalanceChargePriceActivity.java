@@ -162,7 +162,8 @@ public class BalanceChargePriceActivity extends BaseActivity implements EventHan
 
     /**
      * Creates the order on the server, sending card_no as card_type, then starts the payment SDK
-     * that matches pay_id. On failure, exception or cancellation, nothing is shown.
+     * that matches pay_id. On failure or cancellation, nothing is shown; an exception shows a
+     * toast.
      */
     private void setUpOrder() {
         CardpayDoneRequest request = new CardpayDoneRequest();
@@ -189,7 +190,7 @@ public class BalanceChargePriceActivity extends BaseActivity implements EventHan
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("下单失败");
             }
 
             @Override
