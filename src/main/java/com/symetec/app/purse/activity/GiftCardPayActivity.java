@@ -152,6 +152,7 @@ public class GiftCardPayActivity extends AppCompatActivity {
             @Override
             public void onException(Throwable cause) {
                 mMaterialDialog.dismiss();
+                showMsg("支付失败，请检查网络后重试。");
             }
         });
     }
@@ -167,6 +168,11 @@ public class GiftCardPayActivity extends AppCompatActivity {
         // Closes the progress dialog together with the activity.
         if (mMaterialDialog !=null){
             mMaterialDialog.dismiss();
+        }
+        // Closes the sheet too, without its listener finishing a recreated activity.
+        if (payDialog != null) {
+            payDialog.setOnDismissListener(null);
+            payDialog.dismiss();
         }
     }
 }
