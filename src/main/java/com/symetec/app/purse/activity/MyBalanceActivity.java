@@ -225,7 +225,7 @@ public class MyBalanceActivity extends BaseActivity implements EventHandler<Even
             llBalanceCharge.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    BalanceChargeActivity.startAction(mContext, "我的余额：¥ " + mCardData.getFAmtIn(), mCardData.getFCardNumber(), mCardListBean.description);
+                    BalanceChargeActivity.startAction(mContext, "我的余额：¥ " + myBalance, mCardData.getFCardNumber(), mCardListBean.description);
                 }
             });
             llBalanceBill.setOnClickListener(new View.OnClickListener() {
@@ -254,7 +254,7 @@ public class MyBalanceActivity extends BaseActivity implements EventHandler<Even
                 llBalanceCharge.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BalanceChargeActivity.startAction(mContext, "黑五卡余额：¥" + mCardData.getFAmtIn(), mCardData.getFCardNumber(), mCardListBean.description);
+                        BalanceChargeActivity.startAction(mContext, "黑五卡余额：¥" + myBalance, mCardData.getFCardNumber(), mCardListBean.description);
                     }
                 });
             } else {
@@ -357,9 +357,13 @@ public class MyBalanceActivity extends BaseActivity implements EventHandler<Even
 
     @Override
     public void onMessageReceived(EventMessage message) {
-        // Only the label is rewritten, using the prefix of the card shown and the amount carried
-        // by the event. mCardData and myBalance keep their earlier values.
+        // The label, myBalance and the shown card's amount are rewritten, using the prefix of the
+        // card shown and the amount carried by the event.
         if (message.message_type.equals("BALANCE_CHARGE_SUCCESS")) {
+            myBalance = message.s;
+            if (mCardData != null) {
+                mCardData.setFAmtIn(message.s);
+            }
             SpannableString msp = new SpannableString(cardType + message.s);
             msp.setSpan(new AbsoluteSizeSpan(30, true), cardType.length(), msp.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             msp.setSpan(new StyleSpan(Typeface.BOLD), cardType.length(), msp.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
