@@ -147,7 +147,7 @@ public class SelfPayActivity extends BaseActivity {
                                    showTips("门店服务器异常", false);
                                }
                             }
-                        }));
+                        }, throwable -> ToastUtils.showShortToast(mContext, "访问异常")));
 
     }
 
