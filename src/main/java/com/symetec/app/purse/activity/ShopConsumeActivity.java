@@ -260,8 +260,9 @@ public class ShopConsumeActivity extends LocationActivity implements EventHandle
 
             @Override
             public void onException(Throwable ex) {
-                // Network failure or cancel only hides the indicator. No message is shown.
+                // Network failure hides the indicator and tells the user the result is unknown.
                 hideIndicator();
+                ToastUtils.showLongToast(mContext, "网络异常，支付结果未知，请确认后再试");
             }
 
             @Override
