@@ -231,8 +231,14 @@ public class WithDrawActivity extends BaseActivity implements EventHandler<Event
                 // Empty text is skipped, so clearing the field keeps the last message and colour.
                 // Example with BillBalance "100": typing "150" gives 50 > 0 and the red warning,
                 // while "100" gives 0 and the normal text, so the full amount counts as allowed.
-                if (!TextUtils.isEmpty(editable.toString())) {
-                    if (Double.parseDouble(editable.toString()) - Double.parseDouble(BillBalance) > 0) {
+                if (!TextUtils.isEmpty(editable.toString()) && BillBalance != null) {
+                    double over;
+                    try {
+                        over = Double.parseDouble(editable.toString()) - Double.parseDouble(BillBalance);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    if (over > 0) {
                         tvWithDrawBalance.setText("输入金额超过可提现金额");
                         tvWithDrawBalance.setTextColor(Color.parseColor("#FF4040"));
                     } else {
