@@ -232,7 +232,7 @@ public class WithDrawAddCardActivity extends BaseActivity {
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("添加失败，请稍后重试");
             }
 
             @Override
