@@ -348,7 +348,7 @@ public class OrderScheduleAdapter extends BaseAdapter {
 
     /**
      * A new dialog is made on each call. The field always holds the most recently opened one, and
-     * financingRequest's callback acts on that one.
+     * financingRequest's callback acts on the one it held when the request was sent.
      */
     private void showPaySelectDialog(final OrderListItem orderListItem) {
         final int orderId = orderListItem.order_id;
@@ -367,12 +367,13 @@ public class OrderScheduleAdapter extends BaseAdapter {
         orderFinancingRequest.order_id = orderId;
         orderFinancingRequest.pay_id = pay_id;
         orderFinancingRequest.card_number = card_number;
+        final PaySelectDialog dialog = paySelectDialog;
         orderFinancingRequest.post(new IRequestCallback<PayDoneFinancingResponse>() {
             @Override
             public void onResponse(PayDoneFinancingResponse response) {
                 // The dialog is closed whatever the result, then used below to start the chosen
                 // payment.
-                paySelectDialog.cancel();
+                dialog.cancel();
                 if (response.isSuccess()) {
                     // The tracking event is sent only on success and only when obj and its
                     // order_id are present.
@@ -384,16 +385,14 @@ public class OrderScheduleAdapter extends BaseAdapter {
 
                     }
                 }
-                // From here on, response.obj is read without the null check above. pay_id 4 and 6
-                // therefore need obj to be non-null even on failure.
-                paySelectDialog.setIsdingjinAndOrderId(is_dingjin + "", orderId + "");
-                // pay_id 4 hands signzfb to zhifubao and 6 hands sign to weixin. 8 shows msg and
-                // goes on only for code 2040. Any other pay_id does nothing after the dialog
-                // closes.
-                if (pay_id == 4) {
-                    paySelectDialog.zhifubao(response.obj.signzfb);
-                } else if (pay_id == 6) {
-                    paySelectDialog.weixin(response.obj.sign);
+                dialog.setIsdingjinAndOrderId(is_dingjin + "", orderId + "");
+                // When obj is present, pay_id 4 hands signzfb to zhifubao and 6 hands sign to
+                // weixin. 8 shows msg and goes on only for code 2040. Any other pay_id does nothing
+                // after the dialog closes.
+                if (pay_id == 4 && response.obj != null) {
+                    dialog.zhifubao(response.obj.signzfb);
+                } else if (pay_id == 6 && response.obj != null) {
+                    dialog.weixin(response.obj.sign);
                 } else if (pay_id == 8) {
                     MessageNotifyTools.showToast(response.msg);
                     // On code 2040 the static MyOrderActivity instance is closed if set.
