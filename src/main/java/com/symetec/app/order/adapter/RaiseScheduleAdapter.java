@@ -361,7 +361,7 @@ public class RaiseScheduleAdapter extends BaseAdapter
 
     /**
      * A fresh dialog is built per tap and stored in the field. financingRequest's callback cancels
-     * whichever dialog the field holds.
+     * the dialog the field held when the request was sent.
      */
     private void showPaySelectDialog(final OrderListItem orderListItem)
     {
@@ -381,19 +381,20 @@ public class RaiseScheduleAdapter extends BaseAdapter
     }
 
     /**
-     * Posts the chosen payment method. Ids 4 and 6 pass the returned signature to the dialog's
-     * zhifubao and weixin calls. Id 8 completes in the app when code is 2040.
+     * Posts the chosen payment method. Ids 4 and 6 pass the returned signature, when there is one,
+     * to the dialog's zhifubao and weixin calls. Id 8 completes in the app when code is 2040.
      */
     public void financingRequest(final int id, final int order_id, String card_number, final String total_fee, final int is_dingjin) {
         OrderFinancingRequest request=new OrderFinancingRequest();
         request.order_id=order_id;
         request.pay_id=id;
         request.card_number=card_number;
+        final PaySelectDialog dialog = paySelectDialog;
         request.post(new IRequestCallback<PayDoneFinancingResponse>() {
             @Override
             public void onResponse(PayDoneFinancingResponse response) {
                 // The dialog is closed on every response, successful or not.
-                paySelectDialog.cancel();
+                dialog.cancel();
                 if (response.isSuccess()) {
                     if (response.obj!=null) {
                         // The tracking event is sent only when the payload carries an order id.
@@ -407,11 +408,11 @@ public class RaiseScheduleAdapter extends BaseAdapter
                 }
                 // The dialog receives the deposit flag and order id as strings, e.g. 1 and 57
                 // become "1" and "57".
-                paySelectDialog.setIsdingjinAndOrderId(is_dingjin+"",order_id+"");
-                if (id == 4) {
-                    paySelectDialog.zhifubao(((PayDone) response.obj).signzfb);
-                }else if(id == 6){
-                    paySelectDialog.weixin(((PayDone) response.obj).sign);
+                dialog.setIsdingjinAndOrderId(is_dingjin+"",order_id+"");
+                if (id == 4 && response.obj != null) {
+                    dialog.zhifubao(((PayDone) response.obj).signzfb);
+                }else if(id == 6 && response.obj != null){
+                    dialog.weixin(((PayDone) response.obj).sign);
                 }else if(id == 8){
                     MessageNotifyTools.showToast(response.msg);
                     // Code 2040 closes the order list if open, opens the pay success screen and
