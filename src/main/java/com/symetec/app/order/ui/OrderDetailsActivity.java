@@ -971,8 +971,8 @@ public class OrderDetailsActivity extends TopActivity {
     }
 
     /**
-     * pay_id chooses how the response is used: 4 and 6 hand a signature to the dialog, and 8 is
-     * handled in place. Any other pay_id only closes the dialog.
+     * pay_id chooses how the response is used: 4 and 6 hand a signature, when one came back, to the
+     * dialog, and 8 is handled in place. Any other pay_id only closes the dialog.
      */
     public void financingRequest(final int pay_id, final int order_id, String card_number) {
         showIndicator();
@@ -988,10 +988,10 @@ public class OrderDetailsActivity extends TopActivity {
                 // the order id into the payment call below.
                 paySelectDialog.cancel();
                 paySelectDialog.setIsdingjinAndOrderId("" + orderDetail.d_status, "" + order_id);
-                if (pay_id == 4) {
+                if (pay_id == 4 && response.obj != null) {
                     // 支付宝
                     paySelectDialog.zhifubao(((PayDone) response.obj).signzfb);
-                } else if (pay_id == 6) {
+                } else if (pay_id == 6 && response.obj != null) {
                     // 微信
                     paySelectDialog.weixin(((PayDone) response.obj).sign);
                 } else if (pay_id == 8) {
