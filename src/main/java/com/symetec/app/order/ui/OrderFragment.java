@@ -149,7 +149,7 @@ public class OrderFragment extends BaseLazyFragment {
                         mSsrlOrderList.finishRefresh();
                     } else if (type == 1) {
                         // An empty page ends load-more with no-more-data, which blocks further
-                        // load-more until onRefresh calls setNoMoreData(false).
+                        // load-more until onRefresh or onResume calls setNoMoreData(false).
                         if (ListsUtils.notEmpty(data.obj)) {
                             mSsrlOrderList.finishLoadMore();
                         } else {
@@ -157,6 +157,8 @@ public class OrderFragment extends BaseLazyFragment {
                         }
                     }
 
+                } else {
+                    loadFailed(type);
                 }
             }
 
@@ -164,19 +166,30 @@ public class OrderFragment extends BaseLazyFragment {
             public void onException(Throwable e) {
                 if (idFristLoadding)
                     hideIndicator();
-                if (page > 1)
-                    page--;
+                loadFailed(type);
             }
 
             @Override
             public void onCancelled() {
                 if (idFristLoadding)
                     hideIndicator();
-                if (page > 1)
-                    page--;
+                loadFailed(type);
             }
         });
 
+    }
+
+    /**
+     * Ends a failed refresh or load-more; a failed load-more gives back the page it raised.
+     */
+    private void loadFailed(int type) {
+        if (page > 1)
+            page--;
+        if (type == 0) {
+            mSsrlOrderList.finishRefresh();
+        } else if (type == 1) {
+            mSsrlOrderList.finishLoadMore();
+        }
     }
 
     /**
@@ -223,8 +236,9 @@ public class OrderFragment extends BaseLazyFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads page 1 on every resume with the indicator.
+        // Reloads page 1 on every resume with the indicator, so later pages can be loaded again.
         page = 1;
+        mSsrlOrderList.setNoMoreData(false);
         initData(true, -1);
     }
 
