@@ -178,6 +178,8 @@ public class SuccessActivity extends BaseActivity {
 
             @Override
             public void onCancelled() {
+                judgeCanLoadMore = true;
+                srl_success.finishLoadMore();
                 hideIndicator();
             }
         });
