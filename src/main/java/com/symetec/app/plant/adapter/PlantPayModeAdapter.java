@@ -85,6 +85,7 @@ public class PlantPayModeAdapter extends RecyclerView.Adapter<PlantPayModeAdapte
             //价格自己的规则
             holder.mTvPlantPrice.setTextColor(Color.parseColor("#E30126"));
             holder.mTvPlantPrice.setTextSize(13);
+            holder.mTvPlantPrice.getPaint().setFlags(holder.mTvPlantPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             holder.mTvPlantPrice.setText(spn_price);
         } else {
             holder.mTvPlantMode.setText("免费");
