@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.symetec.app.core.base.BaseFragment;
 import com.symetec.app.core.utils.HtmlFormat;
@@ -35,12 +36,13 @@ public class ApplyDetailFragment extends BaseFragment {
 
     private String detail;
     private String html;
+    private Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         mView = inflater.inflate(R.layout.fragment_apply_detail, container, false);
-        ButterKnife.bind(this, mView);
+        unbinder = ButterKnife.bind(this, mView);
         initView();
         return mView;
     }
@@ -139,6 +141,17 @@ public class ApplyDetailFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (mWvApplyDetail != null) {
+            ViewGroup parent = (ViewGroup) mWvApplyDetail.getParent();
+            if (parent != null) {
+                parent.removeView(mWvApplyDetail);
+            }
+            mWvApplyDetail.destroy();
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
         super.onDestroyView();
     }
 }
