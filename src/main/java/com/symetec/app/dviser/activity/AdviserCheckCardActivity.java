@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -508,7 +509,7 @@ public class AdviserCheckCardActivity extends TopActivity {
                                                     @Override
                                                     public boolean apply(String imgPath) {
                                                         return !(TextUtils.isEmpty(imgPath)
-                                                                || imgPath.toLowerCase().endsWith(".gif")); // 过滤掉gif图片 Filter out gif images
+                                                                || imgPath.toLowerCase(Locale.ROOT).endsWith(".gif")); // 过滤掉gif图片 Filter out gif images
                                                     }
                                                 })
                                                 .get();

@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -616,7 +617,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                                                     public boolean apply(String path) {
                                                         // Empty paths and GIFs are passed through
                                                         // uncompressed.
-                                                        return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
+                                                        return !(TextUtils.isEmpty(path) || path.toLowerCase(Locale.ROOT).endsWith(".gif"));
                                                     }
                                                 })
                                                 .get();

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import top.zibin.luban.CompressionPredicate;
@@ -65,7 +66,7 @@ public class CommunityCommentRequest extends BaseRequest {
                 list = Luban.with(mContext).load(image).filter(new CompressionPredicate() {
                     @Override
                     public boolean apply(String path) {
-                        return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
+                        return !(TextUtils.isEmpty(path) || path.toLowerCase(Locale.ROOT).endsWith(".gif"));
                     }
                 }).get();
             } catch (IOException e) {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import top.zibin.luban.CompressionPredicate;
@@ -146,7 +147,7 @@ public class CommunityGardeningRequest extends BaseRequest {
                             @Override
                             public boolean apply(String path) {
                                 // Empty paths are skipped as well as gif files.
-                                return (!TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif"));
+                                return (!TextUtils.isEmpty(path) && !path.toLowerCase(Locale.ROOT).endsWith(".gif"));
                             }
                         })
                         .get();

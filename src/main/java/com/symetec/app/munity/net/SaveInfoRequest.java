@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import top.zibin.luban.CompressionPredicate;
@@ -92,7 +93,7 @@ public class SaveInfoRequest extends BaseRequest {
 					public boolean apply(String path) {
 						// Returning false means the path is not compressed; empty paths and .gif
 						// files in any letter case fall into this group.
-						return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
+						return !(TextUtils.isEmpty(path) || path.toLowerCase(Locale.ROOT).endsWith(".gif"));
 					}
 				}).get();
 			} catch (IOException e) {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import top.zibin.luban.CompressionPredicate;
@@ -85,7 +86,7 @@ public class NotePublishRequest extends BaseRequest {
                         .filter(new CompressionPredicate() {
                             @Override
                             public boolean apply(String path) {
-                                return !TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif");
+                                return !TextUtils.isEmpty(path) && !path.toLowerCase(Locale.ROOT).endsWith(".gif");
                             }
                         })
                         .get();

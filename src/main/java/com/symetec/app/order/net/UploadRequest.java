@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import top.zibin.luban.CompressionPredicate;
@@ -91,7 +92,7 @@ public class UploadRequest extends BaseRequestUpload {
                             public boolean apply(String path) {
                                 // GIFs and empty paths are excluded from compression, so an
                                 // animated GIF is uploaded unchanged.
-                                return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
+                                return !(TextUtils.isEmpty(path) || path.toLowerCase(Locale.ROOT).endsWith(".gif"));
                             }
                         })
                         .get();

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import top.zibin.luban.CompressionPredicate;
@@ -66,7 +67,7 @@ public class UploadRequest extends BaseRequestUpload {
                     dataList = Luban.with(mContext).load(file).filter(new CompressionPredicate() {
                         @Override
                         public boolean apply(String s) {
-                            return !TextUtils.isEmpty(s) && !s.toLowerCase().endsWith(".gif");
+                            return !TextUtils.isEmpty(s) && !s.toLowerCase(Locale.ROOT).endsWith(".gif");
                         }
                     }).get();
                 } catch (IOException e) {

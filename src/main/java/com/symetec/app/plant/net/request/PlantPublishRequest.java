@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import top.zibin.luban.CompressionPredicate;
@@ -106,7 +107,7 @@ public class PlantPublishRequest extends BaseRequest {
                             public boolean apply(String path) {
                                 // Returning false for an empty path or a .gif path skips
                                 // compression for that file.
-                                return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
+                                return !(TextUtils.isEmpty(path) || path.toLowerCase(Locale.ROOT).endsWith(".gif"));
                             }
                         })
                         .get();

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import top.zibin.luban.CompressionPredicate;
@@ -62,7 +63,7 @@ public class UploadRequest  extends BaseRequestUpload {
                             public boolean apply(String path) {
                                 // Empty paths and paths ending in .gif, in any letter case, skip
                                 // compression and pass through unchanged.
-                                return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
+                                return !(TextUtils.isEmpty(path) || path.toLowerCase(Locale.ROOT).endsWith(".gif"));
                             }
                         })
                         .get();

@@ -55,6 +55,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -227,7 +228,7 @@ public class XingSeActivity extends BaseActivity {
                 files = Luban.with(this).load(file).filter(new CompressionPredicate() {
                     @Override
                     public boolean apply(String path) {
-                        return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
+                        return !(TextUtils.isEmpty(path) || path.toLowerCase(Locale.ROOT).endsWith(".gif"));
                     }
                 }).get();
             } catch (IOException e) {
