@@ -26,7 +26,7 @@ class CommentList extends ModuleBase{
     public int zan;
     public List<ReplyBean> reply;
 
-    public static class ReplyBean {
+    public static class ReplyBean extends ModuleBase {
 
         public int comment_id;
         public String avatar;
