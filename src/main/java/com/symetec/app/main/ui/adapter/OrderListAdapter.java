@@ -128,6 +128,9 @@ public class OrderListAdapter extends BaseAdapter {
         viewHolder.order_status.setText(orderListItem.order_status);
         viewHolder.order_goods_num.setText("共" + orderListItem.goods_sum + "件商品");
         viewHolder.order_goods_total_fee.setText("合计：" + orderListItem.total_fee);
+        viewHolder.order_goods_has_freight.setVisibility(View.VISIBLE);
+        viewHolder.order_goods_total_fee.setVisibility(View.VISIBLE);
+        viewHolder.order_goods_num.setVisibility(View.VISIBLE);
 
         // Written only when non-empty. An empty price leaves whatever text a recycled row last
         // showed.
@@ -157,7 +160,6 @@ public class OrderListAdapter extends BaseAdapter {
                 viewHolder.order_view_btn2.setVisibility(View.GONE);
                 viewHolder.order_view_btn3.setVisibility(View.GONE);
 
-                // Nothing in this method sets these two views back to VISIBLE.
                 viewHolder.order_goods_has_freight.setVisibility(View.GONE);
                 viewHolder.order_goods_total_fee.setVisibility(View.GONE);
 
@@ -211,9 +213,7 @@ public class OrderListAdapter extends BaseAdapter {
                                 @Override
                                 public void onClick(View v) {
                                     // The row leaves the adapter list, which is the caller's list
-                                    // given to setData, before the request is sent. position is
-                                    // the index captured when this row was bound.
-                                    mOrderListItems.remove(position);
+                                    // given to setData, only when the request succeeds.
                                     closeOrderRequest(orderListItem.order_id);
                                 }
                             });
@@ -265,9 +265,7 @@ public class OrderListAdapter extends BaseAdapter {
 
                                 @Override
                                 public void onClick(View v) {
-                                    // The item is removed locally before the request. The success
-                                    // callback only redraws.
-                                    mOrderListItems.remove(position);
+                                    // The item is removed only when the request succeeds.
                                     deleteOrderRequest(orderListItem.order_id);
                                 }
                             });
@@ -280,7 +278,6 @@ public class OrderListAdapter extends BaseAdapter {
 
                                 @Override
                                 public void onClick(View v) {
-                                    mOrderListItems.remove(position);
                                     closeOrderRequest(orderListItem.order_id);
 
                                 }
@@ -428,7 +425,6 @@ public class OrderListAdapter extends BaseAdapter {
                             viewHolder.order_view_btn2.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    mOrderListItems.remove(position);
                                     closeOrderRequest(orderListItem.order_id);
                                 }
                             });
@@ -517,7 +513,7 @@ public class OrderListAdapter extends BaseAdapter {
     }
 
     /**
-     * Keeps the given list itself, not a copy, so removals in the click handlers also change the
+     * Keeps the given list itself, not a copy, so removals after a delete or close also change the
      * caller's list. Must not be null.
      */
     public void setData(List<OrderListItem> orderListItems) {
@@ -556,8 +552,8 @@ public class OrderListAdapter extends BaseAdapter {
 
     //删除订单
     public void deleteOrderRequest(final int order_id) {
-        // Success only redraws, since the click handler already removed the item. A server failure
-        // shows its msg, and cancel or exceptions pass silently.
+        // Success removes the item and redraws. A server failure shows its msg, and cancel or
+        // exceptions pass silently.
         OrderDeleteRequest orderDeleteRequest = new OrderDeleteRequest();
         orderDeleteRequest.order_id = order_id;
         orderDeleteRequest.delete(new IRequestCallback<StringResponse>() {
@@ -574,6 +570,7 @@ public class OrderListAdapter extends BaseAdapter {
             @Override
             public void onResponse(StringResponse response) {
                 if (response.isSuccess()) {
+                    removeOrderById(order_id);
                     notifyDataSetChanged();
                 } else {
                     MessageNotifyTools.showToast(response.msg);
@@ -584,8 +581,7 @@ public class OrderListAdapter extends BaseAdapter {
 
     //取消订单
     public void closeOrderRequest(final int order_id) {
-        // Reports back the same way as deleteOrderRequest. The click handler has already removed
-        // the item.
+        // Reports back the same way as deleteOrderRequest.
         OrderCloseRequest orderCloseRequest = new OrderCloseRequest();
         orderCloseRequest.order_id = order_id;
         orderCloseRequest.put(new IRequestCallback<StringResponse>() {
@@ -602,6 +598,7 @@ public class OrderListAdapter extends BaseAdapter {
             @Override
             public void onResponse(StringResponse response) {
                 if (response.isSuccess()) {
+                    removeOrderById(order_id);
                     notifyDataSetChanged();
                 } else {
                     MessageNotifyTools.showToast(response.msg);
@@ -682,8 +679,8 @@ public class OrderListAdapter extends BaseAdapter {
     }
 
     private void showPaySelectDialog(final int order_id) {
-        // A new dialog replaces the field on every call, so the response handler always acts on
-        // the latest one.
+        // A new dialog replaces the field on every call; the response handler acts on the one the
+        // field held when its request was sent.
         paySelectDialog = new PaySelectDialog(mContext);
         paySelectDialog.setOnClickItemListener(new PaySelectDialog.OnItemClickListener() {
             @Override
@@ -703,6 +700,7 @@ public class OrderListAdapter extends BaseAdapter {
         orderFinancingRequest.order_id = order_id;
         orderFinancingRequest.pay_id = pay_id;
         orderFinancingRequest.card_number = card_number;
+        final PaySelectDialog dialog = paySelectDialog;
         orderFinancingRequest.post(new IRequestCallback<PayDoneFinancingResponse>() {
             @Override
             public void onCancelled() {
@@ -711,14 +709,15 @@ public class OrderListAdapter extends BaseAdapter {
 
             @Override
             public void onException(Throwable e) {
-
+                dialog.cancel();
+                MessageNotifyTools.showToast("网络异常，请稍后重试");
             }
 
             @Override
             public void onResponse(PayDoneFinancingResponse response) {
                 // The dialog is closed on every response, success or not, before the result is
                 // used.
-                paySelectDialog.cancel();
+                dialog.cancel();
                 if (response.isSuccess()) {
                     // The Ntalker payment notification is sent only on success with a non-null
                     // order_id.
@@ -734,11 +733,11 @@ public class OrderListAdapter extends BaseAdapter {
                 // signature to the dialog when obj is present, and 8 shows the server message.
                 if (pay_id == 4) {
                     if (response.obj != null) {
-                        paySelectDialog.zhifubao(response.obj.signzfb);
+                        dialog.zhifubao(response.obj.signzfb);
                     }
                 } else if (pay_id == 6) {
                     if (response.obj != null) {
-                        paySelectDialog.weixin(response.obj.sign);
+                        dialog.weixin(response.obj.sign);
                     }
                 } else if (pay_id == 8) {
                     MessageNotifyTools.showToast(response.msg);
@@ -754,5 +753,14 @@ public class OrderListAdapter extends BaseAdapter {
                 }
             }
         });
+    }
+
+    private void removeOrderById(int id) {
+        for (int i = 0; i < mOrderListItems.size(); i++) {
+            if (mOrderListItems.get(i).order_id == id) {
+                mOrderListItems.remove(i);
+                return;
+            }
+        }
     }
 }

@@ -359,8 +359,8 @@ public class OrderScheduleAdapter extends android.widget.BaseAdapter {
 
 
     /**
-     * Replaced on every showPaySelectDialog call. financingRequest's callback always acts on the
-     * dialog opened most recently.
+     * Replaced on every showPaySelectDialog call. financingRequest's callback acts on the dialog
+     * held here when its request was sent.
      */
     private PaySelectDialog paySelectDialog;
     private void showPaySelectDialog(final int order_id){
@@ -383,10 +383,11 @@ public class OrderScheduleAdapter extends android.widget.BaseAdapter {
         addCartRequest.order_id = order_id;
         addCartRequest.pay_id=paytype;
         addCartRequest.card_number=card_number;
+        final PaySelectDialog dialog = paySelectDialog;
         addCartRequest.post(new IRequestCallback<PayDoneFinancingResponse>() {
             @Override
             public void onResponse(PayDoneFinancingResponse response) {
-                paySelectDialog.cancel();
+                dialog.cancel();
                 // Ntalker is told of the payment only when the response carries a PayDone with an
                 // order_id.
                 if (response.isSuccess() && response.obj!=null && ((PayDone) response.obj).order_id!=null) {
@@ -396,9 +397,9 @@ public class OrderScheduleAdapter extends android.widget.BaseAdapter {
                 // When a PayDone is returned, paytype 4 passes signzfb to zhifubao and 6 passes
                 // sign to weixin. 8 shows the server message.
                 if(paytype==4 && response.obj!=null){
-                    paySelectDialog.zhifubao(((PayDone) response.obj).signzfb);
+                    dialog.zhifubao(((PayDone) response.obj).signzfb);
                 }else if(paytype==6 && response.obj!=null){
-                    paySelectDialog.weixin(((PayDone) response.obj).sign);
+                    dialog.weixin(((PayDone) response.obj).sign);
                 }else if(paytype==8){
 
                     MessageNotifyTools.showToast(response.msg);

@@ -335,7 +335,7 @@ public class RaiseScheduleAdapter extends BaseAdapter {
     }
     /**
      * Builds a fresh dialog each time and keeps it in the field, because financingRequest's
-     * callback closes it and then uses it to start payment.
+     * callback closes the one it held when the request was sent and then uses it to start payment.
      */
     private void showPaySelectDialog(final int orderId){
         paySelectDialog = new PaySelectDialog(mContext);
@@ -357,16 +357,17 @@ public class RaiseScheduleAdapter extends BaseAdapter {
         request.order_id = order_id;
         request.pay_id = payId;
         request.card_number = card_number;
+        final PaySelectDialog dialog = paySelectDialog;
         request.post(new IRequestCallback<PayDoneFinancingResponse>() {
             @Override
             public void onResponse(PayDoneFinancingResponse response) {
-                paySelectDialog.cancel();
-                // For payId 4 and 6, response.obj must be a PayDone, or the cast throws. 4 passes
-                // signzfb and 6 passes sign. For 8 the server message is shown as a toast.
-                if(payId == 4 ){
-                    paySelectDialog.zhifubao(((PayDone) response.obj).signzfb);
-                }else if(payId == 6 ){
-                    paySelectDialog.weixin(((PayDone) response.obj).sign);
+                dialog.cancel();
+                // For payId 4 and 6, a non-null response.obj must be a PayDone, or the cast throws.
+                // 4 passes signzfb and 6 passes sign. For 8 the server message is shown as a toast.
+                if(payId == 4 && response.obj != null){
+                    dialog.zhifubao(((PayDone) response.obj).signzfb);
+                }else if(payId == 6 && response.obj != null){
+                    dialog.weixin(((PayDone) response.obj).sign);
                 }else if(payId == 8){
                     MessageNotifyTools.showToast(response.msg);
                     // Finishes any running MyOrderActivity before starting a new one with 2, so

@@ -121,6 +121,8 @@ public class OrderFragment extends BaseFragment{
                     // 1 and 2.
                     mOrderListItems.addAll(response.obj);
                     adapter.setData(mOrderListItems);
+                } else if (page > 1) {
+                    page--;
                 }
             }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.alibaba.fastjson.JSON;
 import com.symetec.app.core.base.BaseFragment;
@@ -51,12 +52,13 @@ public class PackageFragment extends BaseFragment {
 
     /* 适配器 */
     private PackageListAdapter adapter;
+    private Unbinder unbinder;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final View mView = inflater.inflate(R.layout.fragment_package, container, false);
-        ButterKnife.bind(this, mView);
+        unbinder = ButterKnife.bind(this, mView);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         initView();
         return mView;
@@ -138,5 +140,6 @@ public class PackageFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 }

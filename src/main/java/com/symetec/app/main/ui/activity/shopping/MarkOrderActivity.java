@@ -335,7 +335,11 @@ public class MarkOrderActivity extends BaseActivity {
             dataList.get(position).setGood_id(existRealGoodsBean.goods_id);
             dataList.get(position).setRec_id(existRealGoodsBean.rec_id);
             dataList.get(position).setGoods_attr(existRealGoodsBean.goods_attr);
-            holder.mark_comment.addTextChangedListener(new TextWatcher() {
+            if (holder.commentWatcher != null) {
+                holder.mark_comment.removeTextChangedListener(holder.commentWatcher);
+            }
+            holder.mark_comment.setText(dataList.get(position).getComment());
+            holder.commentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -358,7 +362,8 @@ public class MarkOrderActivity extends BaseActivity {
                     mListener.check();
 
                 }
-            });
+            };
+            holder.mark_comment.addTextChangedListener(holder.commentWatcher);
             holder.iv_help.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -398,6 +403,7 @@ public class MarkOrderActivity extends BaseActivity {
             CheckBox cb_isshow;
             @BindView(R2.id.iv_help)
             ImageView iv_help;
+            TextWatcher commentWatcher;
 
             public MarkViewHolder(View view) {
                 super(view);

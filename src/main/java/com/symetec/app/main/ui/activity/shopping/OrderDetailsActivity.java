@@ -739,12 +739,12 @@ public class OrderDetailsActivity extends BaseActivity {
                 // response.obj is cast to PayDone below for payIds 4 and 6. A response of another
                 // type there throws ClassCastException.
                 paySelectDialog.cancel();
-                // payId 4 hands signzfb to the dialog's zhifubao, and 6 hands sign to weixin. Both
-                // are called on the dialog that was just cancelled. Any other payId only hides the
-                // indicator and closes the dialog.
-                if (payId == 4) {
+                // When a PayDone came back, payId 4 hands signzfb to the dialog's zhifubao, and 6
+                // hands sign to weixin. Both are called on the dialog that was just cancelled. Any
+                // other payId only hides the indicator and closes the dialog.
+                if (payId == 4 && response.obj != null) {
                     paySelectDialog.zhifubao(((PayDone) response.obj).signzfb);
-                } else if (payId == 6) {
+                } else if (payId == 6 && response.obj != null) {
                     paySelectDialog.weixin(((PayDone) response.obj).sign);
                 } else if (payId == 8) {
                     MessageNotifyTools.showToast(response.msg);

@@ -161,6 +161,7 @@ public class SuccessActivity extends BaseActivity {
 
             @Override
             public void onCancelled() {
+                judgeCanLoadMore = true;
                 hideIndicator();
             }
         });
