@@ -791,13 +791,11 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
 
         } else {
             if (!TextUtils.isEmpty(mCommunityHomeDetails.get(i).content.photo)) {
-                // The last four characters decide whether this is a video, so photo must be at
-                // least four characters long. ".mp4" is compared case-sensitively. Any other
-                // ending changes neither the video area nor the photo grid.
-                String substring = mCommunityHomeDetails.get(i).content.photo.substring(mCommunityHomeDetails.get(i).content.photo.length() - 4, mCommunityHomeDetails.get(i).content.photo.length());
+                // The ending decides whether this is a video. ".mp4" is compared case-sensitively.
+                // Any other ending changes neither the video area nor the photo grid.
                 // For a video, the video area is shown and the photo grid is hidden. The cover
                 // image comes from sub_photo.
-                if (substring.equals(".mp4")) {
+                if (mCommunityHomeDetails.get(i).content.photo.endsWith(".mp4")) {
                     viewHolder.mRlPlantRecordVideo.setVisibility(View.VISIBLE);
                     viewHolder.mLlPhotoGrid.setVisibility(View.GONE);
 

@@ -596,7 +596,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
         }else if (!TextUtils.isEmpty(mCommunityHomeDetails.get(position).content.photo)){
             // The last four characters must equal ".mp4" exactly, and the match is case-sensitive.
             // Only then is the video block shown and the photo grid hidden.
-            if (mCommunityHomeDetails.get(position).content.photo.substring(mCommunityHomeDetails.get(position).content.photo.length()-4,mCommunityHomeDetails.get(position).content.photo.length()).equals(".mp4")) {
+            if (mCommunityHomeDetails.get(position).content.photo.endsWith(".mp4")) {
                 viewHolder.mRlPlantRecordVideo.setVisibility(View.VISIBLE);
                 viewHolder.mLlPhotoGrid.setVisibility(View.GONE);
                 Glide.with(mContext)
