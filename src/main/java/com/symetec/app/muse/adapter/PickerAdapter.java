@@ -113,8 +113,9 @@ public class PickerAdapter extends RecyclerView.Adapter<PickerAdapter.ViewHolder
         b.ivPicture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mListener != null) {
-                    mListener.onPictureClick(holder.getAdapterPosition());
+                int at = holder.getAdapterPosition();
+                if (mListener != null && at >= 0) {
+                    mListener.onPictureClick(at);
                 }
             }
         });
