@@ -414,18 +414,25 @@ public class NoteLabelSearchActivity extends TopActivity<ActivityNoteLabelSearch
 
     }
 
+    private void rollBackPage(int reqPage) {
+        if (reqPage > 1 && page == reqPage) {
+            page--;
+        }
+    }
+
     /**
      * 热门标签
      */
     private void getHotLabel() {
         NoteLabelRequest request = new NoteLabelRequest();
-        request.page = page + "";
+        final int reqPage = page;
+        request.page = reqPage + "";
         request.get(new IRequestCallback<LabelListResponse>() {
             @Override
             public void onResponse(LabelListResponse response) {
                 if (response.isSuccess()) {
                     // An empty first page keeps the previous hot labels instead of clearing them.
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         if (ListsUtils.notEmpty(response.obj)) {
                             // labelList becomes the response's own list, so later pages are
                             // appended to that list.
@@ -438,6 +445,8 @@ public class NoteLabelSearchActivity extends TopActivity<ActivityNoteLabelSearch
                             hotAdapter.setData(labelList);
                         }
                     }
+                } else {
+                    rollBackPage(reqPage);
                 }
                 // The indicator is hidden on success and on error, but not on cancel.
                 hideIndicator();
@@ -445,6 +454,7 @@ public class NoteLabelSearchActivity extends TopActivity<ActivityNoteLabelSearch
 
             @Override
             public void onException(Throwable throwable) {
+                rollBackPage(reqPage);
                 hideIndicator();
             }
 
