@@ -159,7 +159,7 @@ public class WithDrawAddAlipayActivity extends BaseActivity {
 
             @Override
             public void onException(Throwable ex) {
-
+                MessageNotifyTools.showToast("添加失败，请稍后重试");
             }
         });
     }
