@@ -165,5 +165,10 @@ public class GiftCardPayActivity extends AppCompatActivity {
         if (null != mMaterialDialog) {
             mMaterialDialog.dismiss();
         }
+        // Closes the sheet too, without its listener finishing a recreated activity.
+        if (null != dialog) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
     }
 }
