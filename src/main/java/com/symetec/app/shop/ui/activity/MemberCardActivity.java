@@ -150,7 +150,7 @@ public class MemberCardActivity extends TopActivity implements EventHandler<Even
     }
 
     /**
-     * Reads TabLayout's private "mTabStrip" field by reflection. If it is absent, the stack trace
+     * Reads TabLayout's private "slidingTabIndicator" field by reflection. If it is absent, the stack trace
      * is printed and the tabs keep their default layout. Each tab gets equal weight and side
      * margins of a quarter of (natural width − text length). E.g. 200 and 120 give 20 on each
      * side. labels needs an entry for every tab.
@@ -159,7 +159,7 @@ public class MemberCardActivity extends TopActivity implements EventHandler<Even
         Class<?> c = mTabLayout2.getClass();
         Field tabStrip = null;
         try {
-            tabStrip = c.getDeclaredField("mTabStrip");
+            tabStrip = c.getDeclaredField("slidingTabIndicator");
             tabStrip.setAccessible(true);
             LinearLayout ll_tab = (LinearLayout) tabStrip.get(mTabLayout2);
             for (int i = 0; i < ll_tab.getChildCount(); i++) {
