@@ -118,7 +118,7 @@ public class ShopOrderContainerFragment extends BaseLazyFragment {
     private ShopOrdersTabCallback shopOrdersTabCallback = new ShopOrdersTabCallback() {
         @Override
         public void onSuccess(List<Tab> tabList) {
-            myFragmentPagerAdapter = new MyFragmentPagerAdapter(getFragmentManager());
+            myFragmentPagerAdapter = new MyFragmentPagerAdapter(getChildFragmentManager());
             for (int i = 0; i < tabList.size(); i++) {
                 myFragmentPagerAdapter.addFragment(ShopOrderFragment.newInstance(tabList.get(i).getType(), order_type), tabList.get(i).getName());
             }
