@@ -121,6 +121,20 @@ public class GoodsCommentsTest {
         assertTrue(screen, screen.contains("这篇种植笔记很实用"));
     }
 
+    /** A comment whose first answer has no text still lists, with "@name" after "//". */
+    @Test
+    public void answerWithoutText() {
+        String key = signIn("13500002010");
+        server(b -> {
+            CommentStore store = CommentStore.of(b);
+            String userId = b.users.byKey(key).userId;
+            return store.addReply("article:902", store.addReply("article:902", 0, userId, "花开得很好").commentId, userId, "");
+        });
+        ARouter.getInstance().build("/comment/CommentListActivity").withString("article_id", "902").navigation();
+        String screen = Host.texts(Host.launchNext());
+        assertTrue(screen, screen.contains("花开得很好//@13500002010"));
+    }
+
     @Test
     public void commentPhotos() {
         comment(signIn("13500002008"), 110, 5, "肥效很长", true);

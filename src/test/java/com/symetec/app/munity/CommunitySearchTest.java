@@ -3,6 +3,7 @@ package com.symetec.app.munity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,10 +11,14 @@ import android.widget.EditText;
 
 import com.symetec.app.Host;
 import com.symetec.app.munity.activity.CommunitySearchActivity;
+import com.symetec.app.stub.router.RouterController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The community search (bridge://openWindow/community/search): a hot word finds the members,
@@ -46,6 +51,20 @@ public class CommunitySearchTest {
         Host.idle();
         Munity.tap(root, "搜索");
         assertArrayEquals(new String[] {"多肉"}, history(search).split(","));
+    }
+
+    @Test
+    public void aHotWordStillFindsMembersAfterTheScreenTurns() {
+        RouterController.control(RuntimeEnvironment.getApplication(), 3, "bridge://openWindow/community/search");
+        ActivityController<CommunitySearchActivity> search = Robolectric.buildActivity(CommunitySearchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.idle();
+        search.recreate();
+        Host.idle();
+        View root = search.get().getWindow().getDecorView();
+        Munity.tap(root, "多肉");
+        String screen = Host.dump(root);
+        assertTrue(screen, screen.contains("多肉控"));
     }
 
     private static String history(Activity screen) {

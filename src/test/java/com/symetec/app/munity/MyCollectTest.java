@@ -42,6 +42,22 @@ public class MyCollectTest {
         assertFalse(screen, screen.contains("月季修剪小视频"));
     }
 
+    @Test
+    public void removingTheLastCollectedTopicEmptiesTheList() {
+        Users.User me = Munity.signIn("13800000174");
+        synchronized (Munity.backend()) {
+            Munity.store().collectedTopics(me.userId).add(2);
+        }
+        ARouter.getInstance().build("/munity/MyCollectActivity").navigation();
+        MyCollectActivity collect = Host.launchNext();
+        View root = collect.getWindow().getDecorView();
+        selectTab(root, "话题");
+        assertTrue(Host.dump(root), Host.dump(root).contains("#阳台花园#"));
+        Munity.tap(root, "sub collect delete");
+        String screen = Host.dump(root);
+        assertFalse(screen, screen.contains("#阳台花园#"));
+    }
+
     /** Selects the tab with the title, as a tap on it does. */
     private static void selectTab(View v, String title) {
         if (v instanceof TabLayout) {

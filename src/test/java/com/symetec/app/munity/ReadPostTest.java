@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.symetec.app.Host;
+import com.symetec.app.munity.activity.CommunityComActivity;
 import com.symetec.app.munity.activity.CommunityDynamicDetailsActivity;
 import com.symetec.app.stubserver.CommentStore;
 import com.symetec.app.stubserver.MunityStore;
@@ -15,7 +18,10 @@ import com.symetec.app.stubserver.Users;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -55,5 +61,30 @@ public class ReadPostTest {
             assertEquals(2, c.articleId);
             assertEquals("不实信息", c.reason);
         }
+    }
+
+    /** Comments paged on past the first ten, the list left and come back to: the next pull-up brings the second ten. */
+    @Test
+    public void theSecondPageOfCommentsLoadsAfterComingBackToTheList() {
+        synchronized (Munity.backend()) {
+            for (int i = 1; i <= 25; i++) {
+                CommentStore.of(Munity.backend()).addReply("article:961", 0, "9002", "第" + i + "条评论");
+            }
+        }
+        ActivityController<CommunityComActivity> comments = Robolectric.buildActivity(CommunityComActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommunityComActivity.class).putExtra("article_id", "961")).setup();
+        Host.idle();
+        ListView rows = comments.get().findViewById(android.R.id.list);
+        View list = comments.get().findViewById(R.id.community_comment_list);
+        rows.setSelection(rows.getCount() - 1);
+        Host.idle();
+        Host.drag(list, 400, 40);
+        comments.pause().resume();
+        Host.idle();
+        rows.setSelection(rows.getCount() - 1);
+        Host.idle();
+        Host.drag(list, 400, 40);
+
+        assertEquals(20, rows.getAdapter().getCount());
     }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.symetec.app.Host;
 import com.symetec.app.muse.model.MediaEntity;
@@ -57,5 +58,27 @@ public class MusePickerTest {
         assertEquals(paths[1], picked.get(1).getLocalPath());
         assertTrue(new File(picked.get(0).getFinalPath()).exists());
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void thePreviewKeepsItsPagesWhenAPickIsDropped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Host.storePictures(40, 30, Host.picture("a.jpg"), Host.picture("b.jpg"), Host.picture("c.jpg"));
+        List<MediaEntity> picked = new ArrayList<>();
+        MuseGallery.with(app).composeOption(MuseGallery.oPtionMultiple(3)).setMuseMediaEvent(picked::addAll).openMuseGallery();
+        PickerActivity picker = Host.launchNext();
+        RecyclerView grid = picker.findViewById(R.id.pickRecyclerView);
+        for (int i = 0; i < 3; i++) {
+            grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ll_check).performClick();
+            Host.idle();
+        }
+        picker.findViewById(R.id.pickTvPreview).performClick();
+        SlideActivity slide = Host.launchNext();
+
+        // Unpick the first page, then go to the last one: it still shows the third pick, picked.
+        slide.findViewById(R.id.ll_check).performClick();
+        ((ViewPager) slide.findViewById(R.id.pager)).setCurrentItem(2);
+        Host.idle();
+        assertTrue(slide.findViewById(R.id.tv_check).isSelected());
     }
 }

@@ -88,6 +88,26 @@ public class NotePublishTest {
     }
 
     @Test
+    public void aPublishedDraftIsNotOfferedAgain() {
+        Users.User me = Gardener.signIn("13800000209");
+        NoteStore.Note n = myNote(me);
+        NotePublishActivity publish = publisher(n);
+        ((EditText) publish.findViewById(R.id.publish_talk)).setText("新叶展开了。");
+        publish.onBackPressed();
+        Gardener.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存草稿");
+
+        publish = publisher(n);
+        assertEquals("新叶展开了。", ((EditText) publish.findViewById(R.id.publish_talk)).getText().toString());
+        Gardener.tap(publish.findViewById(R.id.rv_life_circle), "生长");
+        Gardener.tap(publish.findViewById(R.id.rv_flower), "浇水");
+        Gardener.tap(publish, "发布");
+        assertTrue(publish.isFinishing());
+
+        publish = publisher(n);
+        assertEquals("", ((EditText) publish.findViewById(R.id.publish_talk)).getText().toString());
+    }
+
+    @Test
     public void aRecordNeedsItsCycleEventsAndSomeContent() {
         Users.User me = Gardener.signIn("13800000204");
         NoteStore.Note n = myNote(me);

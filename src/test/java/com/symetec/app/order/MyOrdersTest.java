@@ -1,6 +1,7 @@
 package com.symetec.app.order;
 
 import static com.symetec.app.order.OrderTestSupport.order;
+import static com.symetec.app.order.OrderTestSupport.paid;
 import static com.symetec.app.order.OrderTestSupport.shipped;
 import static com.symetec.app.order.OrderTestSupport.shownOrders;
 import static com.symetec.app.order.OrderTestSupport.signIn;
@@ -54,6 +55,19 @@ public class MyOrdersTest {
         assertEquals(Collections.singletonList(sent.orderSn), shownOrders(orders));
         OrderTestSupport.tap(orders, "待付款");
         assertEquals(Collections.singletonList(unpaid.orderSn), shownOrders(orders));
+    }
+
+    /** A cancel the server refuses (the order was paid meanwhile) leaves the order listed. */
+    @Test
+    public void refusedCancelKeepsTheOrder() {
+        String key = signIn("13600001004");
+        OrderStore.Order o = order(key, 101);
+        ARouter.getInstance().build("/order/MyAllOrderActivity").withInt("position", -1).withInt("shopType", 1).navigation();
+        Activity orders = Host.launchNext();
+        paid(o);
+        OrderTestSupport.tap(orders, "取消订单");
+        assertEquals("订单已支付，不能取消", OrderTestSupport.toast());
+        assertEquals(Collections.singletonList(o.orderSn), shownOrders(orders));
     }
 
     /** Coming back to the orders after a second page was shown lists each order once. */

@@ -97,6 +97,22 @@ public class ApplyTest {
     }
 
     @Test
+    public void aSecondCameraPhotoJoinsTheFirst() throws Exception {
+        Gardener.signIn("13800004101");
+        Gardener.tap(detail(), "申请试种");
+        Gardener.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_mode_sure));
+        ApplyFillActivity form = Host.launchNext();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        RecyclerView photos = form.findViewById(R.id.noScrollgridview);
+        for (int i = 0; i < 2; i++) {
+            Gardener.tap(photos.findViewHolderForAdapterPosition(i).itemView.findViewById(com.symetec.app.muse.R.id.ivPicture));
+            Gardener.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
+            Gardener.takePhoto(form);
+        }
+        assertEquals(2, ((com.symetec.app.muse.adapter.MediaAdapter) photos.getAdapter()).getData().size());
+    }
+
+    @Test
     public void aTrialIsAppliedForOnlyOnce() {
         Users.User me = Gardener.signIn("13800000193");
         synchronized (Gardener.backend()) {

@@ -1,10 +1,12 @@
 package com.symetec.app.plant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSON;
 import com.symetec.app.Host;
 import com.symetec.app.note.Gardener;
 import com.symetec.app.plant.activity.PlantReportActivity;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The trial report of an approved application: written, previewed, submitted, then read. */
@@ -91,5 +94,42 @@ public class ReportTest {
             assertEquals("已提交的报告", a.report.name);
             assertEquals(0, a.report.backup);
         }
+    }
+
+    @Test
+    public void backBeforeAReportLoadedLeavesThePage() {
+        Gardener.signIn("13800004102");
+        // No such application: the report does not load.
+        PlantReportActivity report = Gardener.open(Gardener.route("/plant/PlantReportActivity").withInt("apply_id", 999999));
+        report.onBackPressed();
+        assertTrue(report.isFinishing());
+    }
+
+    @Test
+    public void aTitleAloneIsOfferedForSavingOnBack() {
+        Users.User me = Gardener.signIn("13800004103");
+        PlantReportActivity report = report(approved(me));
+        ((EditText) report.findViewById(R.id.et_report_name)).setText("三个月的龙沙宝石");
+        report.onBackPressed();
+        assertFalse(report.isFinishing());
+        assertTrue(Host.dump(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(report.getString(R.string.plant_report_save)));
+    }
+
+    @Test
+    public void aDeletedPhotoTakesItsCaptionAlong() {
+        Users.User me = Gardener.signIn("13800004171");
+        NoteStore.Application a = approved(me);
+        synchronized (Gardener.backend()) {
+            a.report = Gardener.store().newReport();
+            a.report.content.add(JSON.parseObject("{\"type\":2,\"photo\":\"http://127.0.0.1/files/a.jpg\",\"descpt\":\"刚种下的样子\"}"));
+            a.report.content.add(JSON.parseObject("{\"type\":2,\"photo\":\"http://127.0.0.1/files/b.jpg\"}"));
+        }
+        PlantReportActivity report = report(a);
+        assertTrue(Host.texts(report), Host.texts(report).contains("刚种下的样子"));
+
+        // The second photo, which has no caption, moves up into the first row.
+        Gardener.tap(report.findViewById(R.id.iv_delete));
+        Gardener.tap(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
+        assertFalse(Host.texts(report), Host.texts(report).contains("刚种下的样子"));
     }
 }

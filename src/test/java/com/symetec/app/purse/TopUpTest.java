@@ -113,6 +113,26 @@ public class TopUpTest {
     }
 
     @Test
+    public void theNextTopUpStartsFromTheNewBalance() {
+        Activity wallet = wallet("13700003043");
+        click(wallet.findViewById(R.id.ll_balance_charge));
+        Activity charge = Host.launchNext();
+        tap(charge, "花彩卡充值");
+        Activity card = Host.launchNext();
+        type(card, R.id.et_balance_charge_card_number, "HC100003");
+        type(card, R.id.et_balance_charge_card_password, "112233");
+        click(card.findViewById(R.id.tv_balance_charge_card_sure));
+        Host.launchNext();
+        assertEquals(new BigDecimal("550.00"), balance("1"));
+
+        // Both the open charge screen and the wallet hand on the new balance.
+        tap(charge, "花彩卡充值");
+        assertTrue(Host.texts(Host.launchNext()).contains("我的余额：¥ 550.00"));
+        click(wallet.findViewById(R.id.ll_balance_charge));
+        assertTrue(Host.texts(Host.launchNext()).contains("我的余额：¥ 550.00"));
+    }
+
+    @Test
     public void anEmptyPasswordSendsNothing() {
         Activity charge = chooseWay("13700003013");
         tap(charge, "花彩卡充值");
