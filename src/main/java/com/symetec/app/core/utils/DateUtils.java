@@ -27,7 +27,10 @@ public class DateUtils {
         return (int) Math.round((dayStart(end) - dayStart(start)) / (24d * 60 * 60 * 1000));
     }
 
-    private static long dayStart(Date date) {
+    /**
+     * Midnight at the start of {@code date}'s day, in the default time zone.
+     */
+    public static long dayStart(Date date) {
         Calendar c = Calendar.getInstance();
         c.setTime(date);
         c.set(Calendar.HOUR_OF_DAY, 0);

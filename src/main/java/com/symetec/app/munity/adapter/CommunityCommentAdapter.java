@@ -373,19 +373,7 @@ public class CommunityCommentAdapter extends BaseAdapter {
             @Override
             public void onException(Throwable throwable) {
                 // The request did not go through, so the icon goes back to the bean's state.
-                if (commentBean.is_zan == 1) {
-                    Drawable nav_up = mContext.getResources().getDrawable(R.mipmap.zan_s);
-                    nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-                    viewHolder.community_comment_zan_num.setTextColor(mContext.getResources().getColor(R.color
-                            .community_zan_text));
-                    viewHolder.community_comment_zan_num.setCompoundDrawables(nav_up, null, null, null);
-                } else {
-                    Drawable nav_up = mContext.getResources().getDrawable(R.mipmap.zan);
-                    nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-                    viewHolder.community_comment_zan_num.setTextColor(mContext.getResources().getColor(R.color
-                            .community_text_bg));
-                    viewHolder.community_comment_zan_num.setCompoundDrawables(nav_up, null, null, null);
-                }
+                restoreZanIcon(viewHolder, commentBean);
                 MessageNotifyTools.showToast("点赞失败");
             }
 
@@ -416,6 +404,14 @@ public class CommunityCommentAdapter extends BaseAdapter {
 
     public void setOnRefreshData(OnRefreshData onRefreshData) {
         mOnRefreshData = onRefreshData;
+    }
+
+    private void restoreZanIcon(ViewHolder viewHolder, Comment commentBean) {
+        boolean zan = commentBean.is_zan == 1;
+        Drawable drawable = mContext.getResources().getDrawable(zan ? R.mipmap.zan_s : R.mipmap.zan);
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        viewHolder.community_comment_zan_num.setTextColor(mContext.getResources().getColor(zan ? R.color.community_zan_text : R.color.community_text_bg));
+        viewHolder.community_comment_zan_num.setCompoundDrawables(drawable, null, null, null);
     }
 
     private void showTakeAwardPup(final int position, final String comment_id, String type) {

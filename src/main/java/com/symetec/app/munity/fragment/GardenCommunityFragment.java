@@ -279,13 +279,7 @@ public class GardenCommunityFragment extends BaseLazyFragment {
                     if (el_garden_community_empty != null) {
                         el_garden_community_empty.showError();
                     }
-                    if (loadType == 0) {
-                        ssrl_community_refresh.finishRefresh();
-                    } else if (loadType == 1) {
-                        page--;
-                        judgeCanLoadMore = true;
-                        ssrl_community_refresh.finishLoadMore();
-                    }
+                    loadFailed(loadType);
                 }
 
                 @Override
@@ -349,13 +343,7 @@ public class GardenCommunityFragment extends BaseLazyFragment {
                     if (el_garden_community_empty != null) {
                         el_garden_community_empty.showError();
                     }
-                    if (loadType == 0) {
-                        ssrl_community_refresh.finishRefresh();
-                    } else if (loadType == 1) {
-                        page--;
-                        judgeCanLoadMore = true;
-                        ssrl_community_refresh.finishLoadMore();
-                    }
+                    loadFailed(loadType);
                 }
 
                 @Override
@@ -363,6 +351,19 @@ public class GardenCommunityFragment extends BaseLazyFragment {
 
                 }
             });
+        }
+    }
+
+    /**
+     * A failed request finishes its refresh, or gives back its page and lets load-more run again.
+     */
+    private void loadFailed(int loadType) {
+        if (loadType == 0) {
+            ssrl_community_refresh.finishRefresh();
+        } else if (loadType == 1) {
+            page--;
+            judgeCanLoadMore = true;
+            ssrl_community_refresh.finishLoadMore();
         }
     }
 }

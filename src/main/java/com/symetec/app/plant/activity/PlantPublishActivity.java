@@ -40,6 +40,7 @@ import com.symetec.app.core.common.callback.OnAddressSelectedListener;
 import com.symetec.app.core.observer.internal.EventDispatcher;
 import com.symetec.app.core.observer.internal.EventMessage;
 import com.symetec.app.core.response.StringResponse;
+import com.symetec.app.core.utils.DateUtils;
 import com.symetec.app.core.utils.ListsUtils;
 import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.core.utils.ScreenUtils;
@@ -470,13 +471,7 @@ public class PlantPublishActivity extends TopActivity implements OnAddressSelect
                     return;
                 }else {
                     long lcc_time = Long.valueOf(myApplyGood.getCreate_time()) * 1000L;
-                    Calendar createDay = Calendar.getInstance();
-                    createDay.setTimeInMillis(lcc_time);
-                    createDay.set(Calendar.HOUR_OF_DAY, 0);
-                    createDay.set(Calendar.MINUTE, 0);
-                    createDay.set(Calendar.SECOND, 0);
-                    createDay.set(Calendar.MILLISECOND, 0);
-                    Date date2 = createDay.getTime();
+                    Date date2 = new Date(DateUtils.dayStart(new Date(lcc_time)));
                     SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
                     if(date.getTime() < date2.getTime()){
                         MessageNotifyTools.showToast("时间不能小于"+sdf2.format(date2));
