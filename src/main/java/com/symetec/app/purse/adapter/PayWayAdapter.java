@@ -101,10 +101,12 @@ public class PayWayAdapter extends RecyclerView.Adapter<PayWayAdapter.ViewHolder
     }
 
     public void setData(List<ShopCardData> shopCardData) {
-        // When ListsUtils.notEmpty rejects the list, the previous data stays, but the view still
+        // When ListsUtils.notEmpty rejects the list, the rows are cleared and the view still
         // refreshes. An accepted list is stored as given.
         if (ListsUtils.notEmpty(shopCardData)){
             this.shopCardData = shopCardData;
+        } else {
+            this.shopCardData = new ArrayList<>();
         }
         notifyDataSetChanged();
     }
