@@ -122,10 +122,12 @@ public class WithDrawListAdapter extends RecyclerView.Adapter<WithDrawListAdapte
     }
 
     public void setData(List<WithdrawListBean> withdrawList) {
-        // An empty list, as judged by ListsUtils.notEmpty, keeps the current rows, but the view
+        // An empty list, as judged by ListsUtils.notEmpty, clears the current rows, and the view
         // still refreshes.
         if (ListsUtils.notEmpty(withdrawList)){
             this.withdrawList = withdrawList;
+        } else {
+            this.withdrawList = new ArrayList<>();
         }
         this.notifyDataSetChanged();
     }
