@@ -494,6 +494,10 @@ public class BillFragment extends Fragment {
                         }
                     }
                 } else {
+                    if (page > 1) {
+                        page--;
+                        sflMyBill.finishLoadMore();
+                    }
                     elMyBill.showError();
                 }
             }
@@ -504,6 +508,10 @@ public class BillFragment extends Fragment {
 
             @Override
             public void onException(Throwable e) {
+                if (page > 1) {
+                    page--;
+                    sflMyBill.finishLoadMore();
+                }
                 elMyBill.showError();
             }
         });
@@ -532,8 +540,8 @@ public class BillFragment extends Fragment {
                     // position is the item's index within this response page, not within
                     // billItems.
                     material.item.get(i).position = i;
-                    // groupPosition is copied from the last group's position field; only the first
-                    // group's position is set here (to 0). The scroll listener uses it to find the
+                    // groupPosition is copied from the last group's position field, which holds
+                    // its index in billItems. The scroll listener uses it to find the
                     // header for a child row.
                     material.item.get(i).groupPosition = months.get(months.size() - 1).position;
                     billItems.add(material.item.get(i));
@@ -541,10 +549,12 @@ public class BillFragment extends Fragment {
                     for (int j = 0; j < material.month.size(); j++) {
                         if (material.item.get(i).month.equals(material.month.get(j).month)) {
                             material.item.get(i).position = i;
+                            material.month.get(j).position = billItems.size();
                             months.add(material.month.get(j));
                             billItems.add(material.month.get(j));
                         }
                     }
+                    material.item.get(i).groupPosition = months.get(months.size() - 1).position;
                     billItems.add(material.item.get(i));
                 }
             }
@@ -556,8 +566,11 @@ public class BillFragment extends Fragment {
      * 弹出时间筛选滚轮
      */
     private void setWheelDate() {
-        // Requires allMonths to be non-empty and each month_name to contain "年" and "月". Index 0
+        // Does nothing while allMonths is empty. Each month_name must contain "年" and "月". Index 0
         // is taken as the newest month and the last index as the oldest.
+        if (ListsUtils.isEmpty(allMonths)) {
+            return;
+        }
         String fristYear = allMonths.get(allMonths.size() - 1).month_name;
         String lastYear = allMonths.get(0).month_name.substring(0, allMonths.get(0).month_name.indexOf("年"));
         String lastMonth = allMonths.get(0).month_name.substring(allMonths.get(0).month_name
@@ -614,9 +627,10 @@ public class BillFragment extends Fragment {
         wheelDate.setOnWhellCancleLitener(new WheelButtonView.OnWhellCancleLitener() {//取消
             @Override
             public void onWhellCancle() {
-                // Cancel clears the month filter for the next request but does not reload; delete
-                // clears it and reloads page 1.
+                // Cancel and delete both clear the month filter and reload page 1.
                 selectedMonth = "";
+                page = 1;
+                getBalanceBill(TYPE_CHILD, false);
             }
         });
         wheelDate.setOnWhellDataDeleteListener(new WheelButtonView.OnWhellDataDeleteListener() {
