@@ -144,6 +144,7 @@ public class EverySearchActivity extends TopActivity {
                     SoftKeyboard.hideSoftKeyboard(EverySearchActivity.this);
                     String key = mEtSearch.getText().toString();
                     if (!TextUtils.isEmpty(key)) {
+                        keyword = key;
                         searchEvery(key);
                     } else {
                         //输入框为空时提示用户输入
@@ -222,6 +223,7 @@ public class EverySearchActivity extends TopActivity {
             @Override
             public void onException(Throwable ex) {
                 EverySearchActivity.this.showHide(mShowView);
+                ToastUtils.showShortToastSafe(EverySearchActivity.this, "搜索失败，请稍后重试");
             }
 
             @Override
