@@ -73,6 +73,7 @@ public class TypeSearchActivity extends TopActivity {
     private SearchPromptAdapter searchPromptAdapter;
     private SearchType searchType;
     private String keyword = "";
+    private int suggestSeq = 0;
     /**
      * Set true only while a tapped suggestion is written into the box. It stops afterTextChanged
      * from fetching suggestions again and showing the list over the results that searchData just
@@ -231,6 +232,7 @@ public class TypeSearchActivity extends TopActivity {
         if (TextUtils.isEmpty(keyword)) {
             return;
         }
+        final int seq = ++suggestSeq;
         SearchSuggestResuqet searchSuggestResuqet = new SearchSuggestResuqet();
         searchSuggestResuqet.keyword = keyword;
         searchSuggestResuqet.get(new IRequestCallback<SearchSuggestResponse>() {
@@ -238,7 +240,7 @@ public class TypeSearchActivity extends TopActivity {
             public void onResponse(SearchSuggestResponse response) {
                 // Responses without obj, cancellations and exceptions all leave the current list
                 // and visibility unchanged.
-                if (response.obj != null) {
+                if (response.obj != null && seq == suggestSeq) {
                     dealData(response.obj,keyword);
                 }
             }
@@ -314,6 +316,7 @@ public class TypeSearchActivity extends TopActivity {
         if (TextUtils.isEmpty(keyword)) {
             return;
         }
+        suggestSeq++;
         // Results replace the suggestion list on screen before the fragment loads.
         setVisibleOrGone(false);
         BaseLazyFragment fragment = null;
