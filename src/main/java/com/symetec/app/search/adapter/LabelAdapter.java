@@ -2,6 +2,7 @@ package com.symetec.app.search.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -70,6 +71,8 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ViewHolder> 
         if ((i == 0 && !albumLabel.label.equals("更多...")) || (i == 1 && !albumLabel.label.equals("更多...")) || (i == 2 && !albumLabel.label.equals("更多...")))
         {
             // the first three labels keep the layout's own styling
+            holder.rlAlbumLabel.setBackground(holder.defaultBackground);
+            holder.ivAlbumLabelIcon.setVisibility(holder.defaultIconVisibility);
         } else {
             holder.rlAlbumLabel.setBackground(mContext.getDrawable(R.drawable.stroke_gray_rect4_15dp));
             holder.ivAlbumLabelIcon.setVisibility(View.GONE);
@@ -131,10 +134,14 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ViewHolder> 
         ImageView ivAlbumLabelIcon;
         @BindView(R2.id.rl_album_label)
         RelativeLayout rlAlbumLabel;//热门标签布局
+        private Drawable defaultBackground;
+        private int defaultIconVisibility;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultBackground = rlAlbumLabel.getBackground();
+            defaultIconVisibility = ivAlbumLabelIcon.getVisibility();
         }
     }
 
