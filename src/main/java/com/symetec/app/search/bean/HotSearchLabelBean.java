@@ -12,7 +12,7 @@ public class HotSearchLabelBean implements Serializable {
     public List<HotSearchLabel> hot;
 
     // 轮播图
-    public static class CarouselBean {
+    public static class CarouselBean implements Serializable {
 
         public int carousel_id;
         public int carousel_type;
