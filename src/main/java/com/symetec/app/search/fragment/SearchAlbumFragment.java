@@ -83,6 +83,7 @@ public class SearchAlbumFragment extends BaseLazyFragment {
     private List<LabelBean> labelList = new ArrayList<>();
     private boolean canLoadMore = true;
     private boolean isLoading = false;
+    private int requestSerial = 0;
     private String keyword = "";
     private boolean self = false;
     private List<LabelBean> all = new ArrayList<>();
@@ -137,9 +138,8 @@ public class SearchAlbumFragment extends BaseLazyFragment {
             }
             keyword = arguments.getString("keyword");
             self = arguments.getBoolean("self", false);
-            // After this, another onCreate with the same arguments finds no keys, so keyword reads
-            // null and self reads false.
-            arguments.clear();
+            // The arguments are kept, so a recreated fragment reads the same lists, keyword and
+            // self again.
             // mShowView is set only when arguments exist. It is the empty view shown when page 1
             // has no pictures and no labels.
             mShowView = new ShowView(mContext).setTip(TipMessage.PHOTO.getMessage());
@@ -220,9 +220,9 @@ public class SearchAlbumFragment extends BaseLazyFragment {
         srlCommunityAlbumList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page++;
                 if (!isLoading) {
                     if (canLoadMore) {
+                        page++;
                         getAlbumList();
                     }
                 }
@@ -234,12 +234,10 @@ public class SearchAlbumFragment extends BaseLazyFragment {
                 // closed at once rather than when the response arrives.
                 page = 1;
                 canLoadMore = true;
-                if (!isLoading) {
-                    if (adapter != null) {
-                        adapter.clear();
-                    }
-                    getAlbumList();
+                if (adapter != null) {
+                    adapter.clear();
                 }
+                getAlbumList();
                 refreshLayout.finishRefresh();
                 refreshLayout.resetNoMoreData();
             }
@@ -250,9 +248,10 @@ public class SearchAlbumFragment extends BaseLazyFragment {
     }
 
     private void getAlbumList() {
-        // Every callback path clears isLoading, so a failed or cancelled request does not block
-        // later loads.
+        // Every callback path of the latest request clears isLoading, so a failed or cancelled
+        // request does not block later loads. Responses of older requests are ignored.
         isLoading = true;
+        final int serial = ++requestSerial;
         SearchPhotoResuest searchPhotoResuest = new SearchPhotoResuest();
         searchPhotoResuest.keyword = keyword;
         searchPhotoResuest.label_id = "";
@@ -260,16 +259,29 @@ public class SearchAlbumFragment extends BaseLazyFragment {
         searchPhotoResuest.get(new IRequestCallback<SearchPhotoResponse>() {
             @Override
             public void onCancelled() {
+                if (serial != requestSerial) {
+                    return;
+                }
                 isLoading = false;
             }
 
             @Override
             public void onException(Throwable ex) {
+                if (serial != requestSerial) {
+                    return;
+                }
                 isLoading = false;
+                if (page > 1) {
+                    page--;
+                    srlCommunityAlbumList.finishLoadMore();
+                }
             }
 
             @Override
             public void onResponse(SearchPhotoResponse response) {
+                if (serial != requestSerial) {
+                    return;
+                }
                 isLoading = false;
                 if (response.isSuccess()) {
                     elCommunityAlbum.hide();
@@ -312,8 +324,11 @@ public class SearchAlbumFragment extends BaseLazyFragment {
                             srlCommunityAlbumList.finishLoadMore();
                         }
                     }
-                } else {
+                } else if (page == 1) {
                     elCommunityAlbum.showError();
+                } else {
+                    page--;
+                    srlCommunityAlbumList.finishLoadMore();
                 }
             }
         });
