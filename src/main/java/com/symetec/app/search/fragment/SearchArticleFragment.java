@@ -91,7 +91,8 @@ public class SearchArticleFragment extends BaseLazyFragment implements OnRefresh
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = getActivity();
-        Bundle args = getArguments();
+        Bundle args = savedInstanceState != null && savedInstanceState.containsKey("self")
+                ? savedInstanceState : getArguments();
         if (args != null) {
             // If parsing yields null, the list stays empty and the fragment waits for a fetch.
             List<CommunityDetails> details = JSON.parseArray(args.getString("details"),CommunityDetails.class);
@@ -101,9 +102,9 @@ public class SearchArticleFragment extends BaseLazyFragment implements OnRefresh
             }
             keyword =args.getString("keyword");
             self=args.getBoolean("self",false);
-            // The bundle is emptied once read, so from here on the values live only in these
-            // fields.
-            args.clear();
+            // The arguments bundle is emptied once read; onSaveInstanceState keeps these fields
+            // across recreation.
+            if (args == getArguments()) args.clear();
         }
         mShowView= new ShowView(mContext).setTip(TipMessage.ARTICLE.getMessage());
     }
@@ -277,6 +278,8 @@ public class SearchArticleFragment extends BaseLazyFragment implements OnRefresh
 
                         }
                     }
+                } else {
+                    finishFailed(type);
                 }
             }
 
@@ -284,6 +287,7 @@ public class SearchArticleFragment extends BaseLazyFragment implements OnRefresh
             public void onException(Throwable ex) {
                 // The flag is cleared so the next scroll or load-more can request again.
                 isLoading =false;
+                finishFailed(type);
             }
 
             @Override
@@ -291,6 +295,25 @@ public class SearchArticleFragment extends BaseLazyFragment implements OnRefresh
                 isLoading =false;
             }
         });
+    }
+
+    /**
+     * Finishes the indicator of a failed request; a failed load more steps the page back.
+     */
+    private void finishFailed(int type){
+        if (type==1 && page>1) page--;
+        if (mSwipeFresh!=null){
+            if (type==0) mSwipeFresh.finishRefresh();
+            else if (type==1) mSwipeFresh.finishLoadMore();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("details", JSON.toJSONString(details));
+        outState.putString("keyword", keyword);
+        outState.putBoolean("self", self);
     }
 
     @Override
@@ -309,6 +332,8 @@ public class SearchArticleFragment extends BaseLazyFragment implements OnRefresh
         if (message.message_type.equals("REFRESH_COMMUNITY")){
             // Paging returns to page 1. -1 leaves both refresh indicators alone.
             page=1;
+            has_more=true;
+            if (mSwipeFresh!=null) mSwipeFresh.setNoMoreData(false);
             getData(-1);
         }
     }
