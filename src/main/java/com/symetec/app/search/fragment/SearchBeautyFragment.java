@@ -71,8 +71,8 @@ public class SearchBeautyFragment extends BaseLazyFragment implements EventHandl
     }
 
     private void initView() {
-        // Arguments are read here and then cleared. Any later call on the same instance passes
-        // null lists and keyword to the album view.
+        // Arguments are read here and kept, so a recreated fragment passes the same lists and
+        // keyword to the album view.
         Bundle args = getArguments();
         if (args != null) {
             String photo = args.getString("photo");
@@ -81,7 +81,6 @@ public class SearchBeautyFragment extends BaseLazyFragment implements EventHandl
             labels=JSON.parseArray(label,LabelBean.class);
             keyword=args.getString("keyword");
             self=args.getBoolean("self",false);
-            args.clear();
         }
         replace(SearchAlbumFragment.newInstance(photos,labels,keyword,self));
     }
