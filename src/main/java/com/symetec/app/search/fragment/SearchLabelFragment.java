@@ -85,8 +85,7 @@ public class SearchLabelFragment extends BaseLazyFragment {
             keyword=bundle.getString("keyword");
             self=bundle.getBoolean("self",false);
             mType=bundle.getInt("type",ALBUM);
-            // Arguments are read once and then emptied.
-            bundle.clear();
+            // Arguments are kept so they can be read again when the fragment is recreated.
         }
     }
 
@@ -149,19 +148,22 @@ public class SearchLabelFragment extends BaseLazyFragment {
         srlCommunityAlbumList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // page is advanced before the check, even when no request is made.
-                page++;
+                // page is advanced only when a request is made.
                 if (!isLoading && canLoadMore) {
+                    page++;
                     getSearchLabelRequest(keyword);
-                    refreshLayout.finishLoadMore();
                 }
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Only resets the paging state. The current labels stay until more are appended.
+                // Resets the paging state and reloads the first page.
                 page = 1;
                 canLoadMore = true;
+                labelList.clear();
+                searchAdapter.setData(labelList, keyword);
+                getSearchLabelRequest(keyword);
                 refreshLayout.finishRefresh();
                 refreshLayout.resetNoMoreData();
             }
@@ -192,6 +194,7 @@ public class SearchLabelFragment extends BaseLazyFragment {
             @Override
             public void onException(Throwable ex) {
                 isLoading = false;
+                page--;
             }
 
             @Override
