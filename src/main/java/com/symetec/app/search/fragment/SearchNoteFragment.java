@@ -125,8 +125,7 @@ public class SearchNoteFragment extends BaseLazyFragment {
 
             keyword = bundle.getString("keyword");
             self = bundle.getBoolean("self",false);
-            // Arguments are consumed once. Any later read of this bundle finds none of these keys.
-            bundle.clear();
+            // Arguments are kept, so a recreated fragment reads the same keys again.
 
             // mShowView is only created when arguments exist, and the empty state on page 1 uses
             // it.
@@ -221,9 +220,10 @@ public class SearchNoteFragment extends BaseLazyFragment {
         srlCommunityNoteList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                page++;
-                if (!isLoading && canLoadMore)
+                if (!isLoading && canLoadMore) {
+                    page++;
                     getNoteList();
+                }
             }
 
             @Override
@@ -235,6 +235,7 @@ public class SearchNoteFragment extends BaseLazyFragment {
                 if (!isLoading) {
                     if(adapter != null)
                         adapter.clear();
+                    noteList.clear();
                     getNoteList();
                 }
                 refreshLayout.finishRefresh();
@@ -282,6 +283,7 @@ public class SearchNoteFragment extends BaseLazyFragment {
                         } else {
                             //笔记
                             if (note != null && note.size() > 0) {
+                                noteList.addAll(note);
                                 adapter.setRangeData(note);
                             }
 
@@ -321,6 +323,12 @@ public class SearchNoteFragment extends BaseLazyFragment {
             @Override
             public void onException(Throwable ex) {
                 isLoading = false;
+                if (page > 1) {
+                    page--;
+                    srlCommunityNoteList.finishLoadMore();
+                } else {
+                    elCommunityNote.showError();
+                }
             }
 
             @Override
