@@ -56,6 +56,7 @@ public class SearchPhotoFragment extends BaseLazyFragment {
     private int page = 1;
     private boolean canLoadMore = true;
     private boolean isLoading = false;
+    private int requestSeq = 0;
     private String  keyword = "";
 
     /**
@@ -109,7 +110,7 @@ public class SearchPhotoFragment extends BaseLazyFragment {
         // Arguments are read here, not in onCreate, and cleared after reading. A later call finds
         // none of these keys.
         Bundle bundle = getArguments();
-        if (bundle != null) {
+        if (bundle != null && bundle.containsKey("label")) {
             String album = bundle.getString("label");
             albumLabel = JSON.parseObject(album, LabelBean.class);
 
@@ -164,9 +165,10 @@ public class SearchPhotoFragment extends BaseLazyFragment {
         srlCommunityAlbumList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                page++;
-                if (!isLoading && canLoadMore)
+                if (!isLoading && canLoadMore) {
+                    page++;
                     getLabelAlbumList();
+                }
 
             }
 
@@ -174,11 +176,10 @@ public class SearchPhotoFragment extends BaseLazyFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 canLoadMore = true;
-                if (!isLoading) {
-                    if(adapter != null)
-                        adapter.clear();
-                    getLabelAlbumList();
-                }
+                // A request still in flight is superseded: getLabelAlbumList ignores older replies.
+                if(adapter != null)
+                    adapter.clear();
+                getLabelAlbumList();
                 refreshLayout.finishRefresh();
                 refreshLayout.resetNoMoreData();
             }
@@ -189,6 +190,7 @@ public class SearchPhotoFragment extends BaseLazyFragment {
 
     private void getLabelAlbumList() {
         isLoading = true;
+        final int seq = ++requestSeq;
         AlbumLabelPhotoRequest request = new AlbumLabelPhotoRequest();
         request.label_id = label_id;
         // This request takes the page number as a string.
@@ -196,6 +198,7 @@ public class SearchPhotoFragment extends BaseLazyFragment {
         request.get(new IRequestCallback<AlbumPhotoListResponse>() {
             @Override
             public void onResponse(AlbumPhotoListResponse response) {
+                if (seq != requestSeq) return;
                 isLoading = false;
                 if (response.isSuccess()) {
                     // On page 1 an empty result shows the empty view. On later pages it only marks
@@ -222,6 +225,7 @@ public class SearchPhotoFragment extends BaseLazyFragment {
 
             @Override
             public void onException(Throwable ex) {
+                if (seq != requestSeq) return;
                 isLoading = false;
                 // Unlike the note tab, a failed request also shows the error view.
                 elCommunityAlbum.showError();
@@ -229,6 +233,7 @@ public class SearchPhotoFragment extends BaseLazyFragment {
 
             @Override
             public void onCancelled() {
+                if (seq != requestSeq) return;
                 isLoading = false;
             }
         });
