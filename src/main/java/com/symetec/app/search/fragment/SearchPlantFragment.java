@@ -98,9 +98,8 @@ public class SearchPlantFragment extends BaseLazyFragment {
             }
             keyword = arguments.getString("keyword");
             self = arguments.getBoolean("self", false);
-            // The arguments are cleared once read, so the record JSON is not kept in them
-            // afterwards.
-            arguments.clear();
+            // The arguments are kept so the records and keyword can be read again when the
+            // fragment is recreated.
         }
         mContext = getActivity();
 
@@ -260,16 +259,24 @@ public class SearchPlantFragment extends BaseLazyFragment {
                             mElPlantRecordEmpty.setEmptyView(mShowView).showEmpty();
                         }
                     }
+                } else if (loadType == 0) {
+                    mSsrlPlantRecord.finishRefresh();
+                } else if (loadType == 1) {
+                    mPage = mPage - 1;
+                    judgeLoadMore = true;
+                    mSsrlPlantRecord.finishLoadMore();
                 }
             }
 
             @Override
             public void onException(Throwable throwable) {
                 isLoading = false;
-                // A failure only ends the spinner and leaves the list as it was.
+                // A failure ends the spinner, steps back the page and leaves the list as it was.
                 if (loadType == 0) {
                     mSsrlPlantRecord.finishRefresh();
                 } else if (loadType == 1) {
+                    mPage = mPage - 1;
+                    judgeLoadMore = true;
                     mSsrlPlantRecord.finishLoadMore();
                 }
             }
