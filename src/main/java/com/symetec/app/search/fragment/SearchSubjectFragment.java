@@ -75,7 +75,7 @@ public class SearchSubjectFragment extends BaseLazyFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = getArguments();
+        Bundle arguments = savedInstanceState != null ? savedInstanceState : getArguments();
         if (arguments != null) {
             String list = arguments.getString("sub");
             List<SubList> lists = JSON.parseArray(list, SubList.class);
@@ -87,10 +87,20 @@ public class SearchSubjectFragment extends BaseLazyFragment {
             self = arguments.getBoolean("self", false);
 
             // The arguments are cleared once read, so the JSON is not kept in them.
-            arguments.clear();
+            if (arguments == getArguments()) {
+                arguments.clear();
+            }
         }
         mContext = getActivity();
         mShowView = new ShowView(mContext).setTip(TipMessage.SUBJECT.getMessage());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("sub", JSON.toJSONString(subList));
+        outState.putString("keyword", keyword);
+        outState.putBoolean("self", self);
     }
 
     @Override
