@@ -45,10 +45,9 @@ public class PermissionServiceImpl implements PermissionService {
                 .rationale(new Rationale<List<String>>() {
                     @Override
                     public void showRationale(Context context, List<String> data, final RequestExecutor executor) {
-                        // The request continues without showing a rationale. The flag is cleared
-                        // here, so a new request can start before the grant or denial arrives.
+                        // The request continues without showing a rationale. The flag stays set
+                        // until the grant or denial arrives.
                         executor.execute();
-                        isRequesting = false;
                     }
                 })
                 .onGranted(new Action<List<String>>() {
