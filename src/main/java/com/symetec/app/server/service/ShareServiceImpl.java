@@ -15,6 +15,9 @@ public class ShareServiceImpl implements ShareService {
     public void shareNative(Context context,String json) {
         // Same activity as shareWeb, but the JSON goes under the sargs key instead of params.
         Intent intent = new Intent(context, ShareActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         intent.putExtra("sargs", json);
         context.startActivity(intent);
     }
