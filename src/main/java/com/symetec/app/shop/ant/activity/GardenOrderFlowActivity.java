@@ -234,7 +234,7 @@ public class GardenOrderFlowActivity extends AppCompatActivity implements Permis
             case 1:
                 // Only one permission was requested, so grantResults[0] holds its result.
                 // mPermissionResult must be set through setPermissionResult before check() runs.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     mPermissionResult.result(true);
                 } else {
                     Snackbar.make(toolbar,"你已经拒绝权限,亲",Snackbar.LENGTH_LONG).show();
