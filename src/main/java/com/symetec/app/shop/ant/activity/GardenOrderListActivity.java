@@ -80,8 +80,8 @@ public class GardenOrderListActivity extends AppCompatActivity{
     }
 
     /**
-     * setLayout runs only from onNext. Until a response arrives, neither branch has run, and no
-     * fragment or click listener is set.
+     * setLayout runs from onNext, or from onError with the customer layout. Until a response
+     * arrives, neither branch has run, and no fragment or click listener is set.
      */
     private void checkAdmin() {
         // 网络请求判断加载页面
@@ -95,7 +95,8 @@ public class GardenOrderListActivity extends AppCompatActivity{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        isDesignerAdimin = false;
+                        setLayout();
                     }
 
                     @Override
@@ -121,6 +122,12 @@ public class GardenOrderListActivity extends AppCompatActivity{
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        subscription.unsubscribe();
+        super.onDestroy();
     }
 
 
