@@ -197,7 +197,9 @@ public class DesignerHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         //准备设计师数据;
         designerShowAdapter = new DesignerShowAdapter(mContext, designeres.getBody(), requestBuilder);
         holder.rv_designer_show.setAdapter(designerShowAdapter);
-        holder.rv_designer_show.addItemDecoration(new GardenGridItemDecoration(8));
+        if (holder.rv_designer_show.getItemDecorationCount() == 0) {
+            holder.rv_designer_show.addItemDecoration(new GardenGridItemDecoration(8));
+        }
         holder.tv_seduce_title.setText(designeres.getHeader());
         designerShowAdapter.setmOnItemClickListener(new DesignerShowAdapter.OnDesignerGridAdapterItemClickListener() {
             @Override
@@ -211,6 +213,7 @@ public class DesignerHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private void getDesigners() {
         // The id is sent as text; a selection of 7 becomes "7".
         String id = "" + String.valueOf(ids.get(0));
+        subscriptions.clear();
         // Fetches on the io scheduler and delivers on the main thread because onNext touches
         // adapters. The subscription is kept in subscriptions. An error leaves the grid as it was.
         subscriptions.add(service.getDesigner(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DesignersWithCases>() {
@@ -233,6 +236,12 @@ public class DesignerHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 designerShowAdapter.notifyDataSetChanged();
             }
         }));
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        subscriptions.clear();
     }
 
     @Override
