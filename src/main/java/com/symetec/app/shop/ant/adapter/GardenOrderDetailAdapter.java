@@ -179,6 +179,7 @@ public class GardenOrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     private void bindPayInfoViewHolder(OrderDetail.OrderText orderText, PayInfoViewHolder holder) {
         if (!orderText.getBody().isEmpty()) {
+            holder.mView.setVisibility(View.VISIBLE);
             holder.tv_info_title.setText(orderText.getHeader());
             holder.rv_info.setLayoutManager(new LinearLayoutManager(mContext));
             OrderDetailPayInfoAdapter orderDetailPayInfoAdapter = new OrderDetailPayInfoAdapter(mContext, orderText.getBody());
