@@ -56,9 +56,9 @@ public class GardenOrderInfoAdapter extends RecyclerView.Adapter<GardenOrderInfo
 
     @Override
     public int getItemCount() {
-        // The count is fixed at three. items must hold at least three entries, and entries past
-        // the third are not shown.
-        return 3;
+        // At most three entries are shown, one per slot of the caller's three-slot array; fewer
+        // entries show fewer rows.
+        return Math.min(3, items.size());
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
