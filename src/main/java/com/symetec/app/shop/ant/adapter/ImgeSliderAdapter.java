@@ -75,6 +75,10 @@ public class ImgeSliderAdapter extends PagerAdapter {
     return view == object;
   }
 
+  @Override public int getItemPosition(Object object) {
+    return POSITION_NONE;
+  }
+
   /**
    * This clears and refills the list given to the constructor, so the caller's list changes too.
    * notifyDataSetChanged makes the pager ask for pages again.
