@@ -111,7 +111,7 @@ public class OrderDetailPayInfoAdapter extends RecyclerView.Adapter<OrderDetailP
     }
 
     /**
-     * The server message is shown as a toast. Errors are dropped with no message.
+     * The server message is shown as a toast. Errors show a short failure toast.
      */
     public void postGardenOrderRefundGo(int timeline_id,String order_no){
         subscription.add(service.postGardenOrderRefund(order_no,timeline_id)
@@ -123,7 +123,7 @@ public class OrderDetailPayInfoAdapter extends RecyclerView.Adapter<OrderDetailP
                     }
 
                     @Override public void onError(Throwable e) {
-
+                        Toast.makeText(mContext,"退款失败",Toast.LENGTH_SHORT).show();
                     }
 
                     @Override public void onNext(Msg msg) {
@@ -151,6 +151,9 @@ public class OrderDetailPayInfoAdapter extends RecyclerView.Adapter<OrderDetailP
                     }
 
                     @Override public void onNext(Msg msg) {
+                        if (holder.getAdapterPosition() != 0) {
+                            return;
+                        }
                         // The reply is a comma-separated list. If it contains "106" the button
                         // stays hidden whatever the order state.
                         if (Arrays.asList(msg.getMsg().split(",")).contains("106")){
