@@ -56,6 +56,7 @@ class RadioMoreAdapter extends RecyclerView.Adapter<RadioMoreAdapter.ItemViewHol
         // position - 1. For example, position 7 shows mItems.get(6).
         if (position == 5) {
             holder.btn_select.setText("更多");
+            holder.btn_select.setChecked(position == mSelectedItem);
         } else {
             if (position < 5) {
                 holder.btn_select.setText(mItems.get(position).getValue());
