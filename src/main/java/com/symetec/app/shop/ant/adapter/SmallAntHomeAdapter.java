@@ -66,6 +66,8 @@ public class SmallAntHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 	private Runnable runnable;
 
+	private SlideViewHolder slideHolder;
+
 
 	private HyAPI service;
 	private CompositeSubscription subscription;
@@ -172,20 +174,21 @@ public class SmallAntHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 			}else{
 				final ImgeSliderAdapter mSliderAdapter = new ImgeSliderAdapter(mContext,list,requestBuilder);
 				holder.vpSlider.setAdapter(mSliderAdapter);
+				vpPage = 0;
 				holder.mView.setVisibility(View.VISIBLE);
 
 				//轮播任务只创建一次
 				if(runnable==null){
-					// The task, page listener, scroller and indicator are set up only on the first
-					// non-empty bind. The task keeps the holder it was created with.
+					// The task is set up only on the first non-empty bind. It drives the pager of
+					// the holder bound last.
 					runnable = new Runnable() {
 						@Override
 						public void run() {
 							try {
-								holder.vpSlider.setCurrentItem(vpPage,true);
-								// Shows vpPage, then advances it and wraps to 0. With 3 slides the
-								// pages run 0, 1, 2, 0.
-								vpPage = (vpPage+1)%mSliderAdapter.getCount();
+								// Advances vpPage, wraps to 0, then shows it. With 3 slides the
+								// pages run 1, 2, 0, 1.
+								vpPage = (vpPage+1)%slideHolder.vpSlider.getAdapter().getCount();
+								slideHolder.vpSlider.setCurrentItem(vpPage,true);
 							} catch (Exception e) {
 
 							} finally {
@@ -199,10 +202,13 @@ public class SmallAntHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 						// The first automatic step comes 1500 ms after the first bind.
 						handler.postDelayed(runnable, 1500);
+				}
 
+				if(slideHolder!=holder){
+					slideHolder = holder;
 					holder.vpSlider.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 						@Override
-						public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+						public void onPageSelected(int position) {
 							// Keeps vpPage on the page the user dragged to, so the next automatic
 							// step continues from there.
 							vpPage = position; //当时用户滚动时，调用的方法
@@ -228,12 +234,12 @@ public class SmallAntHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 					}
 
-					holder.mIndicator.setViewPager(holder.vpSlider); //circleindicator绑定viewpager
 				}else{
-					// Later binds replace only the pager adapter. The running task and listener
-					// stay as first set up.
+					// Later binds to the same holder replace only the pager adapter. The running
+					// task and listener stay as set up.
 					Log.d("hehe", "bindSlide: "+runnable.toString());
 				}
+				holder.mIndicator.setViewPager(holder.vpSlider); //circleindicator绑定viewpager
 			}
 
 
@@ -275,7 +281,9 @@ public class SmallAntHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 		// Three designers per row.
 		holder.rv_design_grid.setLayoutManager(layoutManager); //设置GridLayoutManager
 		designerGridAdapter = new DesignerGridAdapter(mContext,designer.getBody(),requestBuilder); //初始化DesignerGridAdapter
-		holder.rv_design_grid.addItemDecoration(new GardenGridItemDecoration(10)); //设置GridItemDecoration
+		if (holder.rv_design_grid.getItemDecorationCount() == 0) {
+			holder.rv_design_grid.addItemDecoration(new GardenGridItemDecoration(10)); //设置GridItemDecoration
+		}
 		holder.rv_design_grid.setAdapter(designerGridAdapter); //设置Adapter
 		//设置点击切换界面事件
 		designerGridAdapter.setmOnItemClickListener(new DesignerGridAdapter.OnDesignerGridAdapterItemClickListener() {
