@@ -460,7 +460,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
         // until a garden-check submit succeeds.
         if(orderFlows.get(position).getId() == 9){
             holder.btn_next_state.setEnabled(false);
-            if(isOpen&&holder.v_more_detail.getVisibility() == View.GONE){
+            if(isConstractionContract&&holder.v_more_detail.getVisibility() == View.GONE){
                 holder.v_more_detail.setVisibility(View.VISIBLE);
                 getCheckDesignInfo(holder,position);
             }
@@ -598,7 +598,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(mContext,"修改失败，请重试",Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -697,12 +697,16 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
     /*提交园林核对服务项信息*/
     private void postGardenInfo(final TrackerAdapter.ItemViewHolder holder){
 
-        // Both fees are required. Non-numeric text such as "1,000" makes parseDouble throw
-        // NumberFormatException.
+        // Both fees are required. Non-numeric text such as "1,000" is refused with a tip.
         if(!holder.design_fee.getText().toString().isEmpty()&&!holder.construction_fee.getText().toString().isEmpty()){
             mconfirmed_area = holder.confirmed_area.getText().toString();
-            mdesign_fee = Double.parseDouble(holder.design_fee.getText().toString());
-            mconstruction_fee = Double.parseDouble(holder.construction_fee.getText().toString());
+            try {
+                mdesign_fee = Double.parseDouble(holder.design_fee.getText().toString());
+                mconstruction_fee = Double.parseDouble(holder.construction_fee.getText().toString());
+            } catch (NumberFormatException e) {
+                showMsgTip("设计费和施工费必须为数字！");
+                return;
+            }
             mvisit_record = holder.visit_record.getText().toString();
             mgarden_advice = holder.garden_advice.getText().toString();
 
@@ -716,7 +720,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Toast.makeText(mContext,"提交失败，请重试",Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -785,21 +789,22 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
         holder.btn_commit_photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
+                final List<String> paths = new ArrayList<>(items) ;
 
                 // Compression and file I/O run on the long pool, off the main thread.
                 ThreadManager.getLongPool().submmit(new Runnable() {
                     @Override
                     public void run() {
                         Map map = new HashMap() ;
-                        if(items.size()>0){
-                            for(int i = 0 ; i < items.size(); i++){
+                        if(paths.size()>0){
+                            for(int i = 0 ; i < paths.size(); i++){
                                 // Remote URLs were uploaded before and are skipped.
-                                if(!items.get(i).startsWith("http")){
+                                if(!paths.get(i).startsWith("http")){
 
                                     // Scales to at most 960 px wide; the 999999 height leaves
                                     // height effectively unbounded. Output goes to the public
                                     // Pictures directory.
-                                    File sourceFile = new File(items.get(i)) ;
+                                    File sourceFile = new File(paths.get(i)) ;
                                     //压缩图片
                                     File file = new Compressor.Builder(mContext)
                                             .setMaxWidth(960)
@@ -848,7 +853,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(mContext,"上传失败，请重试",Toast.LENGTH_LONG).show();
                     }
 
                     @Override
@@ -1039,7 +1044,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(mContext,"操作失败，请重试",Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
