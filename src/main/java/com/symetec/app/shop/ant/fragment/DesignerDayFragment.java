@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.symetec.app.core.service.api.HyAPI;
 import com.symetec.app.core.service.api.HyService;
@@ -121,7 +122,10 @@ public class DesignerDayFragment extends Fragment{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
