@@ -157,6 +157,7 @@ public class DesignersDayFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         mOnSelectedDayDesignerListener=null;
+        subscription.unsubscribe();
         subscription=null;
     }
 }
