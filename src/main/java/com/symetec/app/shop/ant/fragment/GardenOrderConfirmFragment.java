@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.symetec.app.core.service.api.HyAPI;
 import com.symetec.app.core.service.api.HyService;
@@ -43,6 +44,7 @@ public class GardenOrderConfirmFragment extends Fragment {
     private TextView tv_designer_info;
     private TextView tv_appointment_info;
     private TextView contract_info;
+    private boolean confirmInfoFailed;
     /**
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
@@ -89,6 +91,8 @@ public class GardenOrderConfirmFragment extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         System.out.println("----------------bbbbbug------------------");
+                        confirmInfoFailed = true;
+                        Toast.makeText(getActivity(), "获取订单信息失败，请重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -123,6 +127,12 @@ public class GardenOrderConfirmFragment extends Fragment {
         btn_pay_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (confirmInfoFailed) {
+                    confirmInfoFailed = false;
+                    Toast.makeText(getActivity(), "正在重新获取订单信息", Toast.LENGTH_SHORT).show();
+                    getGardenConfirmInfo();
+                    return;
+                }
                 popDialog();
             }
         });
