@@ -221,7 +221,7 @@ public class GardenOrderInfoFragment extends Fragment {
                     showMsg("确认下单？");
                 } else {
                     //未登录
-                    session.isLoggedIn();
+                    showMsgInfo("请先登录！");
                 }
 
             }
@@ -273,7 +273,7 @@ public class GardenOrderInfoFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                showMsgInfo("提交失败，请稍后重试！");
                             }
 
                             @Override
@@ -282,7 +282,7 @@ public class GardenOrderInfoFragment extends Fragment {
                                 System.out.println("提交花园信息返回结果(设计师为客户创建):------>>>>>-------->>>>>" + orderStateBean.toString());
                                 System.out.println("---------------------------------------------");
                                 // Only the exact message "成功" reports the order. Any other message
-                                // and any error produce no callback and no dialog.
+                                // produces no callback and no dialog.
                                 if (orderStateBean.getMsg().equals("成功")) {
                                     // The state passed out is always 1 from this fragment.
                                     mCallback.onConfirmed(orderStateBean.getOrder_no(), 1);
@@ -301,6 +301,7 @@ public class GardenOrderInfoFragment extends Fragment {
 
                             @Override
                             public void onError(Throwable e) {
+                                showMsgInfo("提交失败，请稍后重试！");
                             }
 
                             @Override
