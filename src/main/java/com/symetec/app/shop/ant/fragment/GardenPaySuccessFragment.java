@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.symetec.app.core.service.api.HyAPI;
 import com.symetec.app.core.service.api.HyService;
@@ -88,6 +89,10 @@ public class GardenPaySuccessFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        e.printStackTrace();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "获取支付信息失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
