@@ -78,6 +78,10 @@ public class GradenOrderDesignerListFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            mPage = page - 1;
+                        }
+                        isLoading = false;
                     }
 
                     @Override
