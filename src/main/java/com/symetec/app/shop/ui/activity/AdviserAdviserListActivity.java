@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -152,7 +153,7 @@ public class AdviserAdviserListActivity extends TopActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(AdviserAdviserListActivity.this, "获取用户信息失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -176,7 +177,7 @@ public class AdviserAdviserListActivity extends TopActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(AdviserAdviserListActivity.this, "绑定失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -204,7 +205,7 @@ public class AdviserAdviserListActivity extends TopActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(AdviserAdviserListActivity.this, "加载客户经理失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
