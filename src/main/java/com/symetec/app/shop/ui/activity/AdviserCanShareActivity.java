@@ -175,7 +175,7 @@ public class AdviserCanShareActivity extends TopActivity {
 
         @Override
         public void onError(String errorValue) {
-
+            showMsg(errorValue);
         }
     };
 
@@ -185,6 +185,7 @@ public class AdviserCanShareActivity extends TopActivity {
         public void onSuccess(AdviserAdviser adviserAdviser) {
             if (HYTextUtil.isEmpty(adviserAdviser.getId())) {
                 tv_adviser_info.setText("您不存在顾问，亲！");
+                isrel = false;
             } else {
                 tv_adviser_info.setText(adviserAdviser.getIntroduction() + "");
                 isrel = true;
@@ -241,13 +242,15 @@ public class AdviserCanShareActivity extends TopActivity {
                 btn_confirm_post.setBackgroundResource(R.drawable.flow_rect_red);
             }
         } else {
-            btn_confirm_post.setEnabled(true);
-            btn_confirm_post.setBackgroundResource(R.drawable.flow_rect_red);
+            btn_confirm_post.setEnabled(false);
+            btn_confirm_post.setBackgroundResource(R.drawable.flow_rect_gray);
         }
 
     }
 
     private void reset_number() {
+        isrel = false;
+        reset();
         if (HYTextUtil.isEmpty(et_adviser_number.getText().toString())) {
             btn_confirm_post.setEnabled(false);
             btn_confirm_post.setBackgroundResource(R.drawable.flow_rect_gray);
