@@ -217,7 +217,7 @@ public class AdviserCheckCardListActivity extends TopActivity {
 
         @Override
         public void onError(String msg) {
-
+            showMsg(msg);
         }
     };
 
@@ -248,7 +248,11 @@ public class AdviserCheckCardListActivity extends TopActivity {
 
         @Override
         public void onError(String msg) {
-
+            if (mPage > 1) {
+                mPage -= 1;
+            }
+            isLoading = false;
+            showMsg(msg);
         }
     };
 
