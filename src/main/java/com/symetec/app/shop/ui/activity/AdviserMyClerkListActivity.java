@@ -209,6 +209,7 @@ public class AdviserMyClerkListActivity extends TopActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        showMsg("获取店员列表失败！");
                     }
 
                     @Override
@@ -233,6 +234,7 @@ public class AdviserMyClerkListActivity extends TopActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        showMsg("绑定失败！");
                     }
 
                     @Override
@@ -319,12 +321,14 @@ public class AdviserMyClerkListActivity extends TopActivity {
         private void bindA(AdviserAdviser advisers, VHA holder, final int position) {
             String avatar = advisers.getAvatar();
             // Values that are already URLs load as they are; any other value is taken as a path
-            // under the hc_domain string. An empty avatar skips loading.
+            // under the hc_domain string. An empty avatar clears the recycled image.
             if (!HYTextUtil.isEmpty(avatar)) {
                 avatar = HYTextUtil.isUrl(avatar) ? avatar : host.getString(R.string.hc_domain) + avatar;
                 Glide.with(host)
                         .load(avatar)
                         .into(holder.mAvatar);
+            } else {
+                Glide.with(host).load((String) null).into(holder.mAvatar);
             }
             holder.mAdviser.setText(advisers.getName());
 
