@@ -212,6 +212,10 @@ public class AdviserStoreListActivity extends TopActivity implements EasyPermiss
     }
 
     private void initLoc() {
+        if (null != mLocationClient) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getApplicationContext());
         mLocationClient.setLocationListener(this);
         mLocationOption = new AMapLocationClientOption();
@@ -309,6 +313,7 @@ public class AdviserStoreListActivity extends TopActivity implements EasyPermiss
 
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(AdviserStoreListActivity.this, "获取门店失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
