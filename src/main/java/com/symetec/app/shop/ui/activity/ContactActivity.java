@@ -105,6 +105,7 @@ public class ContactActivity extends LocationActivity {
             @Override
             public void onException(Throwable ex) {
                 hideIndicator();
+                ToastUtils.showShortToast(ContactActivity.this, "网络请求失败");
             }
 
             @Override
