@@ -172,7 +172,6 @@ public class PayActivity extends AppCompatActivity implements EventHandler<Event
         @Override
         public void onSuccess(Msg msg) {
             showMsg(msg.getMsg() + msg.getData());
-            finish();
         }
 
         @Override
@@ -330,9 +329,7 @@ public class PayActivity extends AppCompatActivity implements EventHandler<Event
                 title = "支付宝支付";
                 icon = R.drawable.alipay;
             }
-            // The status query starts before the QR dialog, and its progress dialog is dismissed
-            // before this one replaces it.
-            pollOrderStatus();
+            // The order status is queried once the user closes the QR dialog.
             if (mMaterialDialog != null) {
                 mMaterialDialog.dismiss();
             }
@@ -343,7 +340,7 @@ public class PayActivity extends AppCompatActivity implements EventHandler<Event
                     .positiveText("关闭")
                     .icon(ResourcesCompat.getDrawable(getResources(), icon, null))
                     .maxIconSize(64)
-                    .onPositive((dialog, which) -> finish())
+                    .onPositive((dialog, which) -> pollOrderStatus())
                     .show();
             View view = mMaterialDialog.getCustomView();
             // R.layout.view_qr_code must contain an ImageView with id img.
@@ -376,7 +373,7 @@ public class PayActivity extends AppCompatActivity implements EventHandler<Event
         if (mMaterialDialog != null) {
             mMaterialDialog.dismiss();
         }
-        mHandler.removeCallbacks(null);
+        mHandler.removeCallbacksAndMessages(null);
         payByWxPresenter.onStop();
         payByAlipayPresenter.onStop();
         payOrderStatusPresenter.onStop();
