@@ -64,7 +64,7 @@ public class RegGiftActivity extends AppCompatActivity {
     }
 
     /**
-     * Request errors reach onError, which does nothing, so the page stays open without a dialog.
+     * Request errors reach onError, which closes the page.
      */
     public void getAd() {
         subscriptions.add(service.getAd("reg")
@@ -77,6 +77,7 @@ public class RegGiftActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        finish();
                     }
 
                     @Override
@@ -104,13 +105,14 @@ public class RegGiftActivity extends AppCompatActivity {
                 .customView(R.layout.view_md_img, false)
                 .cancelable(false)
                 .show();
-        ImageView img = (ImageView) md.getCustomView().findViewById(R.id_2.img);
-        ImageView close = (ImageView) md.getCustomView().findViewById(R.id_2.close);
+        ImageView img = (ImageView) md.getCustomView().findViewById(R.id.img);
+        ImageView close = (ImageView) md.getCustomView().findViewById(R.id.close);
         Glide.with(this).load(src).into(img);
         //图片点击
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                md.dismiss();
                 regRedirect(link);
             }
         });
@@ -118,6 +120,7 @@ public class RegGiftActivity extends AppCompatActivity {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                md.dismiss();
                 finish();
             }
         });
