@@ -190,6 +190,12 @@ public class ReviewPowerActivity extends TopActivity {
         @Override
         public void onError(Throwable throwable) {
             APIError.handleError(throwable, context);
+            if (isLoading) {
+                isLoading = false;
+                if (page > 1) {
+                    page--;
+                }
+            }
         }
     };
 }
