@@ -78,6 +78,14 @@ public class SelfPayActivity extends TopActivity {
         setWindowBrightness(255);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The amount is sent as trimmed text and is not parsed as a number; only an empty value is
      * rejected. The amount is checked before the card number, so only the first failing tip is
