@@ -27,9 +27,9 @@ public class SelfPayActivity_ViewBinding implements Unbinder {
   public SelfPayActivity_ViewBinding(SelfPayActivity target, View source) {
     this.target = target;
 
-    target.et_pay_amount = Utils.findRequiredViewAsType(source, R.id_2.et_pay_amount, "field 'et_pay_amount'", EditText.class);
-    target.btn_reset = Utils.findRequiredViewAsType(source, R.id_2.btn_reset, "field 'btn_reset'", Button.class);
-    target.btn_submmit = Utils.findRequiredViewAsType(source, R.id_2.btn_submmit, "field 'btn_submmit'", Button.class);
+    target.et_pay_amount = Utils.findRequiredViewAsType(source, R.id.et_pay_amount, "field 'et_pay_amount'", EditText.class);
+    target.btn_reset = Utils.findRequiredViewAsType(source, R.id.btn_reset, "field 'btn_reset'", Button.class);
+    target.btn_submmit = Utils.findRequiredViewAsType(source, R.id.btn_submmit, "field 'btn_submmit'", Button.class);
   }
 
   @Override
