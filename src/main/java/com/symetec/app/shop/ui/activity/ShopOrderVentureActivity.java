@@ -267,6 +267,10 @@ public class ShopOrderVentureActivity extends BaseActivity implements EasyPermis
         if (mMaterialDialog != null) {
             mMaterialDialog.dismiss();
         }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         super.onDestroy();
     }
 
@@ -578,6 +582,9 @@ public class ShopOrderVentureActivity extends BaseActivity implements EasyPermis
     //初始化定位
     private void initLoc() {
         //初始化client
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getApplicationContext());
         //设置定位监听
         mLocationClient.setLocationListener(this);
