@@ -66,13 +66,13 @@ public class ShopPayFlowActivity extends TopActivity {
         mRecyclerViewShopPayFlow.setHasFixedSize(true);
         mRecyclerViewShopPayFlow.setAdapter(mShopPayFlowAdapter);
 
-        // Pull to refresh issues no new request; it only clears the no-more-data flag and closes
-        // the indicator at once.
+        // Pull to refresh clears the no-more-data flag and requests the entries again; the
+        // indicator closes when the result arrives.
         srlRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.setNoMoreData(false);
-                refreshlayout.finishRefresh();
+                shopPayFlowPresenter.getShopPayFlow(out_trade_no);
             }
         });
     }
@@ -86,11 +86,13 @@ public class ShopPayFlowActivity extends TopActivity {
             // receives.
             mShopPayFlows = shopPayFlows;
             mShopPayFlowAdapter.swap(shopPayFlows);
+            srlRefresh.finishRefresh();
         }
 
         @Override
         public void onError(Throwable e) {
             APIError.handleError(e, context);
+            srlRefresh.finishRefresh();
         }
     };
 
