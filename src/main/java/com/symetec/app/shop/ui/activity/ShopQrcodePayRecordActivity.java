@@ -67,6 +67,8 @@ public class ShopQrcodePayRecordActivity extends TopActivity implements NumberPi
     private SimpleDateFormat simpleDateFormat;
     private int year, month, day;
     private long times, startTime, endTime;
+    private long pendingStartTime;
+    private String pendingStartDate;
     private String startDate, endDate;
     private double income;
     private boolean isLoading;
@@ -167,6 +169,7 @@ public class ShopQrcodePayRecordActivity extends TopActivity implements NumberPi
         startTime = 0;
         endTime = 0;
         page = 1;
+        srlRefresh.setNoMoreData(false);
         payRecordGroupPresenter.getPayRecord(card_no, page, startTime, endTime);
     }
 
@@ -255,9 +258,9 @@ public class ShopQrcodePayRecordActivity extends TopActivity implements NumberPi
         npMonth.setOnValueChangedListener(this);
         setNumberPicker(npMonth);
         npDay.setMinValue(1);
-        // The day range starts at 31 and is narrowed by onValueChange when the year or month
-        // changes.
-        npDay.setMaxValue(31);
+        // The day range starts at the length of the stored month and is updated by onValueChange
+        // when the year or month changes.
+        npDay.setMaxValue(getDaysByYearAndMonth(year, month));
         npDay.setWrapSelectorWheel(false);
         setNumberPicker(npDay);
 
@@ -298,29 +301,33 @@ public class ShopQrcodePayRecordActivity extends TopActivity implements NumberPi
                     e.printStackTrace();
                 }
                 if (screenTime == 1) {
-                    startTime = times;
-                    startDate = choseDate;
+                    pendingStartTime = times;
+                    pendingStartDate = choseDate;
                     screenTime = 2;
                     tvRecordTitle.setText("请输入结束时间");
                     tvCancel.setText("上一个");
                     tvOk.setText("确定");
                 } else {
-                    endTime = times;
-                    if (endTime != 0) {
+                    long pendingEndTime = times;
+                    if (pendingEndTime != 0) {
                         // 86399 = 24 × 3600 − 1, so the end time becomes 23:59:59 of the chosen
                         // day. Zero is left as it is because it stands for no filter.
-                        endTime += 86399;
+                        pendingEndTime += 86399;
                     }
-                    endDate = choseDate;
                     // Choosing the same day for both passes, since the start is midnight and the
                     // end is 23:59:59.
-                    if (startTime > endTime) {
+                    if (pendingStartTime > pendingEndTime) {
                         Toast.makeText(ShopQrcodePayRecordActivity.this, "起始时间不能大于结束时间，请重新选择", Toast.LENGTH_LONG).show();
                     } else {
+                        startTime = pendingStartTime;
+                        startDate = pendingStartDate;
+                        endTime = pendingEndTime;
+                        endDate = choseDate;
                         dialog.dismiss();
                         screenTime = 1;
                         // A new range always starts again from page 1.
                         page = 1;
+                        srlRefresh.setNoMoreData(false);
                         payRecordGroupPresenter.getPayRecord(card_no, page, startTime, endTime);
 
                     }
