@@ -212,6 +212,10 @@ public class ShoppingActivity extends LocationActivity {
         public void onSuccess(List<ShopShop> shopShops) {
             // The first returned shop is adopted. SHOP_ID must be set before getShopCart, because
             // createShopCart sends it.
+            if (shopShops.isEmpty()) {
+                HYTextUtil.toast("定位失败,请手动选择", context);
+                return;
+            }
             ShopShop shopShop = shopShops.get(0);
             sharepreferenceUtils.saveShop(shopShop);
             shopName = shopShop.getName();
@@ -249,7 +253,7 @@ public class ShoppingActivity extends LocationActivity {
     private CardListCallback cardCallback = new CardListCallback() {
         @Override
         public void onSuccess(ShopCard shopCard) {
-            if (shopCard != null) {
+            if (shopCard != null && !shopCard.getData().isEmpty()) {
                 setCardPresenter.attachView(setCardCallback);
                 // The first card in the list is bound to the cart. currentShoppCart must already
                 // hold the cart whose id is used here.
