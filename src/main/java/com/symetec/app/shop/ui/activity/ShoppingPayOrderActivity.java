@@ -344,6 +344,9 @@ public class ShoppingPayOrderActivity extends TopActivity {
                     shopCardData = shopCard.getData().get(i);
                 }
             }
+            if (shopCardData == null){
+                return;
+            }
             // FAmtIn is parsed as the card balance.
             cardBalance = Double.parseDouble(shopCardData.getFAmtIn());//会员卡余额
 
