@@ -193,15 +193,24 @@ public class ShoppingScanActivity extends TopActivity implements EasyPermissions
                         shoppingSearchFragment.clearSearch();
                     }
                 }
+                boolean found = false;
                 for (Good good : goods) {
                     if (TextUtils.isEmpty(good.getBar_code())) {
                         // One result with an empty barcode stops the loop for every later result.
                         HYTextUtil.toast(context, "条码异常");
+                        if (!found) {
+                            shoppingScanFragment.reviewScan();
+                        }
                         return;
                     }
                     if (good.getBar_code().trim().equals(barcode)) {
+                        found = true;
                         showAddGoodDialog(0, good);
                     }
+                }
+                if (!found) {
+                    shoppingScanFragment.reviewScan();
+                    HYTextUtil.toast(context, "搜索失败，请重新搜索");
                 }
             } else {
                 // An empty result resumes scanning so the user can try again.
