@@ -233,6 +233,7 @@ public class XingSeActivity extends BaseActivity {
                 }).get();
             } catch (IOException e) {
                 e.printStackTrace();
+                files.add(file);
             }
             requestBody = RequestBody.create(MediaType.parse("image/jpeg"), files.get(0));
         } else {
@@ -276,7 +277,7 @@ public class XingSeActivity extends BaseActivity {
                             setupView(identifyEntry);
                         }
                     }
-                }));
+                }, throwable -> Snackbar.make(rv_xingse, "识别失败", Snackbar.LENGTH_LONG).show()));
     }
 
     private void setupView(final IdentifyEntry identifyEntry) {
@@ -457,7 +458,8 @@ public class XingSeActivity extends BaseActivity {
                             // Otherwise the tag and shop search appear only when attributes exist.
                             // The first attribute's content becomes the tag and its title the
                             // search term.
-                            if (identifyEntry.getResponse() != null && identifyEntry.getResponse().getAttributtes() != null) {
+                            if (identifyEntry.getResponse() != null && identifyEntry.getResponse().getAttributtes() != null
+                                    && !identifyEntry.getResponse().getAttributtes().isEmpty()) {
                                 tv_tag.setVisibility(View.VISIBLE);
                                 iv_tag.setVisibility(View.VISIBLE);
                                 btn_sure.setText("是此花");
@@ -520,7 +522,7 @@ public class XingSeActivity extends BaseActivity {
                 }
 
 
-        ));
+        , throwable -> throwable.printStackTrace()));
     }
 
     public static int dip2px(Context context, float dpValue) {
