@@ -83,13 +83,14 @@ public class ShopQrcodePayRecordAdapter extends RecyclerView.Adapter<RecyclerVie
         Glide.with(host).load(item.getAvatar()).into(holder.mAvatar);
         holder.mStatus.setText(status);
         holder.mMoney.setText("¥" + String.format("%.2f", Math.abs(item.getCard_pay())));
-        // pay_time is boxed and may be null. When it is null, this bind leaves the time text
-        // unchanged.
+        // pay_time is boxed and may be null. When it is null, this bind clears the time text.
         if (item.getPay_time() != null) {
             // Seconds to milliseconds, so 90 becomes 90000.
             Date date = new Date(item.getPay_time() * 1000L);
             Format format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             holder.mPayTime.setText(format.format(date));
+        } else {
+            holder.mPayTime.setText("");
         }
 
         holder.mTradeNo.setText(item.getOrder_no());
