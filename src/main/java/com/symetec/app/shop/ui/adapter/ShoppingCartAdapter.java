@@ -118,7 +118,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.tvGoodName.setText(good.getGoods_name());
         holder.tvPrice.setText("¥" +  decimalUtil.getDecimalData(good.getGoods_price_real()));
         holder.tvPrimePrice.setText("¥" + decimalUtil.getDecimalData(good.getGoods_price()));
-        holder.tvPrimePrice.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);
+        holder.tvPrimePrice.getPaint().setFlags(holder.tvPrimePrice.getPaint().getFlags() | Paint. STRIKE_THRU_TEXT_FLAG);
         holder.tvGoodsCount.setText(String.valueOf(good.getGoods_count()));
 
         holder.itvReducegood.setOnClickListener(new View.OnClickListener() {
