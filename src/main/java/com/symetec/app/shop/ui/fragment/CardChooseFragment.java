@@ -62,6 +62,7 @@ public class CardChooseFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_card_choose, container, false);
         rvCardsChoose = view.findViewById(R.id.rv_cards_choose);
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         rvCardsChoose.setLayoutManager(linearLayoutManager);
         cardsChooseAdapter.setOnClickListener(new CardsChooseAdapter.OnClickListener() {
             @Override
