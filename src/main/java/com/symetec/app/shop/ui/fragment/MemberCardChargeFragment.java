@@ -276,8 +276,11 @@ public class MemberCardChargeFragment extends BaseFragment {
 
         private void setUpOrder(String pay_type) {
 
-                // Checks run in order: card type blocked, then amount missing, then card number
-                // empty. The first failure shows a toast and stops.
+                // Checks run in order: no card loaded, card type blocked, then amount missing, then
+                // card number empty. The first failure shows a toast and stops.
+                if (mPos >= items.size()) {
+                        Toast.makeText(mContext,"请选择要充值的卡", Toast.LENGTH_SHORT).show();
+                        return; }
                 String fCardNumber = items.get(mPos).getFCardNumber();
 
                 if(cardList.contains(items.get(mPos).getCardfnumber())){
@@ -310,6 +313,10 @@ public class MemberCardChargeFragment extends BaseFragment {
         public void setUpOrderHcCard(){
                 // Here the card number is checked before the card type, and no amount is needed
                 // because only card_no is passed on.
+                if (mPos >= items.size()) {
+                        Toast.makeText(mContext, "请选择卡", Toast.LENGTH_SHORT).show();
+                        return;
+                }
                 String fCardNumber = items.get(mPos).getFCardNumber();
                 if (TextUtils.isEmpty(fCardNumber)) {
                         Toast.makeText(mContext, "请选择卡", Toast.LENGTH_SHORT).show();
