@@ -154,8 +154,12 @@ public class MemberCardHomeFragment extends BaseFragment {
 
     private void setDefault() {
 
-        // Without a server default, the first card is used. This needs a non-empty list, since
-        // get(0) on an empty list throws.
+        // With no cards at all, nothing is shown. Without a server default, the first card is
+        // used.
+        if(mCardListBean.getList().isEmpty()){
+            items = mCardListBean.getList();
+            return;
+        }
         if(mCardListBean.getDefault_card()==null){
             mDefaultCard = mCardListBean.getList().get(0).getFCardNumber();
         }else{
