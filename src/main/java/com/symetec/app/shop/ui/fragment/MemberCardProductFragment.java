@@ -81,8 +81,8 @@ public class MemberCardProductFragment extends BaseFragment {
                         mPage++;
                         payRecordPresenter.attachView(payRecordCallback);
                         payRecordPresenter.getPayRecord(mPage);
-                        // Cleared only by onSuccess. An error leaves it set, so no further page is
-                        // requested.
+                        // Cleared by onSuccess, or by onError, which also steps the page back so the
+                        // same page is requested again.
                         isLoading = true;
                     }
                 }
@@ -102,6 +102,10 @@ public class MemberCardProductFragment extends BaseFragment {
 
         @Override
         public void onError(Throwable e) {
+            if (isLoading) {
+                mPage--;
+                isLoading = false;
+            }
             APIError.handleError(e, mContext);
         }
     };
