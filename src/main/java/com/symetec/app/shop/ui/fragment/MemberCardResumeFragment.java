@@ -221,4 +221,10 @@ public class MemberCardResumeFragment extends BaseFragment {
                 }));
     }
 
+    @Override
+    public void onDestroyView() {
+        _subscriptions.clear();
+        super.onDestroyView();
+    }
+
 }
