@@ -160,6 +160,7 @@ public class ShopChooseFragment extends Fragment {
             // first shop. It relies on the first shop being the nearest one.
             if ((longitude <= 180 && longitude >= -180) &&
                     (latitude <= 90 && latitude >= -90) &&
+                    !shopShops.isEmpty() && shopShops.get(0).getDistance() != null &&
                     !HYTextUtil.isEmpty(shopShops.get(0).getDistance().toString())) {
                 List<ShopsType> shopsTypeList = new ArrayList<>();
                 ShopsType shopsTypeRecent = new ShopsType();
