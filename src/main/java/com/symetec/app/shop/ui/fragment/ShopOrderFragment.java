@@ -213,6 +213,10 @@ public class ShopOrderFragment extends Fragment {
 
     @Override
     public void onError(Throwable throwable) {
+      if (isLoading && page > 1) {
+        page--;
+      }
+      isLoading = false;
       APIError.handleError(throwable, getActivity());
     }
   };
