@@ -168,10 +168,12 @@ public class ShoppingCartFragment extends Fragment {
       }
     });
     rvShopping.setAdapter(shoppingCartAdapter);
-    myBroadcastReceiver = new MyBroadcastReceiver();
-    IntentFilter intentFilter = new IntentFilter();
-    intentFilter.addAction(action);
-    context.registerReceiver(myBroadcastReceiver, intentFilter);
+    if (myBroadcastReceiver == null) {
+      myBroadcastReceiver = new MyBroadcastReceiver();
+      IntentFilter intentFilter = new IntentFilter();
+      intentFilter.addAction(action);
+      context.registerReceiver(myBroadcastReceiver, intentFilter);
+    }
     setAllListener();
     return view;
   }
