@@ -2,6 +2,7 @@ package com.symetec.app.shop.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -20,6 +21,10 @@ public class SoftKeyboardUtils {
             return;
         }
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        View focused = activity.getCurrentFocus();
+        if (focused != null && imm.showSoftInput(focused, InputMethodManager.SHOW_FORCED)) {
+            return;
+        }
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 }
