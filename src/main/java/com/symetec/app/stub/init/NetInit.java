@@ -1,6 +1,7 @@
 package com.symetec.app.stub.init;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.symetec.app.core.common.logger.Logger;
 import com.symetec.app.core.profile.CoreConfig;
@@ -23,7 +24,7 @@ public class NetInit implements IAppInit {
         RxJavaPlugins.setErrorHandler(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                Logger.d("onRxJavaErrorHandler");
+                Logger.d("onRxJavaErrorHandler: " + Log.getStackTraceString(throwable));
             }
         });
     }
