@@ -6,8 +6,6 @@ import android.content.Context;
 
 import com.symetec.app.core.profile.CoreConfig;
 
-import java.lang.reflect.Method;
-
 import org.xutils.x;
 
 public class VideoManager {
@@ -24,11 +22,13 @@ public class VideoManager {
     public static void killVideoProccess(Context mContext) {
         try {
             ActivityManager activityManager = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
-            // forceStopPackage is a hidden ActivityManager method reached by reflection; any
-            // failure, including a missing method or permission, is only printed.
-            Method method = activityManager.getClass().getMethod("forceStopPackage", String.class);
-            method.setAccessible(true);
-            method.invoke(activityManager, "com.symetec.app:remoteVideo");
+            // The video process is looked up among the running app processes and killed by pid;
+            // any failure is only printed.
+            for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses()) {
+                if ("com.symetec.app:remoteVideo".equals(info.processName)) {
+                    android.os.Process.killProcess(info.pid);
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
