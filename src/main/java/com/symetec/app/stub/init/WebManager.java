@@ -7,8 +7,6 @@ import android.content.Context;
 import com.symetec.app.core.base.BaseModuleInit;
 import com.symetec.app.core.profile.CoreConfig;
 
-import java.lang.reflect.Method;
-
 import org.xutils.x;
 
 /**
@@ -81,11 +79,13 @@ public class WebManager {
     public static void killProccess(Context mContext) {
         try {
             ActivityManager activityManager = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
-            // Reached by reflection as in VideoManager; a missing method or permission failure is
-            // only printed.
-            Method method = activityManager.getClass().getMethod("forceStopPackage", String.class);
-            method.setAccessible(true);
-            method.invoke(activityManager, "com.symetec.app:remoteWeb");
+            // The web process is looked up by name among this app's running processes; a failure
+            // is only printed.
+            for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses()) {
+                if ("com.symetec.app:remoteWeb".equals(info.processName)) {
+                    android.os.Process.killProcess(info.pid);
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
