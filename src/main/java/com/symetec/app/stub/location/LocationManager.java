@@ -147,6 +147,10 @@ public class LocationManager implements AMapLocationListener {
         // event is sent, and the callback gets false.
         if (EasyPermissions.hasPermissions(mContext.getApplicationContext(), perms)) {
 
+            if (null != aMapLocationClient) {
+                aMapLocationClient.stopLocation();
+                aMapLocationClient.onDestroy();
+            }
             aMapLocationClient = new AMapLocationClient(mContext.getApplicationContext());
             aMapLocationClientOption = new AMapLocationClientOption();
             // 设置定位监听
