@@ -14,6 +14,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -194,9 +195,11 @@ public class LocationPoiSearchActivity extends BaseActivity implements AMapLocat
 
     @Override
     public void onPoiSearched(PoiResult result, int i) {
-        // Each result list is appended to mList. Searches still in flight also append when they
-        // return.
-        query = result.getQuery();
+        // Each result list is appended to mList. Results of failed or superseded searches are
+        // dropped.
+        if (result == null || i != AMapException.CODE_AMAP_SUCCESS || !query.equals(result.getQuery())) {
+            return;
+        }
         List<PoiItem> mPoi = result.getPois();
         LocationInfo locationInfo2;
         for (PoiItem item : mPoi) {
