@@ -95,6 +95,15 @@ public class PaySelectDialog extends BaseDialog implements EventHandler<EventMes
 
     public PaySelectDialog(Context context, int themeResId) {
         super(context, themeResId);
+        this.activity = context instanceof Activity ? (Activity) context : null;
+        EventDispatcher.addObserver(this);
+        setOnDismissListener(this);
+        decimalUtil = new DecimalUtil();
+        payTypes = new ArrayList<>();
+        payTypeViews = new ArrayList<>();
+        selects = new ArrayList<>();
+        cardListHCPresenter = new CardListHCPresenter(activity);
+        cardListHCPresenter.attachView(cardListCallback);
     }
 
     @Override
