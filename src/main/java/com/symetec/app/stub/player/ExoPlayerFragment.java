@@ -23,6 +23,9 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.symetec.app.core.profile.CoreConfig;
 import com.symetec.app.core.utils.TimeTools;
@@ -267,11 +270,18 @@ public class ExoPlayerFragment extends PlayableFragment  {
                 mPlayerView.setVisibility(View.VISIBLE);
                 mVideoController.setVisibility(View.VISIBLE);
                 mPlayView.setImageResource(R.mipmap.video_pause);
-                View surfaceView = mPlayerView.getVideoSurfaceView();
-                // The ratio comes from the surface view's laid-out size at the moment READY
+                Player player = mPlayerView.getPlayer();
+                // The ratio comes from the video format of the player at the moment READY
                 // arrives.
-                float aspectRatio = (float) surfaceView.getWidth() / (float) surfaceView.getHeight();
-                mAspectFrame.setAspectRatio(aspectRatio, 1);
+                Format videoFormat = player instanceof ExoPlayer
+                        ? ((ExoPlayer) player).getVideoFormat() : null;
+                if (videoFormat != null && videoFormat.width > 0 && videoFormat.height > 0) {
+                    float aspectRatio = videoFormat.width * videoFormat.pixelWidthHeightRatio / videoFormat.height;
+                    if (videoFormat.rotationDegrees == 90 || videoFormat.rotationDegrees == 270) {
+                        aspectRatio = 1f / aspectRatio;
+                    }
+                    mAspectFrame.setAspectRatio(aspectRatio, 1);
+                }
                 break;
             case PAUSED:
                 mIvPlay.setVisibility(View.VISIBLE);
