@@ -203,6 +203,7 @@ public class AttributeSelectorDialog extends BottomSheetDialog {
         if (mGoodsAttributes.getDj_status() > 0) {
             //订金价
             LayoutUtils.setHeight(mLlDjPrice, ViewGroup.LayoutParams.WRAP_CONTENT);
+            mTvYudingTitle.setVisibility(View.VISIBLE);
             // Deposit mode: the row carries the full price and the main view shows the deposit, if
             // one is given.
             mTvDjPrice.setText(spannableString);
@@ -276,7 +277,7 @@ public class AttributeSelectorDialog extends BottomSheetDialog {
             mAttributeTitle.setDj_price(mGoodsAttributes.getDj_danjia());
         }
 
-        if (!TextUtils.isEmpty(mGoodsAttributes.getDj_danjia())) {
+        if (!TextUtils.isEmpty(mGoodsAttributes.getOriginal_price())) {
             mAttributeTitle.setOriginal_price(mGoodsAttributes.getOriginal_price());
         }
 
@@ -354,6 +355,7 @@ public class AttributeSelectorDialog extends BottomSheetDialog {
                 if (!TextUtils.isEmpty(mAttributeTitle.getDj_price())) {
                     //订金价
                     LayoutUtils.setHeight(mLlDjPrice, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    mTvYudingTitle.setVisibility(View.VISIBLE);
                     mTvDjPrice.setText(spannableString);
                     if (!TextUtils.isEmpty(mAttributeTitle.getDj_price())) {
                         if (mAttributeTitle.getDj_price().contains("¥")) {
@@ -450,8 +452,8 @@ public class AttributeSelectorDialog extends BottomSheetDialog {
 
     /**
      * Reads mAttributeImages.get(0), so setData must have filled the list; after dismiss clears
-     * it, this throws until setData runs again. Thumb i + 1 replaces the default image only if
-     * that index exists.
+     * it, this throws until setData runs again. The matching value's thumb, counted among the
+     * non-empty thumbs as mAttributeImages holds them, replaces the default image if it exists.
      */
     private void setSelectView(List<Integer> selectedAttrIds, int presellInt) {
         mAttributeTitle.setPresellId(presellInt);
@@ -461,11 +463,14 @@ public class AttributeSelectorDialog extends BottomSheetDialog {
             String image = mAttributeImages.get(0);
             if (ListsUtils.notEmpty(mGoodsAttributes.getAttributes())
                     && ListsUtils.notEmpty(mAttributeTitle.getSelectedAttrIds())) {
+                int imageCount = 0;
                 for (int i = 0; i < mGoodsAttributes.getAttributes().get(0).getValues().size(); i++) {
+                    boolean hasThumb = !TextUtils.isEmpty(mGoodsAttributes.getAttributes().get(0).getValues().get(i).getThumb_url());
+                    if (hasThumb) imageCount++;
                     if (mGoodsAttributes.getAttributes().get(0).getValues().get(i).getId()
                             == mAttributeTitle.getSelectedAttrIds().get(0)) {
-                        if (i + 1 < mAttributeImages.size()) {
-                            image = mAttributeImages.get(i + 1);
+                        if (hasThumb && imageCount < mAttributeImages.size()) {
+                            image = mAttributeImages.get(imageCount);
                         }
                     }
                 }
