@@ -254,6 +254,7 @@ public class ShareActivity extends AppCompatActivity {
             } else {
                 rlGoodShareInfo.setVisibility(View.GONE);
             }
+            try {
             if (!TextUtils.isEmpty(pricePrefix) && !TextUtils.isEmpty(priceSuffix)) {
                 // substring(1) replaces the first character of price with "¥", keeping the length,
                 // e.g. "x12.50" becomes "¥12.50".
@@ -279,12 +280,16 @@ public class ShareActivity extends AppCompatActivity {
                 SpannableStringBuilder style = new SpannableStringBuilder(priceString);
                 //前缀大小
                 style.setSpan(new AbsoluteSizeSpan(15, true), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                // A price without "." gives index -1, which makes setSpan throw; the catch above
-                // ends the setup.
+                // A price without "." gives index -1, which makes setSpan throw; the catch below
+                // shows the price unstyled.
                 style.setSpan(new StyleSpan(Typeface.BOLD), 1, price.indexOf("."), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 //小数部分大小
                 style.setSpan(new AbsoluteSizeSpan(13, true), price.indexOf("."), price.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tvGoodSharePrice.setText(style);
+            }
+            } catch (Exception e) {
+                e.printStackTrace();
+                tvGoodSharePrice.setText(price);
             }
 
             if (!TextUtils.isEmpty(tag)) {
