@@ -94,22 +94,28 @@ public class ShareLanding {
             if (1 == type&&hashMap.keySet().contains("unionid")) {
                 info.setOpenid((String) hashMap.get("unionid"));
             }
-            if (mShareCallback != null) {
-                mShareCallback.onComplete(info);
+            ShareCallback callback = mShareCallback;
+            mShareCallback = null;
+            if (callback != null) {
+                callback.onComplete(info);
             }
         }
 
         @Override
         public void onError(Platform platform, int i, Throwable throwable) {
-            if (mShareCallback != null) {
-                mShareCallback.onError();
+            ShareCallback callback = mShareCallback;
+            mShareCallback = null;
+            if (callback != null) {
+                callback.onError();
             }
         }
 
         @Override
         public void onCancel(Platform platform, int i) {
-            if (mShareCallback != null) {
-                mShareCallback.onCancel();
+            ShareCallback callback = mShareCallback;
+            mShareCallback = null;
+            if (callback != null) {
+                callback.onCancel();
             }
         }
     };
