@@ -141,12 +141,14 @@ public class DragTextView extends AppCompatTextView {
                             offsetLeftAndRight(parentLeft+parentWidth - getRight());
                         }
                     }
-                    // Only the top edge is bounded vertically.
-                    if (getTop() + dy >= parentTop) {
+                    // Vertically the chip is clamped to [parentTop, parentTop + parentHeight].
+                    if (getTop() + dy >= parentTop && getBottom() + dy <= parentTop+parentHeight) {
                         offsetTopAndBottom(dy);
                     }else{
                         if (getTop() + dy < parentTop) {
                             offsetTopAndBottom(parentTop - getTop());
+                        }else if (getBottom() + dy > parentTop+parentHeight) {
+                            offsetTopAndBottom(parentTop+parentHeight - getBottom());
                         }
                     }
 
