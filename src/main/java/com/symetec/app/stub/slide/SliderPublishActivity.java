@@ -46,8 +46,8 @@ public class SliderPublishActivity extends AbstractSlideActivity implements Even
     private static final int SLIDE_SHOW_REQUEST_CODE = 12112;
     private List<MediaEntity> mediaEntityList = new ArrayList<>();
     /**
-     * Static, so it outlives the activity. The listener from the most recent Context launcher also
-     * applies to later instances started by the other launchers, since they do not reset it.
+     * Static, so it outlives the activity. It is cleared once it has been called, so it does not
+     * apply to later instances started by the other launchers.
      */
     private static PhotoListener mListener;
     /**
@@ -251,8 +251,8 @@ public class SliderPublishActivity extends AbstractSlideActivity implements Even
                         // Result code 200, not RESULT_OK, so the caller must check for 200.
                         setResult(200,retRunut);
                     }
-                    // callLabelAdd also runs in onDestroy, so the listener can receive onLabelAdd
-                    // here and again when the activity is destroyed.
+                    // callLabelAdd also runs in onDestroy, but the listener is cleared after the
+                    // first call, so it receives onLabelAdd only once.
                     callLabelAdd();
                     closePage();
                 }
@@ -280,14 +280,17 @@ public class SliderPublishActivity extends AbstractSlideActivity implements Even
     protected void onDestroy() {
         super.onDestroy();
         EventDispatcher.removeObserver(this);
-        // Reports mArgs on every destroy, including after Cancel. The listener receives the args
-        // even when Next was never pressed.
-        callLabelAdd();
+        // Reports mArgs on the final destroy unless Next already did, including after Cancel. The
+        // listener receives the args even when Next was never pressed; a recreated page keeps it.
+        if (isFinishing()) {
+            callLabelAdd();
+        }
     }
 
     private  void callLabelAdd(){
         if(mListener!=null){
             mListener.onLabelAdd(mArgs);
+            mListener=null;
         }
     }
 
