@@ -58,9 +58,11 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         } else {
             viewHolder.iv_avatar.setImageResource(R.mipmap.iv_login_new);
         }
-        // A null or empty nick leaves the text of tv_commer as it was.
+        // A null or empty nick clears the text of tv_commer.
         if (comment.nick != null && comment.nick.length() > 0) {
             viewHolder.tv_commer.setText(comment.nick);
+        } else {
+            viewHolder.tv_commer.setText("");
         }
 
         // The star bar gets the raw rank. The face icon below covers ranks 1 to 5.
