@@ -59,6 +59,7 @@ public class MarkAdapter extends RecyclerView.Adapter<MarkAdapter.MarkViewHolder
     public void onBindViewHolder(@NonNull final MarkAdapter.MarkViewHolder holder, int position) {
         // Every row is set explicitly, so a recycled holder never keeps a check state from an
         // earlier row.
+        holder.mCheckBox.setOnCheckedChangeListener(null);
         if (mark_pos == position){
             holder.mCheckBox.setChecked(true);
         }else {
