@@ -59,6 +59,8 @@ public class MineActivityItemAdapter extends RecyclerView.Adapter<MineActivityIt
                         RouterController.control(mContext,activities.get(position).redirect_type,activities.get(position).redirect_id);
                     }
                 });
+            } else {
+                viewHolder.mView.setOnClickListener(null);
             }
         }
     }
