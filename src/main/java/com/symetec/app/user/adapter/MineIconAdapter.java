@@ -60,6 +60,8 @@ public class MineIconAdapter extends RecyclerView.Adapter<MineIconAdapter.ViewHo
      */
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // A fresh holder has no content yet, so its section (position equals view type) is rebuilt.
+        mFlags.remove(Integer.valueOf(viewType));
         return ViewHolder.get(parent, mIds[viewType]);
     }
 
@@ -114,7 +116,7 @@ public class MineIconAdapter extends RecyclerView.Adapter<MineIconAdapter.ViewHo
         if (iconLists != null){
             this.iconLists = iconLists;
         }
-        // Only this clears the flags, so each section is built at most once per setData call.
+        // This clears all flags; a new holder clears its own section's flag when created.
         mFlags.clear();
         notifyDataSetChanged();
     }
