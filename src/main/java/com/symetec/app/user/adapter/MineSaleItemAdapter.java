@@ -69,6 +69,9 @@ public class MineSaleItemAdapter extends RecyclerView.Adapter<MineSaleItemAdapte
                         RouterController.control(mContext,sales.get(position).redirect_type,sales.get(position).redirect_id);
                     }
                 });
+            }else {
+                viewHolder.mView.setOnClickListener(null);
+                viewHolder.mView.setClickable(false);
             }
         }
     }
