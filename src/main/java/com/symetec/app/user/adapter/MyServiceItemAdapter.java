@@ -59,6 +59,8 @@ public class MyServiceItemAdapter extends RecyclerView.Adapter<MyServiceItemAdap
             Log.d("my_service_click","url:" + services.get(position).url);
           }
         });
+      else
+        holder.mView.setOnClickListener(null);
       // The badge shows only for a count above zero. Otherwise GONE removes it from the layout.
       if (services.get(position).count > 0){
         holder.mTvServerNum.setVisibility(View.VISIBLE);
@@ -79,12 +81,12 @@ public class MyServiceItemAdapter extends RecyclerView.Adapter<MyServiceItemAdap
 
   /**
    * The current items are always cleared first, so a null or empty argument leaves the row empty.
-   * The kept list is the caller's own, so this clear also empties the list passed in the previous
-   * call.
+   * The kept list is the caller's own, so it is replaced rather than cleared, leaving the list
+   * passed in the previous call intact.
    */
   public void setData(List<IconLists.Service> services){
     if (ListsUtils.notEmpty(this.services))
-      this.services.clear();
+      this.services = new ArrayList<>();
     if (ListsUtils.notEmpty(services))
       this.services = services;
     notifyDataSetChanged();
