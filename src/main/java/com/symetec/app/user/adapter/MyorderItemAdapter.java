@@ -62,6 +62,8 @@ public class MyorderItemAdapter extends RecyclerView.Adapter<MyorderItemAdapter.
             RouterController.control(mContext,3,orders.get(position).url);
           }
         });
+      else
+        holder.mView.setOnClickListener(null);
 
     }
   }
@@ -79,7 +81,7 @@ public class MyorderItemAdapter extends RecyclerView.Adapter<MyorderItemAdapter.
    * argument leaves the row empty.
    */
   public void setData(List<IconLists.Order> orders){
-    if (ListsUtils.notEmpty(this.orders))
+    if (ListsUtils.notEmpty(this.orders) && this.orders != orders)
       this.orders.clear();
     if (ListsUtils.notEmpty(orders))
       this.orders = orders;
