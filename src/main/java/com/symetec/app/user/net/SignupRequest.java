@@ -44,6 +44,12 @@ public class SignupRequest extends BaseRequest {
         if (!TextUtils.isEmpty(account)) {
             params.put("account", account);
         }
+        if (!TextUtils.isEmpty(logintype)) {
+            params.put("logintype", logintype);
+        }
+        if (!TextUtils.isEmpty(openid)) {
+            params.put("openid", openid);
+        }
         // idfa is optional and is sent only when set, as in SignBindingPhoneRequest.
         if (!TextUtils.isEmpty(idfa)) {
             params.put("idfa", idfa);
