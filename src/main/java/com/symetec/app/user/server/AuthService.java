@@ -76,6 +76,7 @@ public class AuthService extends Service
     private LandingBinder mBinder = new LandingBinder();
     private SessionManager session = new SessionManager(CoreConfig.getContext());
     private List<AddressList> addressLists = new ArrayList<>();
+    private final CompositeDisposable mShopDis = new CompositeDisposable();
 
     private LoginUser loginUser;  //用户信息
     private UserInfo userInfo;   //三方授权后个人信息
@@ -124,6 +125,7 @@ public class AuthService extends Service
 
     @Override
     public void onDestroy() {
+        mShopDis.dispose();
         super.onDestroy();
         Log.d(TAG, "onDestroy");
     }
@@ -635,8 +637,9 @@ public class AuthService extends Service
             public void onResponse(AddressListsResponse response) {
                 if (response.isSuccess()) {
                     if (ListsUtils.notEmpty(response.obj)) {
-                        // addressLists is only appended to and never cleared. Index 0 stays the
-                        // first address from the first successful fetch while this service lives.
+                        // addressLists is replaced by each successful fetch, so index 0 is the
+                        // first address of the account that just logged in.
+                        addressLists.clear();
                         addressLists.addAll(response.obj);
 
                         // The shared location is filled from the first address only when no
@@ -685,7 +688,7 @@ public class AuthService extends Service
     private void loginShop(LoginUser loginUser) {
         Log.d(TAG, "into 6");
         HyAPI api = HyService.createHyService(CoreConfig.getContext());
-        CompositeDisposable mDis = new CompositeDisposable();
+        CompositeDisposable mDis = mShopDis;
         // The request is made on the io scheduler and its result is delivered on the main thread.
         mDis.add(api.loginByKey(loginUser.info.user_id, loginUser.key)
                 .subscribeOn(Schedulers.io())
