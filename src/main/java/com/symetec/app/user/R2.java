@@ -5145,5 +5145,13 @@ public static final class attr{
         public static final int tv_setting = 10976;
         public static final int tv_user_name = 10977;
         public static final int tv_vip_level = 10978;
+        public static final int rg_delete_account = 10979;
+        public static final int ll_deletea_next = 10980;
+        public static final int et_delete_reason = 10981;
+        public static final int rb_deletea_phone = 10982;
+        public static final int rb_deletea_safe = 10983;
+        public static final int rb_deletea_more = 10984;
+        public static final int rb_deletea_trouble = 10985;
+        public static final int rb_deletea_other = 10986;
     }
 }

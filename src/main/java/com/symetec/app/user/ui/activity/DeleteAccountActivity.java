@@ -16,16 +16,17 @@ import butterknife.OnClick;
 import com.symetec.app.core.base.TopActivity;
 import com.symetec.app.core.utils.StringUtils;
 import com.symetec.app.user.R;
+import com.symetec.app.user.R2;
 
 /**
  * 注销账号
  */
 public class DeleteAccountActivity extends TopActivity {
-    @BindView(R.id.rg_delete_account)
+    @BindView(R2.id.rg_delete_account)
     RadioGroup rgDeleteAccount;
-    @BindView(R.id.ll_deletea_next)
+    @BindView(R2.id.ll_deletea_next)
     LinearLayout llDeleteaNext;
-    @BindView(R.id.et_delete_reason)
+    @BindView(R2.id.et_delete_reason)
     EditText etDeleteReason;
     private String deleteReason;
     /**
@@ -129,7 +130,7 @@ public class DeleteAccountActivity extends TopActivity {
         return R.layout.activity_delete_account;
     }
 
-    @OnClick({R.id.rb_deletea_phone, R.id.rb_deletea_safe, R.id.rb_deletea_more, R.id.rb_deletea_trouble, R.id.rb_deletea_other,R.id.ll_deletea_next})
+    @OnClick({R2.id.rb_deletea_phone, R2.id.rb_deletea_safe, R2.id.rb_deletea_more, R2.id.rb_deletea_trouble, R2.id.rb_deletea_other,R2.id.ll_deletea_next})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.rb_deletea_phone) {
