@@ -132,7 +132,7 @@ public class EnvironmentEditActivity extends BaseActivity implements EventHandle
     rvDirection.setLayoutManager(new GridLayoutManager(mContext, 4));
     rvDirection.setAdapter(directionAdapter);
     directionAdapter.setData(directions);
-    yt_type = "1";
+    yt_type = userEnvironment.yt_type > 0 ? userEnvironment.yt_type + "" : "1";
     directionAdapter.setOnCurrentPositionChangeListener(
         new ItemDirectionAdapter.OnCurrentPositionChangeListener() {
           @Override public void onCurrentPositionChange(int mCurPosition) {
@@ -276,6 +276,9 @@ public class EnvironmentEditActivity extends BaseActivity implements EventHandle
             }
           }
           postData();
+        } else {
+          hideIndicator();
+          MessageNotifyTools.showToast("上传失败");
         }
       }
 
@@ -312,6 +315,9 @@ public class EnvironmentEditActivity extends BaseActivity implements EventHandle
           EventDispatcher.sendMessage(new EventMessage("CHANGE_PLANT_ADDRESS"));
           hideIndicator();
           finish();
+        } else {
+          hideIndicator();
+          MessageNotifyTools.showToast("保存失败");
         }
       }
 
