@@ -69,7 +69,9 @@ public class InterestCategoryActivity extends BaseActivity {
                 Intent intent = new Intent();
                 intent.putExtra("categoryIds", categoryIds);
                 intent.putExtra("categoryNames", categoryNames);
-                setResult(200, intent);
+                if (ListsUtils.notEmpty(categoryList)) {
+                    setResult(200, intent);
+                }
                 InterestCategoryActivity.this.finish();
             }
         });
@@ -131,6 +133,7 @@ public class InterestCategoryActivity extends BaseActivity {
                             }
                         }
                     }
+                    selectedCategoryList = categoryList;
                     adapter.setData(categoryList);
                 }
             }
@@ -156,7 +159,9 @@ public class InterestCategoryActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.putExtra("categoryIds", categoryIds);
         intent.putExtra("categoryNames", categoryNames);
-        setResult(200, intent);
+        if (ListsUtils.notEmpty(categoryList)) {
+            setResult(200, intent);
+        }
         super.onBackPressed();
     }
 }
