@@ -148,9 +148,9 @@ public class ResetEditActivity extends TopActivity implements EventHandler<Event
 
     @OnClick(R2.id.ll_edit_next)
     public void onClick2() {
-        // Length of the text as typed: 5 characters is rejected, 6 to 20 are accepted, 21 is
-        // rejected.
-        if (password == null || password.length() < 6 || password.length() > 20) {
+        // Length of the text without leading or trailing spaces: 5 characters is rejected,
+        // 6 to 20 are accepted, 21 is rejected.
+        if (password == null || password.trim().length() < 6 || password.trim().length() > 20) {
             ToastUtils.showShortToast(this, "新密码长度限制为6-20!");
             return;
         }
@@ -162,7 +162,7 @@ public class ResetEditActivity extends TopActivity implements EventHandler<Event
         }
 
         ResetPasswordRequest request = new ResetPasswordRequest();
-        // The sent values are trimmed, while the checks above ran on the untrimmed text.
+        // The sent values are trimmed, as in the length check above.
         request.newpassword = etNewPassword.getText().toString().trim();
         request.re_newpassword = etCheckPassword.getText().toString().trim();
         request.post(new IRequestCallback<StringResponse>() {
