@@ -5153,5 +5153,7 @@ public static final class attr{
         public static final int rb_deletea_more = 10984;
         public static final int rb_deletea_trouble = 10985;
         public static final int rb_deletea_other = 10986;
+        public static final int rv_my_environment = 10987;
+        public static final int rv_add_environment = 10988;
     }
 }

@@ -21,6 +21,7 @@ import com.symetec.app.core.utils.ListsUtils;
 import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.stub.base.BaseActivity;
 import com.symetec.app.user.R;
+import com.symetec.app.user.R2;
 import com.symetec.app.user.adapter.AddEvironmentAdapter;
 import com.symetec.app.user.adapter.MyEvironmentAdapter;
 import com.symetec.app.user.bean.UserEnvironment;
@@ -37,13 +38,13 @@ import java.util.List;
 public class UserEnvironmentActivity extends BaseActivity implements EventHandler<EventMessage> {
 
     private Context mContext;
-    @BindView(R.id.rv_my_environment)
+    @BindView(R2.id.rv_my_environment)
     RecyclerView rvMyEnvironment;//我的种植环境
-    @BindView(R.id.ll_my_environment)
+    @BindView(R2.id.ll_my_environment)
     LinearLayout llMyEnvironment;//我的种植环境是否显示
-    @BindView(R.id.rv_add_environment)
+    @BindView(R2.id.rv_add_environment)
     RecyclerView rvAddEnvironment;
-    @BindView(R.id.ll_add_environment)
+    @BindView(R2.id.ll_add_environment)
     LinearLayout llAddEnvironment;
 
     private MyEvironmentAdapter myEvironmentAdapter;
@@ -200,7 +201,7 @@ public class UserEnvironmentActivity extends BaseActivity implements EventHandle
 
             @Override
             public void onException(Throwable throwable) {
-
+                MessageNotifyTools.showToast("删除失败");
             }
 
             @Override
