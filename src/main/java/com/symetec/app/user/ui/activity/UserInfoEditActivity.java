@@ -178,6 +178,7 @@ public class UserInfoEditActivity extends BaseActivity implements OnAddressSelec
     }
 
     private String birthday;
+    private String pendingBirthday;
 
     private void getUserInfo() {
         showIndicator();
@@ -188,8 +189,8 @@ public class UserInfoEditActivity extends BaseActivity implements OnAddressSelec
             public void onResponse(InfoResponse resp) {
                 hideIndicator();
                 if (resp.isSuccess()) {
-                    // uid stays null until this call succeeds, so a save before that sends a null
-                    // uid.
+                    // uid stays null until this call succeeds, so a save before that is refused
+                    // with a toast.
                     uid = resp.obj.user_other_info.uoi_id + "";
                     setData(resp.obj);
                 }
@@ -281,6 +282,10 @@ public class UserInfoEditActivity extends BaseActivity implements OnAddressSelec
      * @param requestCode 本页面修改 请传0
      */
     public void saveUserInfo(final int requestCode) {
+        if (TextUtils.isEmpty(uid)) {
+            MessageNotifyTools.showToast("保存失败，请稍后重试");
+            return;
+        }
         SaveInfoRequest request = new SaveInfoRequest(this);
         if (!TextUtils.isEmpty(avatar)) {
             request.avatar = avatar;
@@ -325,6 +330,8 @@ public class UserInfoEditActivity extends BaseActivity implements OnAddressSelec
             @Override
             public void onException(Throwable throwable) {
                 hideIndicator();
+                MessageNotifyTools.showToast("保存失败，请稍后重试");
+                getUserInfo();
             }
 
             @Override
@@ -385,12 +392,12 @@ public class UserInfoEditActivity extends BaseActivity implements OnAddressSelec
         wheelDate.mWdpDate.setItemTextColor(Color.parseColor("#333333"));
         // Seeded from the wheel's starting position, so confirming without scrolling still saves a
         // value. Month and day are not zero-padded, e.g. 1990.3.7, which is sent as 1990-3-7.
-        birthday = wheelDate.mWdpDate.getCurrentYear() + "." + wheelDate.mWdpDate.getCurrentMonth() + "." + wheelDate.mWdpDate.getCurrentDay();
+        pendingBirthday = wheelDate.mWdpDate.getCurrentYear() + "." + wheelDate.mWdpDate.getCurrentMonth() + "." + wheelDate.mWdpDate.getCurrentDay();
         wheelDate.mWdpDate.setOnDateSelectedListener(new WheelDatePicker.OnDateSelectedListener() {
             @Override
             public void onDateSelected(WheelDatePicker picker, Date date) {
                 // Built from the picker getters, not from the date argument.
-                birthday = wheelDate.mWdpDate.getCurrentYear() + "." + wheelDate.mWdpDate.getCurrentMonth() + "." + wheelDate.mWdpDate.getCurrentDay();
+                pendingBirthday = wheelDate.mWdpDate.getCurrentYear() + "." + wheelDate.mWdpDate.getCurrentMonth() + "." + wheelDate.mWdpDate.getCurrentDay();
             }
         });
         wheelDate.setOnWhellSureListener(new WheelButtonView.OnWhellSureListener() {
@@ -398,6 +405,7 @@ public class UserInfoEditActivity extends BaseActivity implements OnAddressSelec
             public void onWhellSure(int windUV, int direction) {
                 // The dotted form is shown before saveUserInfo rewrites the birthday field with
                 // dashes.
+                birthday = pendingBirthday;
                 tvUserBirthday.setText(birthday);
                 saveUserInfo(0);
             }
