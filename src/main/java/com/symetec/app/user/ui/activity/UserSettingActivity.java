@@ -206,7 +206,8 @@ public class UserSettingActivity extends BaseActivity implements EventHandler<Ev
             @Override
             public void onClick(View view) {
                 // Local sign-out state is cleared only when the server reports success. On cancel
-                // or exception nothing happens and the user stays logged in.
+                // nothing happens; on exception the error is shown. Either way the user stays
+                // logged in.
                 SignOutRequest request = new SignOutRequest();
                 request.key = HuaCaiConstant.KEY;
                 request.delete(new IRequestCallback<StringResponse>() {
@@ -253,7 +254,7 @@ public class UserSettingActivity extends BaseActivity implements EventHandler<Ev
 
                     @Override
                     public void onException(Throwable ex) {
-
+                        APIError.handleError(ex, UserSettingActivity.this);
                     }
                 });
             }
