@@ -111,6 +111,7 @@ public class WaterMarkActivity extends TopActivity {
      * Runs on every successful response, creating a new adapter and new listeners each time.
      */
     public void initView() {
+        mSwitch.setOnCheckedChangeListener(null);
         mSwitch.setChecked(mMark.mark == 1);
         mMarkSet.setVisibility(mMark.mark == 1 ? View.VISIBLE : View.GONE);
         GlideDisplay.show(mIvMark, mMark.photo);
