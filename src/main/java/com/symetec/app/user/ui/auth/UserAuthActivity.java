@@ -111,7 +111,7 @@ public class UserAuthActivity extends TopActivity {
         ok_check.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String nick = user_nick.getText().toString();
+                String nick = user_nick.getText().toString().trim();
                 // checkEnable only recolours the button, so the click stays active and this check
                 // decides.
                 if (StringUtils.isEmpty(nick)) {
@@ -195,6 +195,7 @@ public class UserAuthActivity extends TopActivity {
             @Override
             public void onException(Throwable throwable) {
                 hideIndicator();
+                ToastUtils.showShortToast(mContext, "保存失败，请检查网络");
             }
 
             @Override
