@@ -45,9 +45,13 @@ public class WeChatAuthActivity extends TopActivity implements AuthListener, Aut
      */
     private AuthType mAuthType = AuthType.NORMAL;
     /**
-     * True only after onConnect. It decides whether onDestroy unbinds the service.
+     * True only after onConnect.
      */
     private boolean connected = false;
+    /**
+     * True once bindService was requested. It decides whether onDestroy unbinds the service.
+     */
+    private boolean bound = false;
 
     @BindView(R2.id.signAndLogin)
     LinearLayout signAndLogin;
@@ -93,6 +97,7 @@ public class WeChatAuthActivity extends TopActivity implements AuthListener, Aut
             closePage();
         } else {
             AuthManager.getInstance().bindService(this);
+            bound = true;
             AuthManager.getInstance().setAuthListener(this);
             AuthManager.getInstance().setAuthConnect(this);
             AuthManager.getInstance().setAuthBindPhone(this);
@@ -209,8 +214,8 @@ public class WeChatAuthActivity extends TopActivity implements AuthListener, Aut
         super.onDestroy();
         // Clears an indicator left by a SHOW that had no matching HIDE.
         hideIndicator();
-        // Unbinding is skipped when onConnect never ran, for example on the cached-auth path.
-        if (connected) {
+        // Unbinding is skipped when the service was never bound, for example on the cached-auth path.
+        if (bound) {
             AuthManager.getInstance().unBindService(this);
         }
     }
