@@ -81,12 +81,14 @@ public class AccountTurnOut {
                     TabBarView.onHintDianChange();
                     TabBarView.onSetMineDianMessage(HuaCaiConstant.unReadMsgCount);
                     EventDispatcher.sendMessage(new EventMessage("HOME_REFRESH"));
+                } else {
+                    MessageNotifyTools.showToast(response.msg);
                 }
             }
 
             @Override
             public void onException(Throwable error) {
-
+                APIError.handleError(error, context);
             }
 
             @Override
