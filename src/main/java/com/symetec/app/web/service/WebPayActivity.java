@@ -81,6 +81,8 @@ public class WebPayActivity extends AppCompatActivity implements EventHandler<Ev
                 signBean = JSON.parseObject(sign, PayDone.SignBean.class);
                 ((PayService) ServiceFactory.apply(ServiceStub.PAY_SERVICE)).requestWxPay(signBean,"WEB_PAY");
             } catch (JSONException e) {
+                MessageNotifyTools.showToast("支付失败");
+                finish();
                 return;
             }
         }
