@@ -27,6 +27,8 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 public class BBWebChromeClient extends WebChromeClient{
 
@@ -64,6 +66,7 @@ public class BBWebChromeClient extends WebChromeClient{
     }
 
     private BroadcastReceiver broadcastReceiver = null;
+    private final Set<Long> downloadIds = new HashSet<>();
 
     private void downloadBySystem(String url, String contentDisposition, String mimeType) {
         // 指定下载地址
@@ -86,13 +89,18 @@ public class BBWebChromeClient extends WebChromeClient{
         final DownloadManager downloadManager = (DownloadManager) mContext.getSystemService(Context.DOWNLOAD_SERVICE);
         // 添加一个下载任务
         long downloadId = downloadManager.enqueue(request);
+        downloadIds.add(downloadId);
 
+        // One receiver, registered at the first download, serves all of them.
+        if (broadcastReceiver != null) {
+            return;
+        }
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-                if (id == downloadId) {
+                if (downloadIds.remove(id)) {
                     MessageNotifyTools.showToast("下载完成");
                 }
             }
@@ -132,7 +140,7 @@ public class BBWebChromeClient extends WebChromeClient{
             File photoFile = null;
             try {
                 photoFile = createImageFile();
-                takePictureIntent.putExtra("PhotoPath", mCameraPhotoPath);
+                takePictureIntent.putExtra("PhotoPath", "file:" + photoFile.getAbsolutePath());
             } catch (IOException ex) {
                 // Error occurred while creating the File
             }
@@ -186,7 +194,7 @@ public class BBWebChromeClient extends WebChromeClient{
         Uri[] results = null;
         // Check that the response is a good one
         if(resultCode == Activity.RESULT_OK) {
-            if(intent == null) {
+            if(intent == null || intent.getData() == null) {
                 // If there is not data, then we may have taken a photo
                 if(mCameraPhotoPath != null) {
                     results = new Uri[]{Uri.parse(mCameraPhotoPath)};
