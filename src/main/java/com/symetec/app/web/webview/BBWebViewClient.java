@@ -60,10 +60,12 @@ public class BBWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Log.d(TAG, " url: " + url);
-        //URL decode
+        //URL decode, only for the native bridge, whose parameters are read undecoded
+        String decodedUrl = url;
         try {
-            url = URLDecoder.decode(url, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+            decodedUrl = URLDecoder.decode(url, "UTF-8");
+            Log.d(TAG, " decoded url: " + decodedUrl);
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
 
@@ -112,7 +114,7 @@ public class BBWebViewClient extends WebViewClient {
                 if (url.contains("bridge://")) {
                     if (iWebBinder != null) {
                         try {
-                            iWebBinder.handleNavNative(url);
+                            iWebBinder.handleNavNative(decodedUrl);
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
