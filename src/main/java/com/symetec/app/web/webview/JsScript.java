@@ -34,6 +34,7 @@ public class JsScript {
                     "}\n" +
                     "function observeTitleChange() {\n" +
                     "var target = document.querySelector('head > title');\n" +
+                    "if (!target) return;\n" +
                     "var observer = new window.WebKitMutationObserver(function(mutations) {\n" +
                     "mutations.forEach(\n" +
                     "function(mutation) {\n" +
