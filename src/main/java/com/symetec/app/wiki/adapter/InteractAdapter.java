@@ -64,7 +64,7 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.ViewHo
 	private final Context mContext;
 	/**
 	 * One counter shared by all rows. Each bind overwrites it with that item's like count, and
-	 * setZan adds or subtracts 1 from whatever value it holds at response time.
+	 * setZan stores in it the count it shows after a like toggle.
 	 */
 	private int zan;
 
@@ -154,7 +154,7 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.ViewHo
 			holder.llInteractImg.setVisibility(View.GONE);
 		}
 
-		// Reset on every bind, so a later like toggle counts from the last bound item's value.
+		// Reset on every bind to this item's like count.
 		zan = interact.getZan();
 		// Location row only for a non-null, non-empty location.
 		if(!StringUtils.isEmptyNull(interact.getLocation()))
@@ -306,17 +306,20 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.ViewHo
 				if(response.isSuccess())
 				{
 					// The server's is_zan after the toggle sets the direction: 1 means now liked,
-					// so count +1 and a filled icon; anything else means count -1 and an empty
-					// icon.
-					if(((CommunityString) response.obj).is_zan == 1)
+					// so the item's unliked count +1 and a filled icon; anything else means its
+					// liked count -1 and an empty icon. Skipped if the row now shows another item.
+					if(!isBoundTo(holder, interact))
 					{
-						holder.tvInteractLove.setText("" + (zan + 1));
-						zan = zan + 1;
+						// The row's own bind draws its item's state.
+					} else if(((CommunityString) response.obj).is_zan == 1)
+					{
+						holder.tvInteractLove.setText("" + (interact.getZan() + (interact.getIs_zan() == 1 ? 0 : 1)));
+						zan = interact.getZan() + (interact.getIs_zan() == 1 ? 0 : 1);
 						holder.ivInteractLove.setImageResource(R.mipmap.dolove);
 					} else
 					{
-						holder.tvInteractLove.setText("" + (zan - 1));
-						zan = zan - 1;
+						holder.tvInteractLove.setText("" + (interact.getZan() - (interact.getIs_zan() == 1 ? 1 : 0)));
+						zan = interact.getZan() - (interact.getIs_zan() == 1 ? 1 : 0);
 						holder.ivInteractLove.setImageResource(R.mipmap.unlove);
 					}
 				} else
@@ -344,6 +347,13 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.ViewHo
 				EventDispatcher.sendMessage(new EventMessage("HIDE_LOADING"));
 			}
 		});
+	}
+
+
+	private boolean isBoundTo(ViewHolder holder, Interact interact)
+	{
+		int pos = holder.getAdapterPosition();
+		return pos != RecyclerView.NO_POSITION && mList != null && pos < mList.size() && mList.get(pos) == interact;
 	}
 
 
