@@ -373,21 +373,21 @@ public class BreedDetailsActivity extends TopActivity implements EventHandler<Ev
     ScrollView mScrollView;
 
     //类别
-    private static int one_id;//一类
+    private int one_id;//一类
     /**
-     * These category fields are static, so every instance of this screen shares them. Whichever
-     * details response arrived last overwrites them. The category, interact, picture, mark and
-     * want click handlers all read these values, not the details shown in a particular instance.
+     * These category fields belong to each instance of this screen. The details response of this
+     * instance sets them. The category, interact, picture, mark and want click handlers all read
+     * these values, which match the details shown in this instance.
      */
-    private static String one_name ="";//一类
-    private static int two_id;
-    private static String two_name = "";
+    private String one_name ="";//一类
+    private int two_id;
+    private String two_name = "";
 
-    private static int three_id;
-    private static String three_name = "";
+    private int three_id;
+    private String three_name = "";
 
-    private static int four_id;
-    private static String four_name = "";
+    private int four_id;
+    private String four_name = "";
 
     public BreedDetails mBreedDetails;
     private String name;
@@ -991,7 +991,7 @@ public class BreedDetailsActivity extends TopActivity implements EventHandler<Ev
         // The first head image feeds two things: the blurred background of the share card and the
         // plain share picture. Returning false from both listener methods lets Glide still place
         // the image into ivSharepictures.
-        Glide.with(CoreConfig.getContext()).load(details.getHead_img().split(",")[0])
+        Glide.with(this).load(details.getHead_img().split(",")[0])
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -1369,11 +1369,11 @@ public class BreedDetailsActivity extends TopActivity implements EventHandler<Ev
     }
 
     /**
-     * This flag is static and only ever set to true here. After the first details failure in the
-     * process, every later failure in any instance skips the retry and hides the sections straight
-     * away.
+     * This flag belongs to each instance and is only ever set to true here. After the first details
+     * failure in this screen, every later failure in this screen skips the retry and hides the
+     * sections straight away.
      */
-    private static boolean flag = false;
+    private boolean flag = false;
 
 
     /**
