@@ -301,12 +301,13 @@ public class GiveMarkActivity extends TopActivity implements EventHandler<EventM
     }
 
     /**
-     * Clears only the adapter. albumMediaEntity, which sendMessage uploads, is left as it is.
+     * Clears the adapter and albumMediaEntity, which sendMessage uploads.
      */
     @Override
     public void onMessageReceived(EventMessage event) {
         if (event.message_type.equals("CLEAR_PIC")) {
             mMediaAdapter.clearData();
+            albumMediaEntity = null;
         }
     }
 }
