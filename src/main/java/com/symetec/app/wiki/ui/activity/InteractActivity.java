@@ -164,7 +164,7 @@ public class InteractActivity extends TopActivity implements EventHandler<EventM
     private void initInteraction(Interaction interaction) {
         // Empty plant or wish counts are shown as "0".
         tvInteractPlanted.setText((StringUtils.isEmptyNull(interaction.getPlant_number()) ? "0" : interaction.getPlant_number()) + "人种过    " + (!StringUtils.isEmptyNull(interaction.getWish_number()) ? interaction.getWish_number() : "0") + "人想要");
-        tvInteractGrade.setText(interaction.getScore() + "");
+        tvInteractGrade.setText(StringUtils.isEmptyNull(interaction.getScore()) ? "" : interaction.getScore());
         // The score is on a 10-point scale and the bar uses stars, so "7" becomes 3.5 stars. A breed
         // with talk posts only has no score yet, and its bar stays empty.
         sbInteract.setStarMark(StringUtils.isEmptyNull(interaction.getScore()) ? 0 : Float.parseFloat(interaction.getScore()) / 2);
