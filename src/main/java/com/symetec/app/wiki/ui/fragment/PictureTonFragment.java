@@ -51,6 +51,7 @@ public class PictureTonFragment extends BaseLazyFragment {
      */
     private boolean canLoadMore = true;
     private boolean isLoading = false;
+    private int loadSeq;
 
     private List<PictureTon> mList = new ArrayList<>();
 
@@ -111,21 +112,21 @@ public class PictureTonFragment extends BaseLazyFragment {
         srlPictureTon.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                page++;
                 if (!isLoading && canLoadMore) {
+                    page++;
                     initDatas();
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh goes back to page 1 and re-enables paging. If a load is already running,
-                // no new request is sent.
+                // Refresh goes back to page 1 and re-enables paging. A load already running is
+                // superseded by the new request.
                 page = 1;
                 canLoadMore = true;
-                if (!isLoading) {
-                    initDatas();
-                }
+                initDatas();
                 refreshLayout.finishRefresh();
                 refreshLayout.resetNoMoreData();
             }
@@ -134,6 +135,7 @@ public class PictureTonFragment extends BaseLazyFragment {
 
     private void initDatas() {
         isLoading = true;
+        final int seq = ++loadSeq;
         // Read on every load. newInstance sets both keys, and getArguments() must not be null
         // here.
         type = getArguments().getInt("type");
@@ -145,6 +147,9 @@ public class PictureTonFragment extends BaseLazyFragment {
         request.get(new IRequestCallback<PictureTonResponse>() {
             @Override
             public void onResponse(PictureTonResponse res) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 isLoading = false;
                 if (res.isSuccess()) {
                     // Page 1 replaces the list, but only when it has items. Later pages append,
@@ -164,6 +169,9 @@ public class PictureTonFragment extends BaseLazyFragment {
                             srlPictureTon.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else if (page > 1) {
+                    page--;
+                    srlPictureTon.finishLoadMore();
                 }
             }
 
@@ -174,8 +182,15 @@ public class PictureTonFragment extends BaseLazyFragment {
 
             @Override
             public void onException(Throwable ex) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 // Clearing the flag lets a later scroll or load-more send a request again.
                 isLoading = false;
+                if (page > 1) {
+                    page--;
+                    srlPictureTon.finishLoadMore();
+                }
             }
         });
     }
