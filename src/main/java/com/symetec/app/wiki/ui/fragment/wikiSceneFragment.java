@@ -25,6 +25,9 @@ public class wikiSceneFragment extends BaseLazyFragment {
     public List<CategoryDetails.SenceEntity> scenes;
     public int bkbId;
 
+    public wikiSceneFragment() {
+    }
+
     public wikiSceneFragment(List<CategoryDetails.SenceEntity> scenes, int bkbId) {
         this.scenes = scenes;
         this.bkbId = bkbId;
@@ -47,6 +50,9 @@ public class wikiSceneFragment extends BaseLazyFragment {
     }
 
     private void getPicture(int bkb_id) {
+        if (scenes == null) {
+            return;
+        }
         // Every matching scene starts a load into the same view, so with duplicates the last
         // request replaces earlier ones.
         for (CategoryDetails.SenceEntity sence : scenes){
