@@ -108,6 +108,7 @@ public class WikiBannerView extends RelativeLayout implements BannerAdapter.View
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
         bannerList = new ArrayList<>();
         bannerList.addAll(list);
 
@@ -143,9 +144,7 @@ public class WikiBannerView extends RelativeLayout implements BannerAdapter.View
         points.getChildAt(0).setBackgroundResource(selectRes);
 
         if (ListsUtils.notEmpty(imageViewList)) {
-            if (bannerList.size() <= subItemCount) {
-                imageViewList.clear();
-            }
+            imageViewList.clear();
         }
 
         for (int i = 0; i < count; i++) {
