@@ -124,9 +124,7 @@ public class SearchGoodsFragment extends BaseLazyFragment implements ItemFilterL
             keyword = bundle.getString("keyword");
             brand = bundle.getString("brand_id");
             self = bundle.getBoolean("self", false);
-            // Arguments are read once and then emptied, so a later getArguments() finds none of
-            // these keys.
-            bundle.clear();
+            // Arguments are kept, so a recreated fragment reads the same keys again.
         }
         mContext = getActivity();
         mShowView = new ShowView(mContext).setTip(TipMessage.GOODS.getMessage());
