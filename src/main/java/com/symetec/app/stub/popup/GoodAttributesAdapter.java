@@ -78,9 +78,12 @@ public class GoodAttributesAdapter extends RecyclerView.Adapter<GoodAttributesAd
         selectedAttrId .put(position, -1);
         holder.mAttributesTitle.setText(mAttributes.get(position).getName());
         final GoodsAttributeDetailAdapter goodsAttributeDetailAdapter = new GoodsAttributeDetailAdapter(mContext, mGoodsAttributes, position);
-        // The row shows the adapter built by this bind. getSkuData's callback empties the list
-        // after notifying the listener.
-        mGoodsAttributeDetailAdapters.add(goodsAttributeDetailAdapter);
+        // The row shows the adapter built by this bind, stored at its row index so rebinds
+        // replace it. getSkuData's callback empties the list after notifying the listener.
+        while (mGoodsAttributeDetailAdapters.size() <= position) {
+            mGoodsAttributeDetailAdapters.add(null);
+        }
+        mGoodsAttributeDetailAdapters.set(position, goodsAttributeDetailAdapter);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(mContext);
         //换行
         layoutManager.setFlexWrap(FlexWrap.WRAP);
