@@ -76,7 +76,8 @@ public class RouterNavigate {
         } else {
             if (where.equals("Fragment")) {
                 //当前路由在Framgent中
-                if(defaultIgnoreUrls.contains(url.substring(url.lastIndexOf("."))))
+                String filePath = uri.getPath() == null ? "" : uri.getPath();
+                if(filePath.lastIndexOf(".") >= 0 && defaultIgnoreUrls.contains(filePath.substring(filePath.lastIndexOf("."))))
                 {
                     try {
                         callback.onServiceResponse(200,url);
