@@ -101,7 +101,9 @@ public class BBWebView extends WebView {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && canGoBack()) {
-                    mWebViewHandler.goBack();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        mWebViewHandler.goBack();
+                    }
                     return true;
                 }
                 return false;
