@@ -49,6 +49,7 @@ public class SubCommentAdapter extends RecyclerView.Adapter<SubCommentAdapter.Su
   public void onBindViewHolder(SubCommentViewHolder holder, int position) {
     UserComment.Children children = childrens.get(position);
     ForegroundColorSpan span = new ForegroundColorSpan(mContext.getResources().getColor(R.color.orange));
+    holder.tv_content.setText("");
     // Official entries get the grey background, and both prefix and content go into
     // tv_sub_comment.
     if (children.is_official == 1) {
@@ -67,6 +68,7 @@ public class SubCommentAdapter extends RecyclerView.Adapter<SubCommentAdapter.Su
         holder.tv_sub_comment.setText(sb);
       }
     } else {
+      holder.lv_content.setBackground(null);
       if (children.is_twice == 1) {
         // For a user follow-up, the coloured header with add_time goes in tv_sub_comment. The
         // content goes separately in tv_content.
