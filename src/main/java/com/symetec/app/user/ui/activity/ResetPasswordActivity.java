@@ -302,6 +302,9 @@ public class ResetPasswordActivity extends TopActivity implements EventHandler<E
         if (!NoTwiceClick.isFastClick(this)) {
             return;
         }
+        if (downcountValue > 0) {
+            return;
+        }
 
         String phone = etResetPhone.getText().toString().trim();
         if(type.equals("9")) {
