@@ -131,6 +131,9 @@ public class NumberBackActivity extends TopActivity implements AuthListener, Aut
         catch_code.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (downcountValue > 0) {
+                    return;
+                }
                 String phone = et_phone.getText().toString().trim();
                 // The countdown does not start on the click itself. It starts only when
                 // AuthManager reports COUNT through onService.
