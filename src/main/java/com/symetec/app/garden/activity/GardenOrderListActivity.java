@@ -108,7 +108,8 @@ public class GardenOrderListActivity extends AppCompatActivity {
                             setLayout();
                         },
                         (throwable) -> {
-                            // The container stays empty when the check fails.
+                            isDesignerAdimin = false;
+                            setLayout();
                         }
                 ));
     }

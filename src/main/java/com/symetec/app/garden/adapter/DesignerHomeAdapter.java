@@ -230,6 +230,7 @@ public class DesignerHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // Turns the city id into the query string, e.g. 12 becomes "12".
         String s = "" + ids.get(0);
+        subscriptions.clear();
         // The request runs on the io scheduler and delivers on the main thread, where the adapter
         // may be touched. Its disposable is collected in subscriptions.
         subscriptions.add(service.getDesigner(s)
@@ -241,6 +242,12 @@ public class DesignerHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     designerShowAdapter.swap(response.getDesigner().getBody());
                     designerShowAdapter.notifyDataSetChanged();
                 }, throwable -> Log.e("DesignerHomeAdapter", "getDesigner failed", throwable)));
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        subscriptions.clear();
     }
 
 

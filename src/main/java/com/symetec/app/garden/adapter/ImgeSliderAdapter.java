@@ -81,6 +81,11 @@ public class ImgeSliderAdapter extends PagerAdapter {
         container.removeView((ImageView) object);
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
 
     /**
      * This replaces the contents in place, so mSliders must be mutable. If imgSlides is the same

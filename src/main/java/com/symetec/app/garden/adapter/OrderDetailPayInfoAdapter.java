@@ -116,14 +116,14 @@ public class OrderDetailPayInfoAdapter extends RecyclerView.Adapter<OrderDetailP
 
     /**
      * The subscription is kept in subscription, and the server's reply text is shown as a toast on
-     * the main thread.
+     * the main thread. Errors show a short failure toast.
      */
     public void postGardenOrderRefundGo(int timeline_id, String order_no) {
         subscription.add(service.postGardenOrderRefund(order_no, timeline_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(msg -> Toast.makeText(mContext, msg.getMsg(), Toast.LENGTH_SHORT).show(),
-                        Throwable::printStackTrace)
+                        throwable -> Toast.makeText(mContext, "退款失败", Toast.LENGTH_SHORT).show())
         );
     }
     private void checkAdmin(final ItemViewHolder holder) {
@@ -133,6 +133,9 @@ public class OrderDetailPayInfoAdapter extends RecyclerView.Adapter<OrderDetailP
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         (Msg msg) -> {
+                            if (holder.getAdapterPosition() != 0) {
+                                return;
+                            }
                             // The reply is a comma-separated list, e.g. "101,106" becomes ["101",
                             // "106"]; the match is exact, so "1060" does not count as "106".
                             List<String> lists= Arrays.asList(msg.getMsg().split(","));

@@ -448,7 +448,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                     // On reply the host is told to reload. mOnFlowItemSelectListener must be set.
                     mOnFlowItemSelectListener.onFlowItemSelect();
 
-                }, Throwable::printStackTrace));
+                }, throwable -> Toast.makeText(mContext, "修改失败，请重试", Toast.LENGTH_SHORT).show()));
     }
 
     /**
@@ -521,16 +521,21 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
     }
 
     private void postGardenInfo(final ItemViewHolder holder) {
-        // Only emptiness is checked. The fee fields must hold text Double.parseDouble accepts,
-        // such as "1500" or "1500.5".
+        // Both fees are required, as text Double.parseDouble accepts, such as "1500" or "1500.5".
+        // Other text is refused with a tip.
         if (holder.design_fee.getText().toString().isEmpty()
                 || holder.construction_fee.getText().toString().isEmpty()) {
             showMsgTip("设计费和施工费不能为空！");
             return;
         }
         mconfirmed_area = holder.confirmed_area.getText().toString();
-        mdesign_fee = Double.parseDouble(holder.design_fee.getText().toString());
-        mconstruction_fee = Double.parseDouble(holder.construction_fee.getText().toString());
+        try {
+            mdesign_fee = Double.parseDouble(holder.design_fee.getText().toString());
+            mconstruction_fee = Double.parseDouble(holder.construction_fee.getText().toString());
+        } catch (NumberFormatException e) {
+            showMsgTip("设计费和施工费必须为数字！");
+            return;
+        }
         mvisit_record = holder.visit_record.getText().toString();
         mgarden_advice = holder.garden_advice.getText().toString();
 
@@ -544,7 +549,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                         if(orderFlowBean.getTimeline_id_doing()-1==2||orderFlowBean.getTimeline_id_doing()-1==9)
                             holder.btn_next_state.setEnabled(true);
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> Toast.makeText(mContext, "提交失败，请重试", Toast.LENGTH_SHORT).show()));
         // Shown right after the request is queued, before any reply.
         Toast.makeText(mContext, "已提交信息", Toast.LENGTH_SHORT).show();
     }
@@ -666,7 +671,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                     if (msg.getMsg().equals("成功")) {
                         Toast.makeText(mContext, "上传成功", Toast.LENGTH_LONG).show();
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> Toast.makeText(mContext, "上传失败，请重试", Toast.LENGTH_LONG).show()));
     }
 
     /**
@@ -702,7 +707,7 @@ public class TrackerAdapter extends RecyclerView.Adapter<TrackerAdapter.ItemView
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     mOnFlowItemSelectListener.onFlowItemSelect();
-                }, Throwable::printStackTrace));
+                }, throwable -> Toast.makeText(mContext, "操作失败，请重试", Toast.LENGTH_SHORT).show()));
     }
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -101,7 +102,10 @@ public class AntHomeFragment extends Fragment {
                     mItems.add(mainPage.getDesigner());
                     mItems.add(mainPage.getDesign_case());
                     mSmallAntHomeAdapter.notifyDataSetChanged();
-                }, throwable -> throwable.printStackTrace()));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    Toast.makeText(getActivity(), "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                }));
     }
 
 

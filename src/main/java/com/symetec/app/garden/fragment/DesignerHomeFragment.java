@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -81,7 +82,10 @@ public class DesignerHomeFragment extends Fragment {
                     // A bare Object adds a third row that carries no data.
                     mItems.add(new Object());
                     mDesignerAdapter.notifyDataSetChanged();
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    Toast.makeText(getActivity(), "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                }));
     }
 
     @Override

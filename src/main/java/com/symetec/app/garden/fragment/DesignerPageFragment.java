@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -89,7 +90,10 @@ public class DesignerPageFragment extends Fragment {
             mItems.add(top);
             mItems.add(designerDetail.getDesign_case());
             adapter.notifyDataSetChanged();
-        }, throwable -> throwable.printStackTrace()));
+        }, throwable -> {
+            throwable.printStackTrace();
+            Toast.makeText(getActivity(), "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+        }));
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -54,6 +55,8 @@ public class GardenOrderConfirmFragment extends Fragment {
     private CompositeDisposable subscription;
 
     private TextView contract_info;
+
+    private boolean confirmInfoFailed;
 
 
     /**
@@ -118,7 +121,10 @@ public class GardenOrderConfirmFragment extends Fragment {
                         contract_info.setText(bean.getInfo() + "说明");
                     }
 
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    confirmInfoFailed = true;
+                    Toast.makeText(getActivity(), "获取订单信息失败，请重试", Toast.LENGTH_SHORT).show();
+                }));
     }
 
 
@@ -132,6 +138,12 @@ public class GardenOrderConfirmFragment extends Fragment {
         btn_pay_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (confirmInfoFailed) {
+                    confirmInfoFailed = false;
+                    Toast.makeText(getActivity(), "正在重新获取订单信息", Toast.LENGTH_SHORT).show();
+                    getGardenConfirmInfo();
+                    return;
+                }
                 popDialog();
             }
         });

@@ -171,7 +171,7 @@ public class GardenOrderInfoFragment extends Fragment{
                 if(session.isLoggedIn())
                     showMsg("确认下单？");
                 else
-                    session.isLoggedIn();
+                    showMsgInfo("请先登录！");
             }
         });
         btn_order_cancel = (Button)view.findViewById(R.id.cancle);

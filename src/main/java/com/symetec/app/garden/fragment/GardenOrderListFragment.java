@@ -73,13 +73,18 @@ public class GardenOrderListFragment extends Fragment{
                     isLoading = false;
                     gardenOrderAdapter.notifyDataSetChanged();
                 }, throwable -> {
+                    if (page > 1) {
+                        mPage = page - 1;
+                    }
                     isLoading = false;
                 }));
     }
     private void setupRecyclerView(){
         linearLayoutManager = new LinearLayoutManager(getActivity());
         rv_garden_order.setLayoutManager(linearLayoutManager);
-        gardenOrderAdapter = new GardenOrderAdapter(getActivity());
+        if (gardenOrderAdapter == null) {
+            gardenOrderAdapter = new GardenOrderAdapter(getActivity());
+        }
         rv_garden_order.setAdapter(gardenOrderAdapter);
         rv_garden_order.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -90,8 +95,9 @@ public class GardenOrderListFragment extends Fragment{
                     if (dy > 0) {
                         int lastVisibleItemPosition = linearLayoutManager
                                 .findLastCompletelyVisibleItemPosition();
-                        // With 10 items, a load fires once position 9 is fully visible.
-                        if (lastVisibleItemPosition == mItems.size() - 1) {
+                        // The layout manager counts the rows of every loaded page. With 20 rows, a
+                        // load fires once position 19 is fully visible.
+                        if (lastVisibleItemPosition == linearLayoutManager.getItemCount() - 1) {
                             mPage++;
                             getOrderListData(mPage);
                             // The response arrives later on the main thread, so the flag is set

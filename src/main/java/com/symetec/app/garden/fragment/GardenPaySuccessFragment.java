@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -99,7 +100,10 @@ public class GardenPaySuccessFragment extends Fragment {
                     mPaySuccess.setButton_order(paySuccess.getButton_order());
 
                     paySuccessAdapter.notifyDataSetChanged();
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    Toast.makeText(getActivity(), "获取支付信息失败", Toast.LENGTH_SHORT).show();
+                }));
     }
 
     @Override

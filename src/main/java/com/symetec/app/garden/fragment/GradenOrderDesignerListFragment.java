@@ -82,7 +82,11 @@ public class GradenOrderDesignerListFragment extends Fragment {
                     isLoading = false;
                     gardenOrderAdapter.notifyDataSetChanged();
                 }, throwable -> {
-                    // Reopens scroll-triggered loading when the request fails.
+                    // Reopens scroll-triggered loading when the request fails, and steps back to
+                    // the page that loaded.
+                    if (page > 1) {
+                        mPage = page - 1;
+                    }
                     isLoading = false;
                 }));
     }
@@ -93,7 +97,9 @@ public class GradenOrderDesignerListFragment extends Fragment {
     private void setupRecyclerView() {
         linearLayoutManager = new LinearLayoutManager(getActivity());
         rv_garden_order.setLayoutManager(linearLayoutManager);
-        gardenOrderAdapter = new GardenOrderAdapter(getActivity());
+        if (gardenOrderAdapter == null) {
+            gardenOrderAdapter = new GardenOrderAdapter(getActivity());
+        }
         rv_garden_order.setAdapter(gardenOrderAdapter);
 
         rv_garden_order.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -103,9 +109,9 @@ public class GradenOrderDesignerListFragment extends Fragment {
                 // Only a downward scroll with no request in flight can trigger the next page.
                 if (!isLoading && dy > 0) {
                     int pastVisibleItems = linearLayoutManager.findLastCompletelyVisibleItemPosition();
-                    // The bottom is reached when the last fully visible position is the last index
-                    // of mItems. For example, with 10 items that is position 9.
-                    if (pastVisibleItems == mItems.size() - 1) { // 滑到底部
+                    // The bottom is reached when the last fully visible position is the last row
+                    // of every loaded page. For example, with 20 rows that is position 19.
+                    if (pastVisibleItems == linearLayoutManager.getItemCount() - 1) { // 滑到底部
                         mPage += 1;
                         getOrderListData(mPage);
                         // Setting the flag after the call is enough, because the response is

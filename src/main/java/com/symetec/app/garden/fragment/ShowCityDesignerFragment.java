@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -108,7 +109,10 @@ public class ShowCityDesignerFragment extends Fragment {
                     mItems.add(designersWithCases.getDesigner());
                     mItems.add(designersWithCases.getDesign_case());
                     designerCityAdapter.notifyDataSetChanged();
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    Toast.makeText(getActivity(), "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                }));
     }
 
     @Override
