@@ -103,7 +103,9 @@ public class GradenOrderDesignerListFragment extends Fragment {
     private void setupRecyclerView() {
         linearLayoutManager = new LinearLayoutManager(getActivity());
         rv_garden_order.setLayoutManager(linearLayoutManager);
-        gardenOrderAdapter = new GardenOrderAdapter(getActivity());
+        if (gardenOrderAdapter == null) {
+            gardenOrderAdapter = new GardenOrderAdapter(getActivity());
+        }
         rv_garden_order.setAdapter(gardenOrderAdapter);
 
         // 滑到最后一项时加载下一页
@@ -114,10 +116,10 @@ public class GradenOrderDesignerListFragment extends Fragment {
                 if (!isLoading) {
                     // Only downward scrolls can start a load.
                     if (dy > 0) {
-                        // mItems holds only the latest page, since onNext clears it first. With a
-                        // 10-item page, the next request fires when position 9 is the last fully
-                        // visible row. An empty page makes the target -1.
-                        if (linearLayoutManager.findLastCompletelyVisibleItemPosition() == mItems.size() - 1) {
+                        // The layout manager counts every row the adapter shows, across all loaded
+                        // pages. The next request fires when the last row is fully visible. An
+                        // empty list makes the target -1.
+                        if (linearLayoutManager.findLastCompletelyVisibleItemPosition() == linearLayoutManager.getItemCount() - 1) {
                             mPage = mPage + 1;
                             getOrderListData(mPage);
                             // The flag is set after the call, but onNext is delivered on the main
