@@ -65,8 +65,8 @@ public class PayActivity extends AppCompatActivity implements EventHandler<Event
                 payService.requestWxPay(msg.getAppid(), msg.getPartnerid(), msg.getPrepayid(),
                         msg.getPackage(), msg.getNoncestr(), msg.getTimestamp(), msg.getSign(), "CARD_PAY");
             } else {
-                // createQrCode also starts the status query, so the QR path needs no separate
-                // call.
+                // The QR dialog queries the status once it is closed, so the QR path needs no
+                // separate call.
                 createQrCode(msg.getCode_url());
             }
         }
@@ -331,9 +331,7 @@ public class PayActivity extends AppCompatActivity implements EventHandler<Event
                 title = "微信支付";
                 logo = R.drawable.wx;
             }
-            // The status query starts as soon as the code is shown, before the user scans it. Its
-            // own dialog is dismissed and replaced by the QR dialog.
-            pollOrderStatus();
+            // The order status is queried once the user closes the QR dialog.
             if (mMaterialDialog != null) {
                 mMaterialDialog.dismiss();
             }
@@ -347,7 +345,7 @@ public class PayActivity extends AppCompatActivity implements EventHandler<Event
                     .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(MaterialDialog dialog, DialogAction which) {
-                            finish();
+                            pollOrderStatus();
                         }
                     })
                     .show();
