@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -147,7 +148,7 @@ public class AdviserAdviserListActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(user -> bindAdviser(user.getUsername(), mobile_f),
-                        Throwable::printStackTrace));
+                        throwable -> Toast.makeText(this, "获取用户信息失败，请稍后重试", Toast.LENGTH_SHORT).show()));
     }
 
     private void bindAdviser(String mobile, String mobile_f) {
@@ -164,7 +165,7 @@ public class AdviserAdviserListActivity extends BaseActivity {
                         setResult(RESULT_OK, new Intent());
                         finish();
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> Toast.makeText(this, "绑定失败，请稍后重试", Toast.LENGTH_SHORT).show()));
     }
 
     private void getAdviser() {
@@ -173,7 +174,7 @@ public class AdviserAdviserListActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(adviserAdvisers -> mAdviserAdviserAdapter.swap(adviserAdvisers),
-                        Throwable::printStackTrace));
+                        throwable -> Toast.makeText(this, "加载客户经理失败，请稍后重试", Toast.LENGTH_SHORT).show()));
     }
 
     public static class AdviserAdviserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -225,6 +226,8 @@ public class AdviserAdviserListActivity extends BaseActivity {
             if (!HYTextUtil.isEmpty(public_url)) {
                 String url = HYTextUtil.isUrl(public_url) ? public_url : host.getString(R.string.hc_domain) + public_url;
                 Glide.with(host).load(url).into(holder.mAvatar);
+            } else {
+                Glide.with(host).load((String) null).into(holder.mAvatar);
             }
 
             holder.mAdviser.setText(d.getName());

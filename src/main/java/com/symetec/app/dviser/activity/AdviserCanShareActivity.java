@@ -204,6 +204,7 @@ public class AdviserCanShareActivity extends TopActivity {
         public void onSuccess(AdviserAdviser d) {
             if (HYTextUtil.isEmpty(d.getId())) {
                 tv_adviser_info.setText("您不存在顾问，亲！");
+                isrel = false;
             } else {
                 tv_adviser_info.setText(d.getIntroduction() + "");
                 isrel = true;
@@ -258,8 +259,8 @@ public class AdviserCanShareActivity extends TopActivity {
 
     private void reset() {
         if (!isrel) {
-            btn_confirm_post.setEnabled(true);
-            btn_confirm_post.setBackgroundResource(R.drawable.flow_rect_red);
+            btn_confirm_post.setEnabled(false);
+            btn_confirm_post.setBackgroundResource(R.drawable.flow_rect_gray);
 
             return;
         }
@@ -276,6 +277,8 @@ public class AdviserCanShareActivity extends TopActivity {
     }
 
     private void reset_number() {
+        isrel = false;
+        reset();
         if (HYTextUtil.isEmpty(et_adviser_number.getText().toString())) {
             btn_confirm_post.setEnabled(false);
             btn_confirm_post.setBackgroundResource(R.drawable.flow_rect_gray);

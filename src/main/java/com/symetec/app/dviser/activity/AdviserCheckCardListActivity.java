@@ -255,7 +255,7 @@ public class AdviserCheckCardListActivity extends TopActivity {
                     } else {
                         finish();
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> showMsg("请求失败")));
     }
 
     public void getAdviserCardList(final String status, final int page, String mobile) {

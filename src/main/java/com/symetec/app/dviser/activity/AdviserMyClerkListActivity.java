@@ -300,6 +300,8 @@ public class AdviserMyClerkListActivity extends BaseActivity {
                 Glide.with(host)
                         .load(avatar)
                         .into(holder.mAvatar);
+            } else {
+                Glide.with(host).load((String) null).into(holder.mAvatar);
             }
 
             holder.mAdviser.setText(adviser.getName());

@@ -276,6 +276,8 @@ public class AdviserAdviserListActivity extends TopActivity {
                     avatar = host.getString(R.string.hc_domain) + avatar;
                 }
                 Glide.with(host).load(avatar).into(holder.mAvatar);
+            } else {
+                Glide.with(host).load((String) null).into(holder.mAvatar);
             }
 
             holder.mAdviser.setText(info.getName());
