@@ -60,7 +60,7 @@ public class ShopOrderItemAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.tvGoodPrice.setText("¥" + shopOrderItem.getGoods_price());
         holder.tvPrimePrice.setText("¥" + shopOrderItem.getGoods_price_p());
         // Re-applied on every bind so a recycled holder keeps the original price struck through.
-        holder.tvPrimePrice.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);
+        holder.tvPrimePrice.getPaint().setFlags(holder.tvPrimePrice.getPaint().getFlags() | Paint. STRIKE_THRU_TEXT_FLAG);
         holder.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
