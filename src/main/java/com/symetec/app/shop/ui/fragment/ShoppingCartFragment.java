@@ -89,6 +89,7 @@ public class ShoppingCartFragment extends Fragment {
     // The total is shown from the cart read in onCreate, but the adapter starts empty. Rows appear
     // only through setCurrentShoppingCart or a callback.
     tvPayMoney.setText("合计 ¥ " + decimalUtil.getDecimalData(getAllMoney(currentShoppingCart)));
+    linearLayoutManager = new LinearLayoutManager(context);
     rvShopping.setLayoutManager(linearLayoutManager);
     shoppingCartAdapter.setOnClickListener(new ShoppingCartAdapter.OnClickListener() {
       @Override

@@ -81,6 +81,7 @@ public class BonusFragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_bonus, container, false);
         img_no_coupon= (ImageView) view.findViewById(R.id.img_no_coupon);
         rv_bonus= (RecyclerView) view.findViewById(R.id.rv_bonus);
+        linearLayoutManager=new LinearLayoutManager(getActivity());
         rv_bonus.setLayoutManager(linearLayoutManager);
         // The adapter is handed the list only here. A list passed to a setter after the view
         // exists is not shown until the view is created again.

@@ -80,6 +80,7 @@ public class FreeShippingFragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_bonus, container, false);
         img_no_coupon= (ImageView) view.findViewById(R.id.img_no_coupon);
         rv_bonus= (RecyclerView) view.findViewById(R.id.rv_bonus);
+        linearLayoutManager=new LinearLayoutManager(getActivity());
         rv_bonus.setLayoutManager(linearLayoutManager);
         // Lists must be set before this runs, because each adapter receives its list only at
         // construction.
