@@ -138,6 +138,9 @@ public class MyBalanceActivity extends BaseActivity implements EventHandler<Even
                     mCardListBean = response.obj;
                     // items must be set before getDefaultIndex, which loops over it.
                     items = mCardListBean.getList();
+                    if (items.isEmpty()) {
+                        return;
+                    }
                     currentPosition = getDefaultIndex();
                     setCardView(getDefaultIndex());
                     // Runs on every successful load, including the reload after a withdrawal, so a
