@@ -18,7 +18,6 @@ import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.observer.EventHandler;
 import com.symetec.app.core.observer.internal.EventDispatcher;
 import com.symetec.app.core.observer.internal.EventMessage;
-import com.symetec.app.core.utils.ListsUtils;
 import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.purse.R;
 import com.symetec.app.purse.R2;
@@ -126,9 +125,9 @@ public class WithDrawListActivity extends BaseActivity implements EventHandler<E
         listsRequest.get(new IRequestCallback<CardpayWithdrawListsResponse>() {
             @Override
             public void onResponse(CardpayWithdrawListsResponse response) {
-                // A failed or empty response leaves the previous entries both on screen and in
-                // withdrawListBeans.
-                if(response.isSuccess()&&ListsUtils.notEmpty(response.obj)){
+                // A failed response leaves the previous entries both on screen and in
+                // withdrawListBeans; an empty one clears them.
+                if(response.isSuccess()){
                     withdrawListBeans = response.obj;
                     adapter.setData(response.obj);
                 }

@@ -84,11 +84,13 @@ public class PayWayAdapter extends RecyclerView.Adapter<PayWayAdapter.ViewHolder
   }
 
   /**
-   * A null or empty list keeps the previous data, but the list is still refreshed.
+   * A null or empty list clears the rows; the list is refreshed either way.
    */
   public void setData(List<ShopCardData> shopCardData) {
     if (ListsUtils.notEmpty(shopCardData)) {
       this.shopCardData = shopCardData;
+    } else {
+      this.shopCardData = new ArrayList<>();
     }
     notifyDataSetChanged();
   }
