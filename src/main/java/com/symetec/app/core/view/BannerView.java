@@ -83,7 +83,7 @@ public class BannerView extends RelativeLayout implements BannerAdapter.ViewPage
 
     /**
      * Rebuilds from list and first cancels any pending tick. An empty list hides the whole view,
-     * and nothing in this class makes it visible again.
+     * and a later non-empty list shows it again.
      */
     public void build(final List<BannerEntity> list, final int singleSize, int radius, int margin){
 
@@ -92,6 +92,7 @@ public class BannerView extends RelativeLayout implements BannerAdapter.ViewPage
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
 
         bannerList = new ArrayList<>();
         bannerList.addAll(list);
