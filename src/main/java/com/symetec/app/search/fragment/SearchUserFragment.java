@@ -86,7 +86,6 @@ public class SearchUserFragment extends BaseLazyFragment {
             }
             keyword = arguments.getString("keyword");
             self = arguments.getBoolean("self", false);
-            arguments.clear();
         }
         mContext = getActivity();
         mShowView = new ShowView(mContext).setTip(TipMessage.USER.getMessage());
@@ -186,10 +185,13 @@ public class SearchUserFragment extends BaseLazyFragment {
 
             }
 
-            // Failures and cancellations leave the screen unchanged.
+            // Failures and cancellations leave the screen unchanged; a failed next page is asked
+            // for again on the next load-more.
             @Override
             public void onException(Throwable e) {
-
+                if (loadType == 2) {
+                    page--;
+                }
             }
         });
     }
