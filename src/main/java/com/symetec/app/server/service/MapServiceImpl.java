@@ -67,8 +67,12 @@ public class MapServiceImpl implements MapService {
      */
     private void sartLocation() {
         Log.d("定位开始", ".....");
-        // Each call creates a new client and drops the reference to the previous one. mControl
+        // Each call stops and destroys the previous client before creating a new one. mControl
         // only reaches the newest client.
+        if (aMap != null) {
+            aMap.stopLocation();
+            aMap.onDestroy();
+        }
         aMap = new AMapLocationClient(CoreConfig.getContext());
 
         //声明定位回调监听器
