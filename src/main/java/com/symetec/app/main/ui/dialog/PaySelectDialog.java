@@ -95,12 +95,16 @@ public class PaySelectDialog extends BaseDialog implements EventHandler<EventMes
         cardListHCPresenter.attachView(cardListCallback);
     }
 
-    /**
-     * This constructor leaves the lists, presenter and activity unset and does not register the
-     * observer. Only the Activity constructor prepares what onCreate and addPayType use.
-     */
     public PaySelectDialog(Context context, int theme) {
         super(context, theme);
+        this.activity = context instanceof Activity ? (Activity) context : null;
+        EventManager.addObserver(this);
+        decimalUtil = new DecimalUtil();
+        payTypes = new ArrayList<>();
+        payTypeViews = new ArrayList<>();
+        selects = new ArrayList<>();
+        cardListHCPresenter = new CardListHCPresenter(activity);
+        cardListHCPresenter.attachView(cardListCallback);
     }
 
     @Override
