@@ -55,9 +55,10 @@ public class JsWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Log.d(TAG, url);
 
+        String decodedUrl = url;
         try {
-            url = URLDecoder.decode(url, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+            decodedUrl = URLDecoder.decode(url, "UTF-8");
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         if (url != null) {
@@ -99,7 +100,7 @@ public class JsWebViewClient extends WebViewClient {
 
             }
             if (url.contains("bridge://")) {
-                shouldNavNative(mContext, url);
+                shouldNavNative(mContext, decodedUrl);
             } else {
                 shouldUrlLoading(url);
             }

@@ -247,7 +247,9 @@ public class WebViewFragment extends BaseFragment {
                 if ((keyCode == KeyEvent.KEYCODE_BACK)
                         && mJsWebView.canGoBack()) { // 表示按返回键
                     // 时的操作
-                    mWebViewHandler.sendEmptyMessage(1);
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        mWebViewHandler.sendEmptyMessage(1);
+                    }
                     return true; // 已处理
                 }
                 return false;

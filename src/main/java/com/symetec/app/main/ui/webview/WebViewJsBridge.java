@@ -169,8 +169,12 @@ public class WebViewJsBridge implements EventHandler<EventMessage> {
 				String productId = uri.getLastPathSegment();
 				Log.i("==product==", productId);
 				if (!TextUtils.isEmpty(productId)) {
-					GoodsDetailsActivity.startAction(mContext,
-							Integer.parseInt(productId));
+					try {
+						GoodsDetailsActivity.startAction(mContext,
+								Integer.parseInt(productId));
+					} catch (NumberFormatException e) {
+						MessageNotifyTools.showToast("商品不存在");
+					}
 				} else {
 					MessageNotifyTools.showToast("商品不存在");
 				}

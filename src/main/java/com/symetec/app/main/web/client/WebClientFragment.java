@@ -221,7 +221,9 @@ public class WebClientFragment extends Fragment implements EventHandler<EventMes
 
                 if (keyCode == KeyEvent.KEYCODE_BACK && mJsWebView.canGoBack()) {
 
-                    mWebViewHandler.sendEmptyMessage(1);
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        mWebViewHandler.sendEmptyMessage(1);
+                    }
 
                     return true;
                 }

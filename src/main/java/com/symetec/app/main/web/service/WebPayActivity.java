@@ -80,7 +80,8 @@ public class WebPayActivity extends AppCompatActivity implements EventHandler<Ev
             try{
                 weixin(JSON.parseObject(sign, PayDone.SignBean.class));
             }catch (JSONException e){
-
+                MessageNotifyTools.showToast("支付失败");
+                finish();
             }
         }
 

@@ -62,12 +62,12 @@ public class BBWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Log.d(TAG, " url: " + url);
-        //URL decode
+        //URL decode, only for the native bridge, whose parameters are read undecoded
+        String decodedUrl = url;
         try {
-            // Decoded before any prefix check so encoded schemes still match. UTF-8 is always
-            // supported, so the catch leaves url as it was.
-            url = URLDecoder.decode(url, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+            // A malformed escape leaves the url as it was.
+            decodedUrl = URLDecoder.decode(url, "UTF-8");
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
 
@@ -122,7 +122,7 @@ public class BBWebViewClient extends WebViewClient {
                 if (url.contains("bridge://")) {
                     if (iWebBinder != null) {
                         try {
-                            WebBinderClient.getInstance().getIWebBinder().handleNavNative(url);
+                            WebBinderClient.getInstance().getIWebBinder().handleNavNative(decodedUrl);
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
