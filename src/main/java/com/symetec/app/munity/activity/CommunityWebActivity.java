@@ -58,6 +58,7 @@ public class CommunityWebActivity extends TopActivity {
             "}" +
             "function observeTitleChange(){"
             + "var target=document.querySelector('head > title');"
+            + "if(!target) return;"
             +
             "var observer=new window.WebKitMutationObserver(function(mutations){ mutations.forEach(function(mutation){window.location='bridge://titleChanged';});});"
             +
