@@ -21,7 +21,8 @@ public class SignupRequest extends BaseRequest {
 
     @Override
     protected Map<String, String> getStringParams() {
-        // Only mobile, password, sms_code, account and idfa are sent, each only when non-empty.
+        // mobile, password, sms_code, account, idfa, openid and logintype are sent, each only when
+        // non-empty.
         Map<String, String> stringMap = new HashMap<>();
         if (!TextUtils.isEmpty(mobile)) {
             stringMap.put("mobile", mobile);
@@ -41,6 +42,14 @@ public class SignupRequest extends BaseRequest {
 
         if (!TextUtils.isEmpty(idfa)) {
             stringMap.put("idfa", idfa);
+        }
+
+        if (!TextUtils.isEmpty(openid)) {
+            stringMap.put("openid", openid);
+        }
+
+        if (!TextUtils.isEmpty(logintype)) {
+            stringMap.put("logintype", logintype);
         }
 
         return stringMap;

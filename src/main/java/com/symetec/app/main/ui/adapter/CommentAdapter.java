@@ -62,7 +62,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
             Glide.with(mContext).load("").placeholder(R.mipmap.iv_login_new).into(holder.iv_avatar);
         }
         // Masks the nickname: "abc" becomes "a***" and "abcdef" becomes "a***f". A null or empty
-        // nick leaves the text unset.
+        // nick clears the text.
         if (comment.nick != null && comment.nick.length() > 0) {
             if (comment.nick.length() <= 4) {
                 holder.tv_commer.setText(comment.nick.charAt(0) + "***");
@@ -71,6 +71,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
             } else {
                 holder.tv_commer.setText(comment.nick);
             }
+        } else {
+            holder.tv_commer.setText("");
         }
 
         //  评论星级

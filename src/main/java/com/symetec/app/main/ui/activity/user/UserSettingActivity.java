@@ -141,6 +141,7 @@ public class UserSettingActivity extends BaseActivity {
                     @Override
                     public void onException(Throwable e) {
                         hideIndicator();
+                        APIError.handleError(e, UserSettingActivity.this);
                     }
 
                     @Override
