@@ -67,9 +67,13 @@ public class AutoAuthActivity extends TopActivity implements AuthListener, AuthC
     private AuthType mAuthType = AuthType.NORMAL;
 
     /**
-     * Set only in onConnect. onDestroy unbinds the service only when this is true.
+     * Set only in onConnect.
      */
     private boolean connected = false;
+    /**
+     * True once bindService was requested. It decides whether onDestroy unbinds the service.
+     */
+    private boolean bound = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,7 +107,7 @@ public class AutoAuthActivity extends TopActivity implements AuthListener, AuthC
                 break;
         }
 
-        // On this path the service is never bound and no listener is registered. connected
+        // On this path the service is never bound and no listener is registered. bound
         // therefore stays false, and onDestroy skips unBindService.
         if (mAuthMark != AuthMark.WEIXIN && mAuthMark != AuthMark.WEIBO && mAuthMark != AuthMark.QQ) {
             ARouter.getInstance().build("/user/PhoneAuthActivity").navigation();
@@ -113,6 +117,7 @@ public class AutoAuthActivity extends TopActivity implements AuthListener, AuthC
             // mAuthType is handed to AuthManager only later, in onConnect, once the binding
             // reports back.
             AuthManager.getInstance().bindService(this);
+            bound = true;
             AuthManager.getInstance().setAuthListener(this);
             AuthManager.getInstance().setAuthConnect(this);
             AuthManager.getInstance().setAuthBindPhone(this);
@@ -228,7 +233,7 @@ public class AutoAuthActivity extends TopActivity implements AuthListener, AuthC
         // Hides an indicator left up by a SHOW that was never followed by HIDE before the page
         // went away.
         hideIndicator();
-        if (connected) {
+        if (bound) {
             AuthManager.getInstance().unBindService(this);
         }
     }

@@ -365,10 +365,7 @@ public class NumberAuthActivity extends TopActivity implements AuthListener, Aut
     protected void onDestroy() {
         super.onDestroy();
         hideIndicator();
-        // Unbinds only after onConnect has run.
-        if (connected) {
-            AuthManager.getInstance().unBindService(this);
-        }
+        AuthManager.getInstance().unBindService(this);
     }
 
     @Override

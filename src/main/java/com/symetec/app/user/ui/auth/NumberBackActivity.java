@@ -78,7 +78,7 @@ public class NumberBackActivity extends TopActivity implements AuthListener, Aut
     private int downcountValue;//倒计时数值
     private Runnable thread;
     /**
-     * Only onConnect sets this; onDestroy unbinds from AuthManager only when it is true.
+     * Only onConnect sets this.
      */
     private boolean connected = false;
 
@@ -351,9 +351,6 @@ public class NumberBackActivity extends TopActivity implements AuthListener, Aut
         super.onDestroy();
         handler.removeCallbacks(thread);
         hideIndicator();
-        // Unbinds only if the service connection was reported.
-        if (connected) {
-            AuthManager.getInstance().unBindService(this);
-        }
+        AuthManager.getInstance().unBindService(this);
     }
 }

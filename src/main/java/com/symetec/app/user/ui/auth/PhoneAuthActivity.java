@@ -261,9 +261,7 @@ public class PhoneAuthActivity extends AppCompatActivity implements AuthListener
         // Sent on every destroy, including after a successful login.
         EventDispatcher.sendMessage(new EventMessage("BACK_UP"));
 
-        if (connected) {
-            AuthManager.getInstance().unBindService(mContext);
-        }
+        AuthManager.getInstance().unBindService(mContext);
     }
 
     @Override

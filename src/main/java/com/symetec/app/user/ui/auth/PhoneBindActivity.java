@@ -290,11 +290,7 @@ public class PhoneBindActivity extends TopActivity implements AuthListener, Auth
         super.onDestroy();
         handler.removeCallbacks(runnable);
         hideIndicator();
-        // connected is set only in onConnect, so the service is unbound only if it reported a
-        // connection.
-        if (connected) {
-            AuthManager.getInstance().unBindService(this);
-        }
+        AuthManager.getInstance().unBindService(this);
     }
 
     @Override

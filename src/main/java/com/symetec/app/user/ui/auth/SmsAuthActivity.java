@@ -359,11 +359,7 @@ public class SmsAuthActivity extends TopActivity implements AuthListener, AuthCo
         super.onDestroy();
         handler.removeCallbacks(thread);
         hideIndicator();
-        // connected is set only in onConnect, so the service is unbound only if it reported a
-        // connection.
-        if (connected) {
-            AuthManager.getInstance().unBindService(this);
-        }
+        AuthManager.getInstance().unBindService(this);
     }
 
     @Override
