@@ -59,7 +59,8 @@ public class FlashSaleTest {
         FlashSaleActivity sale = open("/main/FlashSaleActivity");
         String texts = Host.texts(sale);
         assertTrue(texts, texts.contains("正在抢"));
-        assertTrue(texts, texts.contains("即将开抢"));
+        // The next slot starts two hours after this hour began; from 22:00 on, that is tomorrow.
+        assertTrue(texts, texts.contains(java.time.LocalTime.now().getHour() < 22 ? "即将开抢" : "明日开抢"));
 
         RecyclerView later = slot(sale, 1);
         assertEquals(5, later.getAdapter().getItemCount());
