@@ -104,6 +104,16 @@ public class AdviserTest {
     }
 
     @Test
+    public void aCardIsNotSentForANumberThatWasNotLookedUp() {
+        OrderTestSupport.signIn("13900139121");
+        tap(follow("bridge://openWindow/nationalCard"), "家庭卡");
+        Activity card = Host.launchNext();
+        ((EditText) card.findViewById(R.id.et_adviser_number)).setText("13700137001");
+        ((EditText) card.findViewById(R.id.et_remark)).setText("小区团购");
+        assertFalse(card.findViewById(R.id.btn_confirm_post).isEnabled());
+    }
+
+    @Test
     public void aRefusedCardApplicationShowsWhyBeforeTheScreenCloses() {
         // the customer already has a card waiting for the check, so a second application is refused
         AdviserRoutes.issueCard(TestApp.server().backend(), "13900139112", "13700137008", "1", "团购", "");

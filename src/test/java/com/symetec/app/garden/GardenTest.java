@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
 import com.symetec.app.garden.activity.DesignerDayActivity;
+import com.symetec.app.garden.activity.GardenOrderActivity;
 import com.symetec.app.garden.activity.GardenOrderListActivity;
 import com.symetec.app.garden.activity.PayActivity;
 import com.symetec.app.order.OrderTestSupport;
@@ -137,6 +138,23 @@ public class GardenTest {
 
         day.get().onBackPressed();
         assertTrue(day.get().isFinishing());
+    }
+
+    @Test
+    public void theOrderListCanBeLeftWhenTheRightsCheckFails() {
+        // signed out, is/admin answers 401
+        Activity list = Host.launch(new Intent(RuntimeEnvironment.getApplication(), GardenOrderListActivity.class));
+        list.findViewById(R.id.icon_back_customer).performClick();
+        assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void confirmingAnOrderSignedOutAsksToSignIn() {
+        Activity order = Host.launch(new Intent(RuntimeEnvironment.getApplication(), GardenOrderActivity.class)
+                .putExtra("designer_id", 1));
+        order.findViewById(R.id.btn_order_confirm).performClick();
+        Host.idle();
+        assertTrue(ShadowDialog.getLatestDialog() != null && dialogText().contains("请先登录！"));
     }
 
     private static void tapDialog(String text) {

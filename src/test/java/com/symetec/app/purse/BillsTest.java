@@ -4,6 +4,7 @@ import static com.symetec.app.order.OrderTestSupport.click;
 import static com.symetec.app.order.OrderTestSupport.server;
 import static com.symetec.app.order.OrderTestSupport.tap;
 import static com.symetec.app.purse.PurseTestSupport.me;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -62,6 +63,16 @@ public class BillsTest {
         screen = Host.texts(detail);
         assertTrue(screen, screen.contains("-30.00") && screen.contains("花卉旗舰店") && screen.contains("20240501009"));
         assertTrue(screen, screen.contains("付款方式") && screen.contains("余额"));
+    }
+
+    @Test
+    public void theMonthOfAnEmptyBillCanBeTapped() {
+        OrderTestSupport.signIn("13700003034");
+        Activity wallet = PurseTestSupport.openWallet();
+        click(wallet.findViewById(R.id.ll_balance_bill));
+        Activity bills = Host.launchNext();
+        click(bills.findViewById(R.id.tv_my_bill_month));
+        assertFalse(bills.isFinishing());
     }
 
     @Test

@@ -63,4 +63,19 @@ public class ShoppingTest {
         String shown = Host.texts(shopping);
         assertTrue(shown, shown.contains("红玫瑰") && shown.contains("营养土"));
     }
+
+    @Test
+    public void aBarcodeNoGoodCarriesIsAnsweredAndScanningGoesOn() {
+        OrderTestSupport.signIn("13800138462");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        RouterController.control(app, 3, "bridge://openWindow/scanShop");
+        click(Host.launchNext().findViewById(R.id.tv_start_scan));
+        Activity scan = Host.launchNext();
+        tap(scan, "手动输入");
+        // Part of a barcode finds goods, none of them with that barcode.
+        type(scan, R.id.et_barcode, ShopOrdersTest.ROSE.substring(0, 10));
+        click(scan.findViewById(R.id.tv_search));
+        assertEquals("搜索失败，请重新搜索", toast());
+    }
 }

@@ -9,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,5 +90,34 @@ public class XingSeTest {
         Activity xingse = identify(notes);
         String shown = Host.texts(xingse);
         assertFalse(shown, shown.contains("是此花") || shown.contains("玫瑰"));
+    }
+
+    @Test
+    public void aPullStartedOnTheButtonFollowsTheFingerAtHalfItsTravel() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "rose.jpg");
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new Color(195, 25, 40));
+        g.fillRect(0, 0, 64, 48);
+        g.dispose();
+        ImageIO.write(image, "jpg", photo);
+        Activity xingse = identify(photo);
+        ViewGroup scroll = xingse.findViewById(R.id.ns_bouncy);
+        View button = xingse.findViewById(R.id.btn_sure);
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        button.getLocationInWindow(at);
+        scroll.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + button.getWidth() / 2f;
+        float y = at[1] - origin[1] + button.getHeight() / 2f;
+
+        // The down lands on the button, so only the scroll view's intercept sees it.
+        long t = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 6; i++) {
+            scroll.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + 10 * i, 0));
+        }
+        float moved = scroll.getChildAt(0).getTranslationY();
+        assertTrue("moved " + moved, moved > 0 && moved <= 30);
     }
 }

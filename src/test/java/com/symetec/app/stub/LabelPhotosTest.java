@@ -30,12 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Labelling photos before publishing them to the album (PhotoService.publishAlbumPhoto, as the
@@ -107,5 +110,21 @@ public class LabelPhotosTest {
         JSONArray labels = JSON.parseArray(args.getPhotoLabelLists());
         assertEquals("多肉", labels.getJSONArray(0).getJSONObject(0).getString("label"));
         assertEquals("5", labels.getJSONArray(1).getJSONObject(0).getString("label_id"));
+    }
+
+    @Test
+    public void aCommentsLabelledPhotosAreHandedBackOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity order = Robolectric.setupActivity(Activity.class);
+        List<PublishArgs> handedBack = new ArrayList<>();
+        ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).publishCommentPhoto(order,
+                Arrays.asList(picture(app, "c.jpg")), new PublishArgs(), handedBack::add);
+        ActivityController<SliderPublishActivity> publish = Robolectric.buildActivity(SliderPublishActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup();
+        Host.idle();
+        pickLabel(publish.get(), "5", "月季");
+        publish.get().findViewById(R.id.tv_slider_show_next).performClick();
+        publish.pause().stop().destroy();
+        assertEquals(1, handedBack.size());
     }
 }

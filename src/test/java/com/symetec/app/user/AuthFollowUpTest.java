@@ -51,6 +51,22 @@ public class AuthFollowUpTest {
     }
 
     @Test
+    public void completeProfileRefusesBlankNick() {
+        String key = signIn("13700001212");
+        String before = user(key).nick;
+        UserInfo third = new UserInfo();
+        third.setNick("");
+        third.setAvatar("http://127.0.0.1/img/avatar.png");
+        ARouter.getInstance().build("/user/UserAuthActivity").withSerializable("userInfo", third).navigation();
+        Activity complete = Host.launchNext();
+
+        type(complete, R.id.user_nick, "   ");
+        click(complete, R.id.ok_check);
+        assertEquals("请填写昵称", toast());
+        assertEquals(before, user(key).nick);
+    }
+
+    @Test
     public void bindPhone() {
         String key = signIn("13700002222");
         // Opened by the sign-in screens (onBindPhone) when an account has no phone yet.

@@ -54,6 +54,50 @@ public class ProfileEditTest {
     }
 
     @Test
+    public void birthdayWheelClosedUnconfirmedKeepsBirthday() {
+        String key = signIn("13900003434");
+        user(key).birthday = "1990-05-20";
+        ARouter.getInstance().build("/user/UserInfoEditActivity").navigation();
+        Activity edit = Host.launchNext();
+        click(edit, R.id.rl_user_birthday);
+
+        click(edit, R.id.rl_user_nick);
+        Activity nick = Host.launchNext();
+        type(nick, R.id.et_nick, "兰花园丁");
+        click(nick, R.id.btn_complete);
+        shadowOf(edit).receiveResult(nick.getIntent(), shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());
+        Host.idle();
+
+        assertEquals("兰花园丁", user(key).nick);
+        assertEquals("1990-05-20", user(key).birthday);
+    }
+
+    @Test
+    public void confirmingBalconyKeepsItsDirection() {
+        signIn("13900004545");
+        UserGrowEditRequest add = new UserGrowEditRequest();
+        add.type = "2";
+        add.yt_type = "3";
+        add.e_imgs = "http://127.0.0.1/files/balcony.png";
+        add.post(new UserTestSupport.Ignore<StringResponse>());
+        Host.idle();
+
+        ARouter.getInstance().build("/user/UserInfoEditActivity").navigation();
+        Activity edit = Host.launchNext();
+        click(edit, R.id.rl_user_environment);
+        Activity list = Host.launchNext();
+        assertTrue(Host.texts(list), Host.texts(list).contains("阳台(朝西)"));
+        RecyclerView mine = list.findViewById(R.id.rv_my_environment);
+        click(mine.getChildAt(0).findViewById(R.id.civ_my_environment));
+        Activity editor = Host.launchNext();
+        click(((EnvironmentEditActivity) editor).getTitleBar().getRightText());
+        Host.idle();
+
+        assertEquals("添加成功", UserTestSupport.toast());
+        assertTrue(Host.texts(list), Host.texts(list).contains("阳台(朝西)"));
+    }
+
+    @Test
     public void plantingEnvironments() {
         signIn("13900004444");
         UserGrowEditRequest add = new UserGrowEditRequest();

@@ -199,6 +199,15 @@ public class WebPageTest {
     }
 
     @Test
+    public void searchLinksKeepTheirPlusAndStrayPercent() {
+        Activity page = openPage(PAGE);
+        assertTrue(follow(page, "https://m.example/search.php?keyword=%E6%9C%88%E5%AD%A3%2B%E5%A4%9A%E8%82%89"));
+        assertEquals("月季+多肉", nextStarted().getStringExtra("keyWords"));
+        assertTrue(follow(page, "https://m.example/search.php?keyword=5%"));
+        assertEquals(SearchGoodsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void moreMenuOfAPageGoesHome() {
         Activity page = openPage("file:///android_asset/h5/spring.html?home=true&refresh=true");
         View more = page.findViewById(R.id.web_more);

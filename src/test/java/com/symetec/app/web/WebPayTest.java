@@ -66,6 +66,14 @@ public class WebPayTest {
     }
 
     @Test
+    public void weChatPayWithAnUnreadableSignSaysSoAndCloses() {
+        Activity page = openPage(PAGE);
+        Activity payScreen = pay(page, "weixin", "prepayid=wx2017&sign=C380BEC2");
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(payScreen.isFinishing());
+    }
+
+    @Test
     public void weChatPayCancelledInWeChatTellsThePage() {
         Application app = RuntimeEnvironment.getApplication();
         // the device has WeChat

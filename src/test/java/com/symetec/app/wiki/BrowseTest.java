@@ -14,8 +14,10 @@ import com.symetec.app.wiki.ui.activity.CategoryDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -43,6 +45,16 @@ public class BrowseTest {
         assertTrue(shown, shown.contains("5-9区") && shown.contains("扦插、嫁接"));
         assertTrue(shown, shown.contains("全部品种(4)") && shown.contains("龙沙宝石"));
         assertTrue(shown, shown.contains("阳台盆栽") && shown.contains("花墙"));
+    }
+
+    @Test
+    public void aPlantsPageSurvivesTurningTheScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryDetailsActivity.class).putExtra("bk_id", 101);
+        ActivityController<CategoryDetailsActivity> rose = Robolectric.buildActivity(CategoryDetailsActivity.class, intent).setup();
+        Host.idle();
+        rose.recreate();
+        Host.idle();
+        assertTrue(Host.texts(rose.get()), Host.texts(rose.get()).contains("Rosa chinensis"));
     }
 
     @Test

@@ -179,7 +179,7 @@ public final class ShopRoutes implements Routes {
             if (shop(req.str("shop_id", "")) != null && !key.isEmpty()) {
                 for (Object o : data.getJSONArray("goods")) {
                     JSONObject g = (JSONObject) o;
-                    if (g.getString("bar_code").equals(key) || g.getString("goods_name").contains(key)) {
+                    if (g.getString("bar_code").contains(key) || g.getString("goods_name").contains(key)) {
                         out.add(good(g, 0, BigDecimal.ONE, req.str("shop_id")));
                     }
                 }
