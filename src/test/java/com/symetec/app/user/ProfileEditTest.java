@@ -75,17 +75,7 @@ public class ProfileEditTest {
     @Test
     public void confirmingBalconyKeepsItsDirection() {
         signIn("13900004545");
-        UserGrowEditRequest add = new UserGrowEditRequest();
-        add.type = "2";
-        add.yt_type = "3";
-        add.e_imgs = "http://127.0.0.1/files/balcony.png";
-        add.post(new UserTestSupport.Ignore<StringResponse>());
-        Host.idle();
-
-        ARouter.getInstance().build("/user/UserInfoEditActivity").navigation();
-        Activity edit = Host.launchNext();
-        click(edit, R.id.rl_user_environment);
-        Activity list = Host.launchNext();
+        Activity list = environmentList("2", "3", "http://127.0.0.1/files/balcony.png");
         assertTrue(Host.texts(list), Host.texts(list).contains("阳台(朝西)"));
         RecyclerView mine = list.findViewById(R.id.rv_my_environment);
         click(mine.getChildAt(0).findViewById(R.id.civ_my_environment));
@@ -100,16 +90,7 @@ public class ProfileEditTest {
     @Test
     public void plantingEnvironments() {
         signIn("13900004444");
-        UserGrowEditRequest add = new UserGrowEditRequest();
-        add.type = "1";
-        add.e_imgs = "http://127.0.0.1/files/yard.png";
-        add.post(new UserTestSupport.Ignore<StringResponse>());
-        Host.idle();
-
-        ARouter.getInstance().build("/user/UserInfoEditActivity").navigation();
-        Activity edit = Host.launchNext();
-        click(edit, R.id.rl_user_environment);
-        Activity list = Host.launchNext();
+        Activity list = environmentList("1", null, "http://127.0.0.1/files/yard.png");
         assertTrue(list instanceof UserEnvironmentActivity);
         String texts = Host.texts(list);
         assertTrue(texts, texts.contains("庭院") && texts.contains("阳台"));
@@ -127,5 +108,20 @@ public class ProfileEditTest {
         click(mine.getChildAt(0).findViewById(R.id.tv_delete));
         assertEquals("删除成功", UserTestSupport.toast());
         assertFalse(Host.texts(list), Host.texts(list).contains("我的种植环境"));
+    }
+
+    /** Saves one planting environment as the app sends it, then opens the list from the profile. */
+    private static Activity environmentList(String type, String ytType, String picture) {
+        UserGrowEditRequest add = new UserGrowEditRequest();
+        add.type = type;
+        add.yt_type = ytType;
+        add.e_imgs = picture;
+        add.post(new UserTestSupport.Ignore<StringResponse>());
+        Host.idle();
+
+        ARouter.getInstance().build("/user/UserInfoEditActivity").navigation();
+        Activity edit = Host.launchNext();
+        click(edit, R.id.rl_user_environment);
+        return Host.launchNext();
     }
 }

@@ -79,23 +79,14 @@ public class PaySelectDialog extends BaseDialog implements EventHandler<EventMes
     };
 
     public PaySelectDialog(Activity activity) {
-        super(activity, R.style.CustomDialogStyle);
-        this.activity = activity;
-        // Registered here and removed in onDismiss, so WeChat results reach this dialog while it
-        // is alive.
-        EventDispatcher.addObserver(this);
-        setOnDismissListener(this);
-        decimalUtil = new DecimalUtil();
-        payTypes = new ArrayList<>();
-        payTypeViews = new ArrayList<>();
-        selects = new ArrayList<>();
-        cardListHCPresenter = new CardListHCPresenter(activity);
-        cardListHCPresenter.attachView(cardListCallback);
+        this(activity, R.style.CustomDialogStyle);
     }
 
     public PaySelectDialog(Context context, int themeResId) {
         super(context, themeResId);
         this.activity = context instanceof Activity ? (Activity) context : null;
+        // Registered here and removed in onDismiss, so WeChat results reach this dialog while it
+        // is alive.
         EventDispatcher.addObserver(this);
         setOnDismissListener(this);
         decimalUtil = new DecimalUtil();

@@ -78,11 +78,15 @@ public class PaySelectDialog extends BaseDialog implements EventHandler<EventMes
     private CardListHCPresenter cardListHCPresenter;
 
     public PaySelectDialog(Activity activity) {
-        super(activity, R.style.CustomDialogStyle);
-        this.activity = activity;
+        this(activity, R.style.CustomDialogStyle);
+        setCanceledOnTouchOutside(false);
+    }
+
+    public PaySelectDialog(Context context, int theme) {
+        super(context, theme);
+        this.activity = context instanceof Activity ? (Activity) context : null;
         // This registration is paired with removeObserver in onDismiss.
         EventManager.addObserver(this);
-        setCanceledOnTouchOutside(false);
 
         decimalUtil = new DecimalUtil();
         payTypes = new ArrayList<>();
@@ -92,18 +96,6 @@ public class PaySelectDialog extends BaseDialog implements EventHandler<EventMes
         cardListHCPresenter = new CardListHCPresenter(activity);
         // cardListCallback is a field initializer, so it is already assigned when the constructor
         // body runs.
-        cardListHCPresenter.attachView(cardListCallback);
-    }
-
-    public PaySelectDialog(Context context, int theme) {
-        super(context, theme);
-        this.activity = context instanceof Activity ? (Activity) context : null;
-        EventManager.addObserver(this);
-        decimalUtil = new DecimalUtil();
-        payTypes = new ArrayList<>();
-        payTypeViews = new ArrayList<>();
-        selects = new ArrayList<>();
-        cardListHCPresenter = new CardListHCPresenter(activity);
         cardListHCPresenter.attachView(cardListCallback);
     }
 
