@@ -40,11 +40,7 @@ public class ShoppingTest {
 
     @Test
     public void goodsTypedByBarcodeGoIntoTheStoreCart() {
-        OrderTestSupport.signIn("13800138461");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        RouterController.control(app, 3, "bridge://openWindow/scanShop");
-        Activity shopping = Host.launchNext();
+        Activity shopping = openStore("13800138461");
         assertTrue(shopping instanceof ShoppingActivity);
         assertTrue(Host.texts(shopping), Host.texts(shopping).contains("花卉旗舰店"));
 
@@ -66,16 +62,21 @@ public class ShoppingTest {
 
     @Test
     public void aBarcodeNoGoodCarriesIsAnsweredAndScanningGoesOn() {
-        OrderTestSupport.signIn("13800138462");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        RouterController.control(app, 3, "bridge://openWindow/scanShop");
-        click(Host.launchNext().findViewById(R.id.tv_start_scan));
+        click(openStore("13800138462").findViewById(R.id.tv_start_scan));
         Activity scan = Host.launchNext();
         tap(scan, "手动输入");
         // Part of a barcode finds goods, none of them with that barcode.
         type(scan, R.id.et_barcode, ShopOrdersTest.ROSE.substring(0, 10));
         click(scan.findViewById(R.id.tv_search));
         assertEquals("搜索失败，请重新搜索", toast());
+    }
+
+    /** Signs in with location granted and opens the store's shopping screen as the web bridge does. */
+    private static Activity openStore(String mobile) {
+        OrderTestSupport.signIn(mobile);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        RouterController.control(app, 3, "bridge://openWindow/scanShop");
+        return Host.launchNext();
     }
 }
