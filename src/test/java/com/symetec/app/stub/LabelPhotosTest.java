@@ -20,7 +20,6 @@ import com.symetec.app.Host;
 import com.symetec.app.muse.model.MediaEntity;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
 import com.symetec.app.stub.slide.DragTextView;
 import com.symetec.app.stub.slide.PublishArgs;
 import com.symetec.app.stub.slide.SliderPublishActivity;
@@ -86,7 +85,7 @@ public class LabelPhotosTest {
     public void everyPhotoNeedsALabelAndTheLabelsGoOnToPublishing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity album = Robolectric.setupActivity(Activity.class);
-        ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).publishAlbumPhoto(album,
+        ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).publishAlbumPhoto(album,
                 Arrays.asList(picture(app, "a.jpg"), picture(app, "b.jpg")), new PublishArgs.Builder().dynamic(true).build());
         SliderPublishActivity publish = Host.launch(shadowOf(album).getNextStartedActivity());
         ViewPager pages = publish.findViewById(R.id.pager);
@@ -117,7 +116,7 @@ public class LabelPhotosTest {
         Application app = RuntimeEnvironment.getApplication();
         Activity order = Robolectric.setupActivity(Activity.class);
         List<PublishArgs> handedBack = new ArrayList<>();
-        ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).publishCommentPhoto(order,
+        ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).publishCommentPhoto(order,
                 Arrays.asList(picture(app, "c.jpg")), new PublishArgs(), handedBack::add);
         ActivityController<SliderPublishActivity> publish = Robolectric.buildActivity(SliderPublishActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup();

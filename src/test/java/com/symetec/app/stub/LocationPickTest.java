@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.symetec.app.Host;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.MapService;
 import com.symetec.app.stub.location.LocationPoiSearchActivity;
 
 import org.junit.Test;
@@ -41,7 +40,7 @@ public class LocationPickTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Activity caller = Robolectric.setupActivity(Activity.class);
-        ((MapService) ServiceFactory.apply(ServiceStub.MAP_SERVICE)).poiSearch(caller, 7);
+        ServiceFactory.apply(ServiceStub.MAP_SERVICE).poiSearch(caller, 7);
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         assertEquals(7, started.requestCode);
         LocationPoiSearchActivity pick = Host.launch(started.intent);

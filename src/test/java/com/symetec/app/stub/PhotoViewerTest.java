@@ -14,7 +14,6 @@ import com.symetec.app.Host;
 import com.symetec.app.core.profile.CoreConfig;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
 import com.symetec.app.stub.slide.SliderNormalActivity;
 
 import org.junit.Test;
@@ -36,7 +35,7 @@ public class PhotoViewerTest {
         // As the start does: the app context the pages load their photos with.
         CoreConfig.setContext(RuntimeEnvironment.getApplication());
         Activity caller = Robolectric.setupActivity(Activity.class);
-        ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(caller, 1,
+        ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(caller, 1,
                 Arrays.asList("https://example.org/a.jpg", "https://example.org/b.jpg", "https://example.org/c.jpg"));
         Intent started = shadowOf(caller).getNextStartedActivity();
         SliderNormalActivity viewer = Host.launch(started);

@@ -23,7 +23,6 @@ import com.symetec.app.Host;
 import com.symetec.app.munity.activity.CommunityPublishActivity;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.ShareService;
 import com.symetec.app.stub.share.ShareActivity;
 import com.symetec.app.stub.share.ShareArgs;
 import com.symetec.app.stub.share.ShareMode;
@@ -55,7 +54,7 @@ public class ShareSheetTest {
                 // "Foo" is no share mode: it is left out.
                 .shareType(Arrays.asList(ShareMode.WX_SESSION.getType(), "Foo", ShareMode.COPY.getType()))
                 .build();
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(caller, JSON.toJSONString(args));
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(caller, JSON.toJSONString(args));
         Intent started = shadowOf(caller).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
         ShareActivity share = Host.launch(started);

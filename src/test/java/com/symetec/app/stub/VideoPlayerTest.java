@@ -14,7 +14,6 @@ import com.symetec.app.core.profile.CoreConfig;
 import com.symetec.app.media.widget.PlayableViewPager;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PlayerService;
 import com.symetec.app.stub.player.ExoPlayerFragment;
 import com.symetec.app.stub.player.PlayerActivity;
 
@@ -38,7 +37,7 @@ public class VideoPlayerTest {
         CoreConfig.setContext(RuntimeEnvironment.getApplication());
         Activity caller = Robolectric.setupActivity(Activity.class);
         // Nothing listens on this port: the video can't be fetched.
-        ((PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE)).play(caller, "http://127.0.0.1:9/none.mp4", "");
+        ServiceFactory.apply(ServiceStub.PLAYER_SERVICE).play(caller, "http://127.0.0.1:9/none.mp4", "");
         Intent started = shadowOf(caller).getNextStartedActivity();
         assertEquals("http://127.0.0.1:9/none.mp4", started.getStringExtra("url"));
         PlayerActivity player = Host.launch(started);

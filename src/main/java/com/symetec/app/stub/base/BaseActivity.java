@@ -10,7 +10,6 @@ import com.symetec.app.core.profile.AccountDataRepo;
 import com.symetec.app.core.view.TabBarView;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PermissionService;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.UnreadCountChangeListener;
 import com.umeng.analytics.MobclickAgent;
@@ -62,7 +61,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends TopActivity<T>
 
     
     protected void requestPermissions() {
-        ((PermissionService) ServiceFactory.apply(ServiceStub.PERMISSION_SERVICE)).getRequestPermissions(this);
+        ServiceFactory.apply(ServiceStub.PERMISSION_SERVICE).getRequestPermissions(this);
     }
     /**
      * The badge always shows the sum of both unread counters, so each listener updates only its

@@ -4,7 +4,6 @@ import android.widget.ImageView;
 
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.DisplayService;
 
 /**
  * Static shortcuts to the display service. It is looked up again on every call, and that service
@@ -13,26 +12,26 @@ import com.symetec.app.server.service.DisplayService;
 public class GlideDisplay {
 
     public static void display(ImageView imageView, String url) {
-        ((DisplayService) ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE)).display(imageView, url);
+        ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE).display(imageView, url);
     }
     public static void displayWithDefault(ImageView imageView, String url) {
-        ((DisplayService) ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE)).displayWithDefault(imageView, url);
+        ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE).displayWithDefault(imageView, url);
     }
 
 
     public static void load(ImageView imageView, int manifestId) {
-        ((DisplayService) ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE)).load(imageView, manifestId);
+        ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE).load(imageView, manifestId);
     }
 
     public static void show(ImageView imageView, String url) {
-        ((DisplayService) ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE)).show(imageView, url);
+        ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE).show(imageView, url);
     }
 
     public static void pause() {
-        ((DisplayService) ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE)).pause();
+        ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE).pause();
     }
 
     public static void resume() {
-        ((DisplayService) ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE)).resume();
+        ServiceFactory.apply(ServiceStub.DISPLAY_SERVICE).resume();
     }
 }

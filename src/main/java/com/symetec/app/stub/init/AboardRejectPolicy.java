@@ -10,7 +10,6 @@ import com.symetec.app.core.utils.SessionManager;
 import com.symetec.app.core.view.TabBarView;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.RongService;
 
 /**
  * Wipes all local login state: cache, account, login flag, cart counters, badge, cookies and
@@ -32,7 +31,7 @@ public class AboardRejectPolicy implements AbortRejectPolicy {
         SessionManager sessionmanager = new SessionManager(CoreConfig.getContext());
         sessionmanager.clearUserData();
         //融云logout
-        ((RongService) ServiceFactory.apply(ServiceStub.RONG_SERVICE)).logout();
+        ServiceFactory.apply(ServiceStub.RONG_SERVICE).logout();
 
     }
 }

@@ -31,11 +31,11 @@ public class ActivityCallbackInit implements IAppInit {
                             Account account = AccountDataRepo.instance.getAccount();
                             // The same key goes into the saved account, the global KEY constant
                             // and the push alias of type "android", so all three stay in step.
-                            account.key = ((LoginUser) response.obj.getData()).key;
-                            HuaCaiConstant.KEY = ((LoginUser) response.obj.getData()).key;
+                            account.key = response.obj.getData().key;
+                            HuaCaiConstant.KEY = response.obj.getData().key;
                             AccountDataRepo.instance.save(account);
                             PushAgent mPushAgent = PushAgent.getInstance(AppBase.getAppContext());
-                            mPushAgent.addAlias(((LoginUser) response.obj.getData()).key, "android", new UTrack.ICallBack() {
+                            mPushAgent.addAlias(response.obj.getData().key, "android", new UTrack.ICallBack() {
                                 @Override
                                 public void onMessage(boolean b, String s) {
                                 }

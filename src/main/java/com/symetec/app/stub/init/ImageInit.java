@@ -15,8 +15,6 @@ import com.symetec.app.muse.loader.MuseShowLoader;
 import com.symetec.app.muse.model.MediaEntity;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
-import com.symetec.app.server.service.PlayerService;
 
 import io.rong.imageloader.core.DisplayImageOptions;
 import io.rong.imageloader.core.ImageLoader;
@@ -96,7 +94,7 @@ public class ImageInit implements IAppInit {
                 for (MediaEntity mediaEntity : images) {
                     strings.add(mediaEntity.getLocalPath());
                 }
-                ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(mContext, 0, strings);
+                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(mContext, 0, strings);
             }
 
             @Override
@@ -106,7 +104,7 @@ public class ImageInit implements IAppInit {
                     return;
                 }
                 MediaEntity entity = medias.get(0);
-                ((PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE)).play(mContext, entity.getLocalPath(), entity.getLocalThumbnailPath());
+                ServiceFactory.apply(ServiceStub.PLAYER_SERVICE).play(mContext, entity.getLocalPath(), entity.getLocalThumbnailPath());
             }
         });
     }

@@ -4,17 +4,15 @@ import android.app.Application;
 
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
 
 /**
- * The cast assumes QIYU_SERVICE resolves to a QiyuService; any other type throws
- * ClassCastException.
+ * QIYU_SERVICE must resolve to a QiyuService; any other type throws ClassCastException.
  */
 public class QiyukfInit implements IAppInit {
 
     @Override
     public void init(Application application) {
-        ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).init(application);
+        ServiceFactory.apply(ServiceStub.QIYU_SERVICE).init(application);
     }
 
     @Override

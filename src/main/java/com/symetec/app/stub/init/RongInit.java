@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.RongService;
 
 import io.rong.imkit.RongIM;
 
@@ -16,7 +15,7 @@ public class RongInit implements IAppInit {
     public void init(Application application) {
         // RongIM must be initialised before connect, which relies on the initialised client.
         RongIM.init(application.getApplicationContext(), RONG_APP_KEY, true);
-        ((RongService) ServiceFactory.apply(ServiceStub.RONG_SERVICE)).connect();
+        ServiceFactory.apply(ServiceStub.RONG_SERVICE).connect();
     }
 
     @Override

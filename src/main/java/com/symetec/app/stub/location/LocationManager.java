@@ -181,7 +181,7 @@ public class LocationManager implements AMapLocationListener {
     public void onLocationChanged(AMapLocation aMapLocation) {
         // A null result sends no event and skips the callback.
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 // city_id is set to -1 because the fix carries no city id. For example,
                 // address_name becomes province + city + district, as in "A省" + "B市" + "C区".
                 Lockbean.city_id = -1;

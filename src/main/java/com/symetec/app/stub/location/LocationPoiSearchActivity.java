@@ -140,7 +140,7 @@ public class LocationPoiSearchActivity extends BaseActivity implements AMapLocat
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
         if (amapLocation != null) {
-            if (amapLocation.getErrorCode() == 0) {
+            if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //定位成功回调信息，设置相关消息
 
                 amapLocation.getLocationType();//获取当前定位成功类型

@@ -33,8 +33,7 @@ public class SearchPoiAdapter extends RecyclerView.Adapter<SearchPoiAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so layout_ attributes on the item root are not applied.
-        ViewHolder pViewHolder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.search_poi_item, null));
-        return pViewHolder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.search_poi_item, null));
     }
 
     @Override

@@ -233,7 +233,7 @@ public class PaySelectDialog extends BaseDialog implements EventHandler<EventMes
 
 
     public void weixin(PayDone.SignBean signX) {
-        PayService payService = (PayService) ServiceFactory.apply(ServiceStub.PAY_SERVICE);
+        PayService payService = ServiceFactory.apply(ServiceStub.PAY_SERVICE);
         payService.requestWxPay(signX, "NATIVE_WX_PAY");
     }
 
@@ -243,7 +243,7 @@ public class PaySelectDialog extends BaseDialog implements EventHandler<EventMes
      * param payInfo 支付信息
      */
     public void zhifubao(final String payInfo) {
-        PayService payService = (PayService) ServiceFactory.apply(ServiceStub.PAY_SERVICE);
+        PayService payService = ServiceFactory.apply(ServiceStub.PAY_SERVICE);
         payService.requestAliPay(activity, payInfo, mHandler);
     }
 

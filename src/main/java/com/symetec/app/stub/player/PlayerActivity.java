@@ -162,7 +162,7 @@ public class PlayerActivity extends AppCompatActivity implements ExoPlayerFragme
 
         // The flags are reapplied each time the window regains focus, and the sticky immersive
         // flag needs API 19.
-        if (hasFocus && Build.VERSION.SDK_INT >= 19) {
+        if (hasFocus && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
                     View.SYSTEM_UI_FLAG_FULLSCREEN |

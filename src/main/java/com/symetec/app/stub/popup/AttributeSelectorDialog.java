@@ -24,7 +24,6 @@ import com.symetec.app.core.utils.LayoutUtils;
 import com.symetec.app.core.utils.ListsUtils;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
 import com.symetec.app.stub.R;
 import com.symetec.app.stub.glide.GlideDisplay;
 
@@ -107,7 +106,7 @@ public class AttributeSelectorDialog extends BottomSheetDialog {
         mSdvAttributeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(context, imagePosition, mAttributeImages);
+                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(context, imagePosition, mAttributeImages);
             }
         });
 

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
 import com.symetec.app.stub.R;
 
 public class ServiceEntryActivity extends AppCompatActivity {
@@ -18,7 +17,7 @@ public class ServiceEntryActivity extends AppCompatActivity {
     // the entry layout stays shown.
     if(getIntent().hasExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT.UNICORN")){
       //intent内包含unicorn推送信息，跳转到unicorn页面
-      ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).inToUnicorn(this,null,"客服中心");
+      ServiceFactory.apply(ServiceStub.QIYU_SERVICE).inToUnicorn(this,null,"客服中心");
       // Swapping in an empty intent drops the extra, so later reads of getIntent will not repeat
       // the jump.
       setIntent(new Intent());

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.RouterService;
 
 public class RouterController {
 
@@ -12,6 +11,6 @@ public class RouterController {
    * Looks up the router service on every call and passes all three arguments through unchanged.
    */
   public static void control(Context mContext, int redirect_type, String redirect_id) {
-    ((RouterService) ServiceFactory.apply(ServiceStub.ROUTER_SERVICE)).control(mContext, redirect_type, redirect_id);
+    ServiceFactory.apply(ServiceStub.ROUTER_SERVICE).control(mContext, redirect_type, redirect_id);
   }
 }

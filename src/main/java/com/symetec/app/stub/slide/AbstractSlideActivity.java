@@ -32,7 +32,7 @@ public abstract class AbstractSlideActivity extends TopActivity {
     /**
      * Asks for storage, which saving a photo from a page needs, unless already granted.
      */
-    protected void requestAlertWindowPermission() {
+    protected void requestStoragePermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
         }

@@ -136,7 +136,7 @@ public class SlideShowFragment extends BaseLazyFragment implements OnItemClickLi
             int i = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // 权限是否已经 授权 GRANTED---授权  DINIED---拒绝
             if (i != PackageManager.PERMISSION_GRANTED) {
-                requestAlertWindowPermission();
+                requestStoragePermission();
             }
         }
         //保存图片对话框
@@ -409,7 +409,7 @@ public class SlideShowFragment extends BaseLazyFragment implements OnItemClickLi
     /**
      * 请求存储写入权限
      */
-    private void requestAlertWindowPermission() {
+    private void requestStoragePermission() {
         ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
     }
 

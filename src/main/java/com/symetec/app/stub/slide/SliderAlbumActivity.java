@@ -45,7 +45,6 @@ import com.symetec.app.core.view.ChangeImageView;
 import com.symetec.app.core.view.ComplexContentView;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.ShareService;
 import com.symetec.app.stub.R;
 import com.symetec.app.stub.glide.GlideDisplay;
 import com.symetec.app.stub.share.ShareArgs;
@@ -213,7 +212,7 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
         // setCurrentItem runs after the listener is attached, so a change away from page 0 goes
         // through onPageSelected. initShareData below also covers the case where the page stays 0.
         mPager.setCurrentItem(pagerPosition);
-        requestAlertWindowPermission();
+        requestStoragePermission();
 
         initShareData();
 
@@ -231,7 +230,7 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
         mTitileUser.setVisibility(View.VISIBLE);
 
         urls = new ArrayList<>();
-        albumPhotoBeans = (List<AlbumPhotoBean>) JSON.parseArray(albumPictures, AlbumPhotoBean.class);
+        albumPhotoBeans = JSON.parseArray(albumPictures, AlbumPhotoBean.class);
         if (ListsUtils.notEmpty(albumPhotoBeans)) {
             // pagerPosition must be within the parsed list here. It comes straight from the
             // intent.
@@ -299,7 +298,7 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
                 if (response.isSuccess()) {
                     // Only a successful response advances the page.
                     photoPage += 1;
-                    List<AlbumPhotoBean> albumPhotoAllBeans = (List<AlbumPhotoBean>) response.obj;
+                    List<AlbumPhotoBean> albumPhotoAllBeans = response.obj;
                     if (ListsUtils.notEmpty(albumPhotoAllBeans)) {
                         for (int i = 0; i < albumPhotoAllBeans.size(); i++) {
                             urls.add(albumPhotoAllBeans.get(i).photo);
@@ -543,6 +542,6 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
                 .shareType(shareType)
                 .picType("album")
                 .build();
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(mContext, JSON.toJSONString(shareArgs));
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(mContext, JSON.toJSONString(shareArgs));
     }
 }

@@ -140,7 +140,7 @@ public class SliderNormalActivity extends AbstractSlideActivity implements Event
         }
         mPager.setCurrentItem(pagerPosition);
 
-        requestAlertWindowPermission();
+        requestStoragePermission();
     }
 
     @Override

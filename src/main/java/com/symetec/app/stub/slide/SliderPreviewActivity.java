@@ -104,7 +104,7 @@ public class SliderPreviewActivity extends AbstractSlideActivity implements Even
         // this class.
         mPager.setCurrentItem(pagerPosition);
 
-        requestAlertWindowPermission();
+        requestStoragePermission();
     }
 
     /**

@@ -179,7 +179,7 @@ public class SliderPublishActivity extends AbstractSlideActivity implements Even
 
         mPager.setCurrentItem(mCurrentPosition);
 
-        requestAlertWindowPermission();
+        requestStoragePermission();
     }
 
     /**
