@@ -153,7 +153,7 @@ public class BaseRequestTest {
         request.id = "7";
         Result first = get(request);
         assertNull(first.error);
-        assertEquals(200, first.resp.code);
+        assertEquals(BaseResponse.RESPONSE_OK, first.resp.code);
         assertEquals("月季", first.resp.obj);
 
         Uri uri = Uri.parse(lastUri);

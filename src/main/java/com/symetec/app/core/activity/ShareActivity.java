@@ -112,7 +112,7 @@ public class ShareActivity extends AppCompatActivity {
             }
         });
 
-        List<String> mList = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
         List<Integer> iconList = new ArrayList<>();
 
         // Labels and icons are paired by position, so reorder or extend both lists together.
@@ -129,36 +129,36 @@ public class ShareActivity extends AppCompatActivity {
 
         // Option sets by case:
         if (from == null) { //第一个显示小程序 然后显示其他的
-            mList.add("小程序");
+            labels.add("小程序");
             iconList.add(R.drawable.wx_mini_logo);
 
-            mList.addAll(list);
+            labels.addAll(list);
             iconList.addAll(iconAll);
         } else if (from.equals("web")) {
             if (path == null || TextUtils.isEmpty(path)) {
-                mList.addAll(list);
+                labels.addAll(list);
                 iconList.addAll(iconAll);
 
             } else {
-                mList.add("小程序");
+                labels.add("小程序");
                 iconList.add(R.drawable.wx_mini_logo);
             }
 
         } else {
             if (path == null || TextUtils.isEmpty(path)) {
-                mList.addAll(list);
+                labels.addAll(list);
                 iconList.addAll(iconAll);
             } else {
-                mList.add("小程序");
+                labels.add("小程序");
                 iconList.add(R.drawable.wx_mini_logo);
 
-                mList.addAll(list);
+                labels.addAll(list);
                 iconList.addAll(iconAll);
 
             }
         }
 
-        ShareOpenAdapter adapter = new ShareOpenAdapter(this, mList, iconList);
+        ShareOpenAdapter adapter = new ShareOpenAdapter(this, labels, iconList);
         // Three columns, so six options fill two rows and seven fill three (3, 3, 1).
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
 
@@ -171,8 +171,8 @@ public class ShareActivity extends AppCompatActivity {
         adapter.setChooseToShareListener(new ShareOpenAdapter.ChooseToShareListener() {
             @Override
             public void share(String shareType) {
-                // shareType is the label text from mList, so these cases must match the labels
-                // above exactly. An unmatched label only closes the sheet.
+                // shareType is the text of one of the labels above, so these cases must match
+                // them exactly. An unmatched label only closes the sheet.
                 switch (shareType) {
                     case "微信":
                         sharing = true;

@@ -73,7 +73,7 @@ public class ItemShopCartAdapter extends RecyclerView.Adapter<ItemShopCartAdapte
         final ProductList item = mItems.get(position);
         // Fake items are placeholders. In one column they are GONE and leave no gap. In a grid
         // they are INVISIBLE, so they still fill a cell and keep neighbours aligned.
-        if (mLayoutManager.getSpanCount() == 1) {
+        if (mLayoutManager.getSpanCount() == SPAN_COUNT_ONE) {
             if (item.isFake()) {
                 holder.item_root.setVisibility(View.GONE);
             } else {

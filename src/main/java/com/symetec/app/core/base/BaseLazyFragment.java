@@ -137,8 +137,7 @@ public abstract class BaseLazyFragment<T extends ViewBinding> extends Fragment {
                 Class<E> clazz = (Class<E>) arguments[0];
                 try {
                     Method method = clazz.getMethod("inflate", LayoutInflater.class);
-                    E bindingRoot = (E) method.invoke(null, mLayoutInflater);
-                    return bindingRoot;
+                    return (E) method.invoke(null, mLayoutInflater);
                 } catch (Exception e) {
                    e.printStackTrace();
                 }

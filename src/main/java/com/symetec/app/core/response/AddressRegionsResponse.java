@@ -14,7 +14,6 @@ public class AddressRegionsResponse extends BaseResponse<List<com.symetec.app.co
      */
     @Override
     protected List<com.symetec.app.core.bean.BaseCity> parser(JSONArray data) {
-        List<com.symetec.app.core.bean.BaseCity> results = JSON.parseArray(data.toString(), com.symetec.app.core.bean.BaseCity.class);
-        return results;
+        return JSON.parseArray(data.toString(), com.symetec.app.core.bean.BaseCity.class);
     }
 }

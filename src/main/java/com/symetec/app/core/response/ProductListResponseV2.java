@@ -10,7 +10,6 @@ public class ProductListResponseV2 extends BaseResponse<SwiperProductList> {
     @Override
     protected SwiperProductList parser(JSONObject json) {
         // The org.json object is serialized to text so fastjson can map it onto SwiperProductList.
-        SwiperProductList products =  JSON.parseObject(json.toString(), SwiperProductList.class);
-        return products;
+        return JSON.parseObject(json.toString(), SwiperProductList.class);
     }
 }

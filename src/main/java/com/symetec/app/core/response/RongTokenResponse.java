@@ -12,7 +12,6 @@ public class RongTokenResponse extends BaseResponse<Token> {
      */
     @Override
     protected Token parser(JSONObject data) {
-        Token results = JSON.parseObject(data.toString(), Token.class);
-        return results;
+        return JSON.parseObject(data.toString(), Token.class);
     }
 }

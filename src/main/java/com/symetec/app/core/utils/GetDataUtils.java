@@ -17,17 +17,17 @@ public class GetDataUtils {
             //取出后续的参数
             String params = urlParams.substring(urlParams.indexOf("?") + 1);
             params += "&";
-            String[] subPa = params.split("&");
-            for (int i = 0; i < subPa.length; i++) {
-                dataParams.put(subPa[i].substring(0, subPa[i].indexOf("=")), subPa[i].substring(subPa[i].indexOf("=") + 1));
+            String[] pairs = params.split("&");
+            for (int i = 0; i < pairs.length; i++) {
+                dataParams.put(pairs[i].substring(0, pairs[i].indexOf("=")), pairs[i].substring(pairs[i].indexOf("=") + 1));
             }
         } else {
             // 无"?"时取最后一段路径作为参数
             String params = urlParams.substring(urlParams.lastIndexOf("/") + 1);
             params += "&";
-            String[] subPa = params.split("&");
-            for (int i = 0; i < subPa.length; i++) {
-                dataParams.put(subPa[i].substring(0, subPa[i].indexOf("=")), subPa[i].substring(subPa[i].indexOf("=") + 1));
+            String[] pairs = params.split("&");
+            for (int i = 0; i < pairs.length; i++) {
+                dataParams.put(pairs[i].substring(0, pairs[i].indexOf("=")), pairs[i].substring(pairs[i].indexOf("=") + 1));
             }
         }
         return dataParams;

@@ -124,8 +124,7 @@ public class HYTextUtil {
         if (bmp == null) {
             return null;
         }
-        byte[] result = WxUtil.bmpToByteArray(bmp, true);
-        return result;
+        return WxUtil.bmpToByteArray(bmp, true);
     }
 
 

@@ -25,7 +25,7 @@ public class ImagePermissionUtils {
                                     final File destFile, boolean isApplyPermission) {
         // From API 23 permissions are granted at runtime and the camera gets a FileProvider
         // content Uri. Older versions get a plain file Uri.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //针对6.0版本
             if (!PermissionUtils.isRejected(activity,
                     Manifest.permission.CAMERA)
@@ -99,7 +99,7 @@ public class ImagePermissionUtils {
      */
     public static Uri checkUriPermission(Activity activity) {
         Uri sourceUri = null;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (PermissionUtils.isRejected(activity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 notifyOpenPermission(activity, "你已经拒绝过读取照片的权限，无法正常使用，是否去设置权限？", true);
                 return null;

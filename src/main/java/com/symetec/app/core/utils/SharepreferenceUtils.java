@@ -9,7 +9,7 @@ import com.symetec.app.core.service.bean.ShoppingCart;
 public class SharepreferenceUtils {
 
     private String SHOPCART = "shopCart";
-    private int SHOPCARTMODE = 0;
+    private int SHOPCARTMODE = Context.MODE_PRIVATE;
     private String SHOPNAME = "shopName";
     private String SHOPID = "shopId";
     private String CART_ID = "cartId";
@@ -24,8 +24,7 @@ public class SharepreferenceUtils {
 
     public SharepreferenceUtils(Context context){
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE; every getter and saver below works on this one
-        // "shopCart" file.
+        // Every getter and saver below works on this one "shopCart" file.
         sharedPreferences = context.getSharedPreferences(SHOPCART, SHOPCARTMODE);
         editor = sharedPreferences.edit();
     }

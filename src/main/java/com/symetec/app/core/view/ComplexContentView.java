@@ -305,12 +305,12 @@ public class ComplexContentView extends LinearLayout {
         SpannableStringBuilder sb = new SpannableStringBuilder(builder);
 
         if (StringUtils.isNotEmptyNull(subject)) {
-            String charS = "#";
+            String subjectMark = "#";
             // The subject span begins at the first '#' in the built text and runs for
             // subject.length() characters.
-            int s_c = sb.toString().indexOf(charS);
-            int e_c = s_c + subject.length();
-            sb.setSpan(new ForegroundColorSpan(Color.parseColor(subjectColor)), s_c, e_c, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            int subjectStart = sb.toString().indexOf(subjectMark);
+            int subjectEnd = subjectStart + subject.length();
+            sb.setSpan(new ForegroundColorSpan(Color.parseColor(subjectColor)), subjectStart, subjectEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ClickableSpan span = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
@@ -324,7 +324,7 @@ public class ComplexContentView extends LinearLayout {
                     ds.setColor(Color.parseColor(subjectColor));
                 }
             };
-            sb.setSpan(span, s_c, e_c, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            sb.setSpan(span, subjectStart, subjectEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         }
         if (moreEnable) {
@@ -387,8 +387,7 @@ public class ComplexContentView extends LinearLayout {
         view.measure(w, h);
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 
     /**

@@ -17,7 +17,7 @@ public class MyPopupWindow extends PopupWindow {
 
     @Override
     public void showAsDropDown(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24 && getHeight() == android.view.ViewGroup.LayoutParams.MATCH_PARENT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && getHeight() == android.view.ViewGroup.LayoutParams.MATCH_PARENT) {
             Rect visible = new Rect();
             anchor.getGlobalVisibleRect(visible);
             int height = anchor.getResources().getDisplayMetrics().heightPixels - visible.bottom;

@@ -157,10 +157,9 @@ public class ShowLayout extends LinearLayout {
     private void showView() {
         setDefaultValues();
         if (!mViewsAdded) {
-            // -1 is MATCH_PARENT and 17 is Gravity.CENTER, so the overlay fills the layout and
-            // centres its content.
-            LinearLayout.LayoutParams params = new LayoutParams(-1, -1);
-            params.gravity = 17;
+            // The overlay fills the layout and centres its content.
+            LinearLayout.LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+            params.gravity = Gravity.CENTER;
             mLayout = new LinearLayout(mContext);
             mLayout.setLayoutParams(params);
             if (mEmptyView != null) mLayout.addView(mEmptyView);
@@ -176,7 +175,7 @@ public class ShowLayout extends LinearLayout {
                 if (mEmptyView != null) {
                     // Not normal: centred horizontally and pushed down by a top margin of 200
                     // instead of centred.
-                    mLayout.setGravity(mNormal ? 17 : Gravity.CENTER_HORIZONTAL);
+                    mLayout.setGravity(mNormal ? Gravity.CENTER : Gravity.CENTER_HORIZONTAL);
                     LayoutUtils.setMargin(mLayout, 0, mNormal ? 0 : 200, 0, 0);
                     mEmptyView.setVisibility(VISIBLE);
                 }
@@ -185,7 +184,7 @@ public class ShowLayout extends LinearLayout {
             case TYPE_LOADING:
                 if (mEmptyView != null) mEmptyView.setVisibility(GONE);
                 if (mLoadingView != null) {
-                    mLayout.setGravity(17);
+                    mLayout.setGravity(Gravity.CENTER);
                     LayoutUtils.setMargin(mLayout, 0, 0, 0, 0);
                     mLoadingView.setVisibility(VISIBLE);
                 }

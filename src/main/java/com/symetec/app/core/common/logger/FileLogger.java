@@ -19,7 +19,7 @@ public class FileLogger implements ILogger {
     /**
      * Five seconds, in milliseconds.
      */
-    private long writeInteper = 5 * 1000;
+    private long writeInterval = 5 * 1000;
 
     private ConsoleLogger logger = new ConsoleLogger();
 
@@ -41,11 +41,10 @@ public class FileLogger implements ILogger {
      * Builds "yyyy-MM-dd HH:mm:ss tag text" plus CRLF. Locale.US keeps the digits ASCII.
      */
     private String getFormatString(String tag, String text) {
-        String str = String.format(
+        return String.format(
                 "%s %s %s\r\n",
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
                         .format(new Date()), tag, text);
-        return str;
     }
 
     public static String getFormatLogFileName() {
@@ -61,7 +60,7 @@ public class FileLogger implements ILogger {
             // Reaching 2048 chars or passing 5 seconds since the last write flushes the buffer to
             // the file. Time is checked only when a new entry arrives.
             if (buffer.length() >= LOG_BUFFER_SIZE
-                    || System.currentTimeMillis() - lastWrite > writeInteper) {
+                    || System.currentTimeMillis() - lastWrite > writeInterval) {
                 lastWrite = System.currentTimeMillis();
                 try (java.io.FileWriter writer = new java.io.FileWriter(path, true)) {
                     writer.write(buffer.toString());
