@@ -421,15 +421,15 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
     private boolean isEdit = false;
 
     /**
-     * 获取购物车数据，flag为true时展示加载中的效果
+     * 获取购物车数据，withLoading为true时展示加载中的效果
      */
-    private void getCartData(final boolean flag) {
+    private void getCartData(final boolean withLoading) {
         // Returns when the fragment is not attached or has no view, since this is also reached
         // from adapter and event callbacks.
         if(!isAdded() || unbinder == null){
             return;
         }
-        if (flag) {
+        if (withLoading) {
             showLoading(mShowView);
         }
         CartGoodsRequest request = new CartGoodsRequest();
@@ -438,7 +438,7 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
             public void onResponse(CartGoodsResponse response) {
                 if (unbinder == null) return;
                 // The overlay is hidden on every outcome, but only when this call showed it.
-                if (flag) {
+                if (withLoading) {
                     showHide(mShowView);
                 }
                 if (response.isSuccess()) {
@@ -476,14 +476,14 @@ public class GoodsCartFragment extends BaseLazyFragment implements EventHandler<
             @Override
             public void onException(Throwable throwable) {
                 MessageNotifyTools.showToast("网络异常");
-                if (flag && unbinder != null) {
+                if (withLoading && unbinder != null) {
                     showHide(mShowView);
                 }
             }
 
             @Override
             public void onCancelled() {
-                if (flag && unbinder != null) {
+                if (withLoading && unbinder != null) {
                     showHide(mShowView);
                 }
             }
