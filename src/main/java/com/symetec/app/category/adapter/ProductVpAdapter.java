@@ -54,8 +54,8 @@ public class ProductVpAdapter extends FragmentPagerAdapter {
         TextView tabText = view.findViewById(R.id.tv_product_tab);
         tabText.setLines(1);
 
-        // -2 is WRAP_CONTENT. The margins are in pixels.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        // The margins are in pixels.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
         params.rightMargin = 20;
         params.leftMargin = 20;

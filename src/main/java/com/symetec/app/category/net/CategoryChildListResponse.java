@@ -13,7 +13,6 @@ public class CategoryChildListResponse extends BaseResponse<List<CategoryChildLi
     protected List<CategoryChildList> parser(JSONArray data) {
         // The org.json array is turned back into text so fastjson can bind each element to
         // CategoryChildList.
-        List<CategoryChildList> categoryList = JSON.parseArray(data.toString(), CategoryChildList.class);
-        return categoryList;
+        return JSON.parseArray(data.toString(), CategoryChildList.class);
     }
 }

@@ -33,7 +33,6 @@ public class CategoryFatherListRequest extends BaseRequest {
     }
     @Override
     protected Map<String, String> getStringParams() {
-        Map<String, String> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 }

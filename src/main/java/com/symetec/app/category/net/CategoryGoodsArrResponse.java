@@ -13,7 +13,6 @@ public class CategoryGoodsArrResponse extends BaseResponse<List<Product>> {
     protected List<Product> parser(JSONArray data) {
         // Each element of the payload array becomes a Product through a fastjson round trip via
         // text.
-        List<Product> categoryList = JSON.parseArray(data.toString(), Product.class);
-        return categoryList;
+        return JSON.parseArray(data.toString(), Product.class);
     }
 }

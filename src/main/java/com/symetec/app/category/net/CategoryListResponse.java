@@ -15,7 +15,6 @@ import org.json.JSONArray;
 public class CategoryListResponse extends BaseResponse<List<CategoryList>> {
     @Override
     protected List<CategoryList> parser(JSONArray data) {
-        List<CategoryList> categoryList = JSON.parseArray(data.toString(), CategoryList.class);
-        return categoryList;
+        return JSON.parseArray(data.toString(), CategoryList.class);
     }
 }

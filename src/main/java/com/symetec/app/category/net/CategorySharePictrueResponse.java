@@ -10,7 +10,6 @@ public class CategorySharePictrueResponse extends BaseResponse<CategoryShareBean
     @Override
     protected CategoryShareBean parser(JSONObject jsonObject) {
         // Binds the whole payload object to one CategoryShareBean via fastjson.
-        CategoryShareBean res = JSON.parseObject(jsonObject.toString(), CategoryShareBean.class);
-        return res;
+        return JSON.parseObject(jsonObject.toString(), CategoryShareBean.class);
     }
 }

@@ -12,7 +12,6 @@ public class FlexibleListResponse extends BaseResponse<List<Product>> {
     @Override
     protected List<Product> parser(JSONArray data) {
         // The payload is an array; fastjson binds each element to a Product.
-        List<Product> categoryList = JSON.parseArray(data.toString(), Product.class);
-        return categoryList;
+        return JSON.parseArray(data.toString(), Product.class);
     }
 }

@@ -10,7 +10,6 @@ public class GoodsFilterResponse extends BaseResponse<GoodFilter> {
     @Override
     protected GoodFilter parser(JSONObject jsonObject) {
         // The payload is a single object bound to GoodFilter.
-        GoodFilter res = JSON.parseObject(jsonObject.toString(), GoodFilter.class);
-        return res;
+        return JSON.parseObject(jsonObject.toString(), GoodFilter.class);
     }
 }

@@ -10,7 +10,6 @@ public class ProductListResponseV21 extends BaseResponse<SwiperProductListBean> 
     @Override
     protected SwiperProductListBean parser(JSONObject jsonObject) {
         // Unlike ProductListResponse, a binding failure here is not caught inside parser.
-        SwiperProductListBean res = JSON.parseObject(jsonObject.toString(), SwiperProductListBean.class);
-        return res;
+        return JSON.parseObject(jsonObject.toString(), SwiperProductListBean.class);
     }
 }

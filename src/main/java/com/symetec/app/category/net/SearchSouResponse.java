@@ -12,7 +12,6 @@ public class SearchSouResponse extends BaseResponse<List<Product>> {
     @Override
     protected List<Product> parser(JSONArray data) {
         // The search reply is an array; fastjson binds each element to a Product.
-        List<Product> categoryList = JSON.parseArray(data.toString(), Product.class);
-        return categoryList;
+        return JSON.parseArray(data.toString(), Product.class);
     }
 }

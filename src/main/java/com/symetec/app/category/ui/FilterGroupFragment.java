@@ -474,25 +474,25 @@ public class FilterGroupFragment extends BaseLazyFragment implements ItemProduct
                 mProductLists.add(good);
             }
 
-            // count is the running total for this name, including this page's items. flag decides
+            // count is the running total for this name, including this page's items. mayPad decides
             // padding: it is always set for a name seen before, otherwise only when this isn't the
             // response's last group, whose continuation may come on the next page.
             int count =0;
-            boolean flag = false;
+            boolean mayPad = false;
             if (map.containsKey(group.cat_name)) {
                 count = map.get(group.cat_name) + count + group.body.size();
-                flag = true;
+                mayPad = true;
             } else {
                 count = count + group.body.size();
                 if (i != response.obj.item.size() - 1)
-                    flag = true;
+                    mayPad = true;
             }
 
 
             // Worked example: page 1 has A with 3 items and B with 5. A becomes 3 plus a pad, and
             // B, being last and new, stays at 5. If page 2 starts with C, the seam step pads B to
             // 6. If it starts with 4 more of B, the total is 9, which is odd and gets a pad.
-            if (flag && count % 2 != 0) {    // 补数据
+            if (mayPad && count % 2 != 0) {    // 补数据
                 Product product = new Product();
                 product.setGroupId(Long.parseLong(group.category));
                 product.setTag(group.cat_name);

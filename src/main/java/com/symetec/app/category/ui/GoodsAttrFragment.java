@@ -258,8 +258,8 @@ public class GoodsAttrFragment extends BaseLazyFragment implements ItemFilterLis
         mRecycle.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-        // 0 is RecyclerView.SCROLL_STATE_IDLE, so image requests resume only when scrolling stops.
-        if (newState == 0) {
+        // Image requests resume only when scrolling stops.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             Glide.with(CoreConfig.getContext()).resumeRequests();
         } else {
             Glide.with(CoreConfig.getContext()).pauseRequests();

@@ -213,9 +213,8 @@ public class GoodsListFragment extends BaseLazyFragment implements ItemFilterLis
         mRecycle.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                // 0 is the idle state. Glide loads pause while the list moves and resume once it
-                // stops.
-                if (newState == 0) {
+                // Glide loads pause while the list moves and resume once it stops.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     Glide.with(CoreConfig.getContext()).resumeRequests();
                 } else {
                     Glide.with(CoreConfig.getContext()).pauseRequests();

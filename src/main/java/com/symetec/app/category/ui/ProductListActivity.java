@@ -240,7 +240,7 @@ public class ProductListActivity extends TopActivity {
                     .type(1)
                     .shareType(shareType)
                     .build();
-            ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(mContext, JSON.toJSONString(shareArgs));
+            ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(mContext, JSON.toJSONString(shareArgs));
         } catch (Exception e) {
             e.printStackTrace();
         }
