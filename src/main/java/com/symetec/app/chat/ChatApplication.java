@@ -21,7 +21,7 @@ public class ChatApplication  implements BaseModuleInit {
      */
     @Override
     public void onModuleerminate(Application application) {
-        ((RongService) ServiceFactory.apply(ServiceStub.RONG_SERVICE)).logout();
+        ServiceFactory.apply(ServiceStub.RONG_SERVICE).logout();
 
     }
 }

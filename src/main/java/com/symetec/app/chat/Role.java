@@ -33,7 +33,7 @@ public class Role {
             @Override
             public void onResponse(RoleResponse response) {
                 if (response.isSuccess() && response.obj != null) {
-                    if (hasPrivilege(((RoleBean) response.obj).role_id)) {
+                    if (hasPrivilege(response.obj.role_id)) {
                         mListener.hasPrivilege();
                     } else {
                         mListener.noPrivilege();
@@ -93,7 +93,7 @@ public class Role {
             @Override
             public void onResponse(RoleResponse response) {
                 if (response.isSuccess() && response.obj != null) {
-                    mListener.role(getRoleName(((RoleBean) response.obj).role_id));
+                    mListener.role(getRoleName(response.obj.role_id));
                 } else {
                     // Failures report role 0, which maps to an empty name, so the message extra
                     // still gets a "role" key.
@@ -193,7 +193,7 @@ public class Role {
             @Override
             public void onResponse(TwistResponse response) {
                 if(response.isSuccess() && response.obj != null){
-                    if(((TwistBean) response.obj).twist == 0){
+                    if(response.obj.twist == 0){
                         mListener.close();
                     }else{
                         mListener.open();
