@@ -38,8 +38,7 @@ public class BenefitAdapter extends RecyclerView.Adapter<BenefitAdapter.BenefitV
 
     @Override
     public BenefitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BenefitViewHolder holder = new BenefitViewHolder(mLayoutInflater.inflate(R.layout.layout_check_benefit, parent, false));
-        return holder;
+        return new BenefitViewHolder(mLayoutInflater.inflate(R.layout.layout_check_benefit, parent, false));
     }
 
     @Override

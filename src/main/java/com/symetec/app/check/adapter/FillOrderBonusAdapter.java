@@ -283,7 +283,7 @@ public class FillOrderBonusAdapter extends RecyclerView.Adapter<FillOrderBonusAd
                         .url(bonu.bonus_id_encode)
                         .shareType(ShareMode.types()).build();
 
-                ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(mContext, JSON.toJSONString(share));
+                ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(mContext, JSON.toJSONString(share));
             }
 
             @Override

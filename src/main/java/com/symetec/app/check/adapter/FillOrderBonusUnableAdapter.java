@@ -227,7 +227,7 @@ public class FillOrderBonusUnableAdapter extends RecyclerView.Adapter<FillOrderB
                         .shareType(ShareMode.types())
                         .build();
 
-                ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+                ShareService shareService = ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
                 shareService.shareNative(mContext, JSON.toJSONString(args));
             }
 

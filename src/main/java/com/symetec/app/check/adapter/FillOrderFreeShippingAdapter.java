@@ -219,7 +219,7 @@ public class FillOrderFreeShippingAdapter extends RecyclerView.Adapter<FillOrder
                         .url(bonu.bonus_id_encode)
                         .shareType(ShareMode.types())
                         .build();
-                ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+                ShareService shareService = ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
                 shareService.shareNative(mContext, JSON.toJSONString(args));
             }
 

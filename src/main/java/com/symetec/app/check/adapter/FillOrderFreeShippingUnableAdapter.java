@@ -202,7 +202,7 @@ public class FillOrderFreeShippingUnableAdapter extends RecyclerView.Adapter<Fil
                         .url(bonu.bonus_id_encode)
                         .shareType(ShareMode.types())
                         .build();
-                ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+                ShareService shareService = ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
                 shareService.shareNative(mContext, JSON.toJSONString(shareArgs));
             }
         });

@@ -12,7 +12,6 @@ public class AddressListsResponse extends BaseResponse<List<AddressList>> {
     @Override
     protected List<AddressList> parser(JSONArray data) {
         // The array is turned back into text so fastjson can map each element onto AddressList.
-        List<AddressList> addressList = JSON.parseArray(data.toString(), AddressList.class);
-        return addressList;
+        return JSON.parseArray(data.toString(), AddressList.class);
     }
 }

@@ -36,8 +36,8 @@ public class OrderChangeAddressResponse extends BaseResponse<OrderCheckout> {
             orderCheckout.user_bonus = userBonusBean;
 
             JSONObject order_list = data.getJSONObject("order_list");
-            OrderListBean orderListBeans = JSON.parseObject(order_list.toString(), OrderListBean.class);
-            orderCheckout.order_list=orderListBeans;
+            OrderListBean orderListBean = JSON.parseObject(order_list.toString(), OrderListBean.class);
+            orderCheckout.order_list=orderListBean;
 
 
             String user_money = data.getString("user_money");

@@ -10,7 +10,6 @@ public class PayDoneBalanceResponse extends BaseResponse<PayBalanceBean> {
     @Override
     protected PayBalanceBean parser(JSONObject data) {
         // fastjson maps the whole data object onto PayBalanceBean by field name.
-        PayBalanceBean payBalanceBean = JSON.parseObject(data.toString(), PayBalanceBean.class);
-        return payBalanceBean;
+        return JSON.parseObject(data.toString(), PayBalanceBean.class);
     }
 }

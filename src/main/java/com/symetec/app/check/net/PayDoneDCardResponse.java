@@ -10,7 +10,6 @@ public class PayDoneDCardResponse extends BaseResponse<PayDoneDCard> {
     @Override
     protected PayDoneDCard parser(JSONObject data) {
         // fastjson maps the data object onto PayDoneDCard by field name.
-        PayDoneDCard payDoneDCard = JSON.parseObject(data.toString(), PayDoneDCard.class);
-        return payDoneDCard;
+        return JSON.parseObject(data.toString(), PayDoneDCard.class);
     }
 }

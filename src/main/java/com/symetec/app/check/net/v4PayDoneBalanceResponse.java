@@ -14,7 +14,6 @@ public class v4PayDoneBalanceResponse extends BaseResponse<v4PayBalanceBean> {
 
     @Override
     protected v4PayBalanceBean parser(JSONObject response) {
-        v4PayBalanceBean v4PayBalanceBean = JSON.parseObject(response.toString(), v4PayBalanceBean.class);
-        return v4PayBalanceBean;
+        return JSON.parseObject(response.toString(), v4PayBalanceBean.class);
     }
 }

@@ -14,7 +14,6 @@ public class v4PayDoneDCardResponse extends BaseResponse<v4PayDoneDCard> {
 
     @Override
     protected v4PayDoneDCard parser(JSONObject response) {
-        v4PayDoneDCard v4PayDoneDCard = JSON.parseObject(response.toString(), v4PayDoneDCard.class);
-        return v4PayDoneDCard;
+        return JSON.parseObject(response.toString(), v4PayDoneDCard.class);
     }
 }

@@ -969,7 +969,7 @@ public abstract class CheckOrderActivity extends TopActivity implements
         // measure(0, 0) is an UNSPECIFIED spec, so these are each child's natural heights, not
         // necessarily its laid-out ones.
         int totalHeight = 0;
-        int temp = 0;
+        int heightUpToPos = 0;
         int childHeight = 0;
         int childCount;
         if (child) {
@@ -988,12 +988,12 @@ public abstract class CheckOrderActivity extends TopActivity implements
             childHeight = listItem.getMeasuredHeight();
             totalHeight += childHeight;
             if (i == mPos) {
-                temp = totalHeight;
+                heightUpToPos = totalHeight;
                 break;
             }
         }
         // Example: heights 100, 200, 50 and mPos 1 give 300. For the RecyclerView an mPos past the
         // last child gives 0; for the scroll view it gives the sum of all children.
-        return child ? totalHeight : temp;
+        return child ? totalHeight : heightUpToPos;
     }
 }

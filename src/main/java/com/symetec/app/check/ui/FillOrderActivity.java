@@ -92,7 +92,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 	}
 
 	/**
-	 * Type 0 is the first build from the intent extras. Type 7 is a refresh after the server
+	 * Type 0 is the first build from the intent extras. Type STATE_ADDRESS_CHANGED is a refresh after the server
 	 * returns a new checkout.
 	 */
 	private void initView(int type) {
@@ -104,7 +104,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 				is_group = extras.getInt("is_group");
 				// An incoming is_group of 99 is sent to the server as 0.
 				is_group = is_group == 99 ? 0:is_group;
-			} else if (type == 7) {
+			} else if (type == STATE_ADDRESS_CHANGED) {
 				// setData appends to orderList, so a refresh must clear it first. Otherwise a
 				// second OrdersBean would be added.
 				orderList.clear(); //刷新界面清空
@@ -132,11 +132,11 @@ public class FillOrderActivity extends CheckOrderActivity {
 		List<OrdersBean> orderList = orderCheckout.orders;
 		if (ListsUtils.notEmpty(orderList)) {
 			for (int size = 0; size < orderList.size(); size++) {
-				// Item amounts are reset on every build, but on a refresh (type 7) the chosen
+				// Item amounts are reset on every build, but on a refresh (STATE_ADDRESS_CHANGED) the chosen
 				// shipping, bonuses and message are kept. That way the user's choices survive an
 				// address or black-card change.
 				itemAmountMap.put(size, 0d);
-				if (type != 7) {
+				if (type != STATE_ADDRESS_CHANGED) {
 					itemShippingIdMap.put(devide_item, 0);
 					itemBonusIdMap.put(devide_item, 0);
 					itemShippingBonusIdMap.put(devide_item, 0);
@@ -220,7 +220,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 				}
 				// The screen is rebuilt even when the response is not successful, using whichever
 				// checkout is current.
-				initView(7);
+				initView(STATE_ADDRESS_CHANGED);
 				// The pay button is re-enabled only when Caculate.subNumber of the orders is above
 				// 0.
 				if (Caculate.subNumber(FillOrderActivity.this.orderCheckout.orders) > 0) {
@@ -306,7 +306,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 							Map<String, String> map = new HashMap<>();
 							map.put("order_id", response.obj.order_id);
 							map.put("order_amount", response.obj.order_amount);
-							QiyuService serv = (QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
+							QiyuService serv = ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
 							serv.setQiyuTrack(FillOrderActivity.this,"创建订单",map);
 						}
 
@@ -407,7 +407,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 							Map<String, String> map = new HashMap<>();
 							map.put("order_id", response.obj.order_id);
 							map.put("order_amount", response.obj.getOrder_amount());
-							QiyuService serv = (QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
+							QiyuService serv = ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
 							serv.setQiyuTrack(FillOrderActivity.this,"创建订单",map);
 						}
 
@@ -516,7 +516,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 							Map<String, String> map = new HashMap<>();
 							map.put("order_id", response.obj.getOrder_id());
 							map.put("order_amount", response.obj.getOrder_amount());
-							QiyuService serv = (QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
+							QiyuService serv = ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
 							serv.setQiyuTrack(FillOrderActivity.this,"创建订单",map);
 						}
 
@@ -589,7 +589,7 @@ public class FillOrderActivity extends CheckOrderActivity {
 				if (response.isSuccess()) {
 					if (response.obj != null) {
 						checkout = response.obj;
-						initView(7);
+						initView(STATE_ADDRESS_CHANGED);
 					}
 				}
 				hideIndicator();

@@ -73,7 +73,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
         EventDispatcher.addObserver(this);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         initListener(true);
-        // The initial load uses flag 0. Later refreshes call initView with 7.
+        // The initial load uses flag 0. Later refreshes call initView with STATE_ADDRESS_CHANGED.
         initView(0);
     }
 
@@ -90,7 +90,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                 // devide_items is parsed from a JSON string array in the extras.
                 orderCheckout=DataHelper.getInstance().getData();
                 devideItems = JSON.parseArray(extras.getString("devide_items"), String.class);
-            }else if(flagRefresh==7){
+            }else if(flagRefresh==STATE_ADDRESS_CHANGED){
                 // A refresh rebuilds orderList from the new checkout in setData. Clearing it first
                 // keeps groups from being listed twice.
                 orderList.clear();
@@ -122,10 +122,10 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                 // The per-group amount is keyed by list position and reset to 0.0 on every load,
                 // refreshes included.
                 itemAmountMap.put(i,0.0);
-                // Flag 7 is a refresh. The per-group shipping, bonus and message choices are
+                // STATE_ADDRESS_CHANGED is a refresh. The per-group shipping, bonus and message choices are
                 // seeded with 0 and "" only on the first load, so the user's picks survive a
                 // refresh.
-                if(flagRefresh!=7){
+                if(flagRefresh!=STATE_ADDRESS_CHANGED){
                     // These maps are keyed by devide_item, so two groups with the same devide_item
                     // share one entry and the later one overwrites it.
                     String devide_item = item.order_list.devide_item;
@@ -191,7 +191,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                 }
                 // The page is rebuilt from orderCheckout even when the response failed, so the old
                 // data is shown again.
-                initView(7);
+                initView(STATE_ADDRESS_CHANGED);
                 if(Caculate.subNumber(orderCheckout.orders) >0){
                     mFillOrderToPay.setEnabled(true);
                 }
@@ -255,11 +255,11 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                 hideIndicator();
                 if (response.isSuccess()) {
                     /**七鱼埋点**/
-                    if(response.obj!=null&&((PayDone) response.obj).order_id!=null){
+                    if(response.obj!=null&&response.obj.order_id!=null){
                         Map<String,String> orderWay = new HashMap<>();
-                        orderWay.put("order_id",((PayDone) response.obj).order_id);
-                        orderWay.put("order_amount",((PayDone) response.obj).order_amount);
-                        QiyuService qiyuService = (QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
+                        orderWay.put("order_id",response.obj.order_id);
+                        orderWay.put("order_amount",response.obj.order_amount);
+                        QiyuService qiyuService = ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
                         qiyuService.setQiyuTrack(FillOrderFromCartActivity.this,"创建订单",orderWay);
                     }
                     MessageNotifyTools.showToast(response.msg);
@@ -349,7 +349,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                         Map<String,String> orderWay = new HashMap<>();
                         orderWay.put("order_id",response.obj.getOrder_father_id());
                         orderWay.put("order_amount",String.valueOf(response.obj.getTotal_money()));
-                        QiyuService qiyuService = (QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
+                        QiyuService qiyuService = ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
                         qiyuService.setQiyuTrack(FillOrderFromCartActivity.this,"创建订单",orderWay);
                     }
                     Toast.makeText(FillOrderFromCartActivity.this,response.msg,Toast.LENGTH_LONG).show();
@@ -420,7 +420,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                         Map<String,String> orderWay = new HashMap<>();
                         orderWay.put("order_id",response.obj.getOrder_father_id());
                         orderWay.put("order_amount",String.valueOf(response.obj.getTotal_money()));
-                        QiyuService qiyuService = (QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
+                        QiyuService qiyuService = ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
                         qiyuService.setQiyuTrack(FillOrderFromCartActivity.this,"创建订单",orderWay);
                     }
                     Toast.makeText(FillOrderFromCartActivity.this,response.msg,Toast.LENGTH_LONG).show();
@@ -493,7 +493,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
                 if (response.isSuccess()){
                     if(response.obj!=null){
                         orderCheckout=response.obj;
-                        initView(7);
+                        initView(STATE_ADDRESS_CHANGED);
                     }
                 }
                 hideIndicator();
@@ -533,7 +533,7 @@ public class FillOrderFromCartActivity extends CheckOrderActivity{
             @Override public void onResponse(v4OrderCheckoutResponse response) {
                 if (response.isSuccess() && response.obj != null){
                     orderCheckout=response.obj;
-                    initView(7);
+                    initView(STATE_ADDRESS_CHANGED);
                 }else{
                     MessageNotifyTools.showToast(response.msg);
                 }

@@ -82,7 +82,7 @@ public class JoinAddressActivity extends TopActivity implements OnAddressSelecte
     private int currentProvinceId;
     private int currentCityId;
     private int currentCountyId;
-    private int flag;
+    private int defaultAddressSetCount;
 
     @Override
     protected void onDestroy() {
@@ -377,7 +377,7 @@ public class JoinAddressActivity extends TopActivity implements OnAddressSelecte
                 + defaultAddress.district_name);
         mJoinAddressPhone.setText(defaultAddress.tel);
         mJoinDetailsAddress.setText(defaultAddress.address);
-        flag++;
+        defaultAddressSetCount++;
     }
 
     /**
