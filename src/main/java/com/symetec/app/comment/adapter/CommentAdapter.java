@@ -492,14 +492,14 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
             @Override
             public void onResponse(CommunityStringResponse response) {
                 if (response.isSuccess()) {
-                    data.setIs_zan(((CommunityString) response.obj).is_zan);
+                    data.setIs_zan(response.obj.is_zan);
                     setZanState(zan_num, zan_img, data.getIs_zan() == 1);
 
-                    if (((CommunityString) response.obj).is_zan == 1) {
+                    if (response.obj.is_zan == 1) {
                         zan_num.setText("" + (data.getZan() + 1));
                         data.setZan(data.getZan() + 1);
 
-                    } else if (((CommunityString) response.obj).is_zan == 0){
+                    } else if (response.obj.is_zan == 0){
                         // Unliking never goes below zero: a count of 1 becomes 0, and a count of 0
                         // stays 0.
                         if (data.getZan()-1 > 0) {

@@ -383,7 +383,7 @@ public class MarkOrderAdapter extends RecyclerView.Adapter<MarkOrderAdapter.Mark
                 // on commas. For example, "[a, b]" becomes "a, b" and then, each piece trimmed,
                 // {"a","b"}. Path i is paired with media i's labels, so the server must return one
                 // path per file in upload order.
-                String img_arr = ((UpImgData) response.obj).img_arr.toString();
+                String img_arr = response.obj.img_arr.toString();
                 String imgs = deleteCharString(deleteCharString(img_arr, '['), ']');
                 String[] split = imgs.split(",");
                 List<PhotoData> photoDatas = new ArrayList<PhotoData>();

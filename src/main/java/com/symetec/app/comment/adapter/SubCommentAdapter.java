@@ -224,8 +224,7 @@ public class SubCommentAdapter extends RecyclerView.Adapter<SubCommentAdapter.Su
          */
         public static SubViewHolder get(ViewGroup parent, int layoutId) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-            SubViewHolder holder = new SubViewHolder(itemView);
-            return holder;
+            return new SubViewHolder(itemView);
         }
 
         //通过viewId获取控件

@@ -89,7 +89,7 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
     private InputMethodManager imm;
     private boolean isComment;
     /**
-     * Request code passed to openCamera; onActivityResult checks the same value 1001 as a literal.
+     * Request code passed to openCamera; onActivityResult checks for the same value.
      */
     private final int TAKE_IMAGE_REQUEST_CODE = 1001;
     private String userName;
@@ -180,7 +180,7 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
         mMediaAdapter.setOnItemClickListener(new MediaAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(int position, View v, List<MediaEntity> images) {
-                            ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE))
+                            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)
                                     .publishPreview(CommentEditActivity.this,position,images);
                         }
                     });
@@ -230,7 +230,7 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 3) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.CUPCAKE) {
             // Sending from the keyboard follows the same rules as the send button. Returning false
             // leaves the action unconsumed.
             mPublishTalk.setOnEditorActionListener((v, actionId, event) -> {
@@ -279,7 +279,7 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
                 if (obj.isSuccess()) {
                     hideIndicator();
                     SharedPreferences preferences = getSharedPreferences("isNull", Activity.MODE_PRIVATE);
-                    if (Build.VERSION.SDK_INT >= 9) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                         // The saved draft is cleared on success so it is not restored next time.
                         preferences.edit().putString("content", "").apply();
                     }
@@ -338,7 +338,7 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
             public void onResponse(ReplyResponse obj) {
                 if (obj.isSuccess()) {
                     SharedPreferences preferences = getSharedPreferences("isNull", Activity.MODE_PRIVATE);
-                    if (Build.VERSION.SDK_INT >= 9) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                         preferences.edit().putString("content", "").apply();
                     }
                     hideIndicator();
@@ -399,7 +399,7 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
         if (position == 0) {
             closeKeyboard();
             SharedPreferences preferences = getSharedPreferences("isNull", Activity.MODE_PRIVATE);
-            if (Build.VERSION.SDK_INT >= 9) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                 preferences.edit().putString("content", "").apply();
             }
             finish();
@@ -413,7 +413,7 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
                 .setOnItemClickListener(new BottomPopupDialog.OnItemClickListener() {
                     @Override
                     public void openCamera(Context mContext) {
-                        ((CameraService) ServiceFactory.apply(ServiceStub.CAMERA_SERVICE))
+                        ServiceFactory.apply(ServiceStub.CAMERA_SERVICE)
                                 .openCamera(CommentEditActivity.this,true,TAKE_IMAGE_REQUEST_CODE);
 
                     }
@@ -441,8 +441,8 @@ public class CommentEditActivity extends TopActivity implements OnItemClickListe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         MediaEntity media;
-        // Only code 1001 with result 101 is handled, and the path extra must be non-empty.
-        if (requestCode == 1001 && resultCode == 101) {
+        // Only TAKE_IMAGE_REQUEST_CODE with result 101 is handled, and the path extra must be non-empty.
+        if (requestCode == TAKE_IMAGE_REQUEST_CODE && resultCode == 101) {
             String path=data.getStringExtra("path");
             int type=data.getIntExtra("type",-1);
             if (path != null && !TextUtils.isEmpty(path)) {

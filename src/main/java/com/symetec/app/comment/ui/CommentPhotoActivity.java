@@ -185,7 +185,7 @@ public class CommentPhotoActivity extends AbstractSlideActivity implements Event
         }
         // A saved position wins over image_index.
         mPager.setCurrentItem(pagerPosition);
-        requestAlertWindowPermission();
+        requestStoragePermission();
         mShare.setVisibility(View.GONE);
     }
 
