@@ -477,8 +477,7 @@ public class AdviserMyCustomerListActivity extends TopActivity {
         }
 
         private VHA createVHA(ViewGroup parent) {
-            VHA vha = new VHA(layoutInflater.inflate(R.layout.item_adviser_customer, parent, false));
-            return vha;
+            return new VHA(layoutInflater.inflate(R.layout.item_adviser_customer, parent, false));
         }
 
         static class VHA extends RecyclerView.ViewHolder {

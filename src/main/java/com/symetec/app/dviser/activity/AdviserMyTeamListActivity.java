@@ -253,7 +253,7 @@ public class AdviserMyTeamListActivity extends TopActivity implements EasyPermis
         if (aMapLocation != null) {
             // Error code 0 means success. Any other code shows the settings dialog, not only
             // permission errors. A null location still loads the list with the no-fix coordinates.
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 latitude = aMapLocation.getLatitude();
                 longitude = aMapLocation.getLongitude();
                 checkAdmin();

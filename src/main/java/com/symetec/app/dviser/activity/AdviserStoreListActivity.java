@@ -201,7 +201,7 @@ public class AdviserStoreListActivity extends BaseActivity implements
             if (requestCode == 101) {
                 if (mMaterialDialog != null) mMaterialDialog.dismiss();
                 initLoc();
-            } else if (requestCode == 100) {
+            } else if (requestCode == REQ_CODE_OK) {
                 if (resultCode == Activity.RESULT_OK) {
                     finish();
                 }
@@ -241,7 +241,7 @@ public class AdviserStoreListActivity extends BaseActivity implements
         if (amapLocation != null) {
             // Error code 0 means success. Any other code, including missing permission, shows the
             // settings dialog instead of loading stores.
-            if (amapLocation.getErrorCode() == 0) {
+            if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
 //可在其中解析amapLocation获取相应内容。
                 latitude = amapLocation.getLatitude();
                 longitude = amapLocation.getLongitude();
@@ -362,7 +362,7 @@ public class AdviserStoreListActivity extends BaseActivity implements
             int vt = getItemViewType(position);
             switch (vt) {
                 case TYPE_A: {
-                    bindA((AdviserStore) items.get(position), (StoreViewHolder) holder, position);
+                    bindA(items.get(position), (StoreViewHolder) holder, position);
                     break;
                 }
             }

@@ -42,8 +42,7 @@ public class WTimelineImgAdapter extends RecyclerView.Adapter<WTimelineImgAdapte
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_w_timeline_img, parent, false);
-        final ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 
