@@ -216,8 +216,7 @@ public class TitleBarView extends RelativeLayout {
 	public void setBackButtonEnable(boolean enable) {
 		// GONE rather than INVISIBLE, so the hidden back icon also gives up its space in the
 		// layout.
-		int vi = enable ? VISIBLE : GONE;
-		ivBack.setVisibility(vi);
+		ivBack.setVisibility(enable ? VISIBLE : GONE);
 	}
 
 	/**

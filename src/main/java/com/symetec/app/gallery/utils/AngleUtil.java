@@ -16,7 +16,7 @@ public class AngleUtil {
 			else if (x < -horizontalValue)
 				return 90;
 		} else {
-			if (y > 7) {
+			if (y > verticalValue) {
 				return 0;
 			} else if (y < -verticalValue)
 				return 180;

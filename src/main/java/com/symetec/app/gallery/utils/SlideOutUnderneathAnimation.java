@@ -30,9 +30,9 @@ public class SlideOutUnderneathAnimation extends Animation {
 
     public SlideOutUnderneathAnimation(View view) {
         this.view = view;
-        direction = 1;
+        direction = DIRECTION_LEFT;
         interpolator = new AccelerateDecelerateInterpolator();
-        duration = 500;
+        duration = DURATION_LONG;
         listener = null;
     }
 
@@ -54,20 +54,19 @@ public class SlideOutUnderneathAnimation extends Animation {
         // Re-inserted at the old index so sibling order is unchanged.
         parentView.addView(slideOutFrame, positionView);
 
-        // 1: left, 2: right, 3: up, 4: down
         switch (direction) {
-            case 1:
+            case DIRECTION_LEFT:
                 // Moves by one full size from the current offset; e.g. translationX 0 and width
                 // 300 end at -300, wholly outside the clipped frame.
                 slideAnim = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, view.getTranslationX() - view.getWidth());
                 break;
-            case 2:
+            case DIRECTION_RIGHT:
                 slideAnim = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, view.getTranslationX() + view.getWidth());
                 break;
-            case 3:
+            case DIRECTION_UP:
                 slideAnim = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY() - view.getHeight());
                 break;
-            case 4:
+            case DIRECTION_DOWN:
                 slideAnim = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY() + view.getHeight());
                 break;
             default:
