@@ -70,13 +70,11 @@ public class DesignerCityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     private GardenCaseViewHolder createGardenCaseViewHolder(ViewGroup parent) {
-        GardenCaseViewHolder holder = new GardenCaseViewHolder(layoutInflater.inflate(R.layout.item_ant_home_top_case, parent, false));
-        return holder;
+        return new GardenCaseViewHolder(layoutInflater.inflate(R.layout.item_ant_home_top_case, parent, false));
     }
 
     private GardenStarViewHolder createGardenStarViewHolder(ViewGroup parent) {
-        GardenStarViewHolder holder = new GardenStarViewHolder(layoutInflater.inflate(R.layout.item_ant_home_garden_star, parent, false));
-        return holder;
+        return new GardenStarViewHolder(layoutInflater.inflate(R.layout.item_ant_home_garden_star, parent, false));
     }
 
     @Override

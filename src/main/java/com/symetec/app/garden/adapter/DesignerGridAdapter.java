@@ -43,8 +43,7 @@ public class DesignerGridAdapter extends RecyclerView.Adapter<DesignerGridAdapte
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.item_design_grid, parent, false);
-        ItemViewHolder holder = new ItemViewHolder(view);
-        return holder;
+        return new ItemViewHolder(view);
     }
 
      class ItemViewHolder extends RecyclerView.ViewHolder {

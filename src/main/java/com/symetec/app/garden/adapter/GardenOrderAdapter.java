@@ -132,10 +132,9 @@ public class GardenOrderAdapter extends RecyclerView.Adapter<GardenOrderAdapter.
      */
     public String timesOne(String time) {
         SimpleDateFormat sdr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Long lcc = Long.valueOf(time);
-        int i = Integer.parseInt(time);
-        String times = sdr.format(new Date(i * 1000L));
-        return times;
+        Long timestamp = Long.valueOf(time);
+        int seconds = Integer.parseInt(time);
+        return sdr.format(new Date(seconds * 1000L));
     }
 
     /**

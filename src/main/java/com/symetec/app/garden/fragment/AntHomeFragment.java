@@ -49,8 +49,7 @@ public class AntHomeFragment extends Fragment {
     }
 
     public static AntHomeFragment newInstance() {
-        AntHomeFragment fragment = new AntHomeFragment();
-        return fragment;
+        return new AntHomeFragment();
     }
 
     @Override
