@@ -123,7 +123,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
                 if (viewHolder.isPlaying()) {
                     viewHolder.pause();
                 }
-                PlayerService playerService = (PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE);
+                PlayerService playerService = ServiceFactory.apply(ServiceStub.PLAYER_SERVICE);
                 // bean.photo is also the URL this holder plays (see getUrl), and sub_photo is its
                 // cover.
                 playerService.play(mContext, bean.photo, bean.sub_photo);

@@ -36,10 +36,10 @@ public class CartGoodsResponse extends BaseResponse<CartGoods> {
                     cartGoods.products.add(product);
                 }
             }
-            String s = cart.getJSONObject("total").toString();
-            cartGoods.total = JSON.parseObject(s, CartGoods.Total.class);
-            String s1 = cart.getJSONObject("count").toString();
-            cartGoods.count = JSON.parseObject(s1,CartGoods.Count.class);
+            String totalJson = cart.getJSONObject("total").toString();
+            cartGoods.total = JSON.parseObject(totalJson, CartGoods.Total.class);
+            String countJson = cart.getJSONObject("count").toString();
+            cartGoods.count = JSON.parseObject(countJson,CartGoods.Count.class);
             JSONArray errors = cart.optJSONArray("errors");
             if (errors != null) {
                 cartGoods.errors = JSON.parseArray(errors.toString(), CartGoods.ErrorGood.class);

@@ -741,24 +741,24 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
         bottomDialog.setFullShow(true);
         bottomDialog.setCancelable(true);
 
-        ImageView view1 = view.findViewById(R.id.iv_button_close);
-        RecyclerView view2 = view.findViewById(R.id.rv_location_address);
-        TextView view3 = view.findViewById(R.id.tv_other_address);
+        ImageView ivClose = view.findViewById(R.id.iv_button_close);
+        RecyclerView rvAddress = view.findViewById(R.id.rv_location_address);
+        TextView tvOtherAddress = view.findViewById(R.id.tv_other_address);
         adapter = new LocationAddressItemAdapter(this);
-        view2.setLayoutManager(new LinearLayoutManager(this));
+        rvAddress.setLayoutManager(new LinearLayoutManager(this));
         // Nested scrolling is turned off so the list inside the full-height sheet does not compete
         // with the sheet's own scrolling.
-        view2.setNestedScrollingEnabled(false);
-        view2.setAdapter(adapter);
+        rvAddress.setNestedScrollingEnabled(false);
+        rvAddress.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
-        view1.setOnClickListener(new View.OnClickListener() {
+        ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bottomDialog.dismiss();
             }
         });
-        view3.setOnClickListener(new View.OnClickListener() {
+        tvOtherAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The sheet is dismissed before navigating, so it is already closed when the user
@@ -1056,26 +1056,26 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
             isNewLimitedShow = true;
         }
 
-        // list and list1 are parallel, so index i in both describes the same restriction. Keep the
+        // limits and descs are parallel, so index i in both describes the same restriction. Keep the
         // four checks in the same order for both. Both lists may end up empty.
-        List<String> list = new ArrayList<>();
-        List<String> list1 = new ArrayList<>();
+        List<String> limits = new ArrayList<>();
+        List<String> descs = new ArrayList<>();
         //福利数据的获取
         if (goodsDetails.getSpecial_goods() == 1) {
-            list.add("优惠券");
-            list1.add("此商品不支持与优惠券叠加使用");
+            limits.add("优惠券");
+            descs.add("此商品不支持与优惠券叠加使用");
         }
         if (goodsDetails.getIs_fei5zhe() == 1) {
-            list.add("会员卡");
-            list1.add("此商品不支持会员卡折扣");
+            limits.add("会员卡");
+            descs.add("此商品不支持会员卡折扣");
         }
         if (goodsDetails.getIs_heiwuka() == 1) {
-            list.add("黑五卡");
-            list1.add("此商品不支持黑五卡折扣");
+            limits.add("黑五卡");
+            descs.add("此商品不支持黑五卡折扣");
         }
         if (goodsDetails.getIs_mini() == 0) {
-            list.add("迷你黑五卡");
-            list1.add("此商品不支持迷你黑五卡折扣");
+            limits.add("迷你黑五卡");
+            descs.add("此商品不支持迷你黑五卡折扣");
         }
 
         // A new dialog and a new click listener are created on every call, replacing the earlier
@@ -1091,7 +1091,7 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
         mIVButtonClose = view.findViewById(R.id.iv_button_close);
         mRVBenifitList = view.findViewById(R.id.rv_benifit_list);
 
-        BenifitDialogAdapter dialogAdapter = new BenifitDialogAdapter(GoodsDetailsActivity.this, list, list1);
+        BenifitDialogAdapter dialogAdapter = new BenifitDialogAdapter(GoodsDetailsActivity.this, limits, descs);
 
         mRVBenifitList.setLayoutManager(new LinearLayoutManager(GoodsDetailsActivity.this));
         mRVBenifitList.setNestedScrollingEnabled(false);
@@ -1114,9 +1114,9 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
             }
         });
 
-        // The horizontal strip shows only the titles. The detail text in list1 appears only in the
+        // The horizontal strip shows only the titles. The detail text in descs appears only in the
         // dialog.
-        BenifitLimitAdapter adapter = new BenifitLimitAdapter(mContext, list);
+        BenifitLimitAdapter adapter = new BenifitLimitAdapter(mContext, limits);
         rv_benifit_limit.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         rv_benifit_limit.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -1717,7 +1717,7 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                         imageView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(mContext, position, imageList);
+                                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(mContext, position, imageList);
 
                             }
                         });
@@ -3264,13 +3264,13 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
      */
     private void initControls(GoodsDetails goodsDetails) {
 
-        Bundle ban1 = new Bundle();
-        ban1.putString("URL", goodsDetails.getDescpt_url());
-        ban1.putString("WHERE", "Fragment");
-        ban1.putString("HEIGHT", "wrap_content");
-        ban1.putString("PAGE", "goodsDetail");
+        Bundle graphicDetailsArgs = new Bundle();
+        graphicDetailsArgs.putString("URL", goodsDetails.getDescpt_url());
+        graphicDetailsArgs.putString("WHERE", "Fragment");
+        graphicDetailsArgs.putString("HEIGHT", "wrap_content");
+        graphicDetailsArgs.putString("PAGE", "goodsDetail");
         Fragment graphicDetailsFragment = (Fragment) ARouter.getInstance().build("/web/WebClientFragment")
-                .with(ban1)
+                .with(graphicDetailsArgs)
                 .navigation();
         if (list_fragment != null)
             list_fragment.add(graphicDetailsFragment);
@@ -3284,25 +3284,25 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
             list_fragment.add(TwoFragment.newInstance(goodsDetails.getProperties().getPro()));
             list_title.add("规格参数");
         } else {
-            Bundle ban2 = new Bundle();
-            ban2.putString("URL", "");
-            ban2.putString("WHERE", "Fragment");
-            ban2.putString("HEIGHT", "wrap_content");
-            ban2.putString("HTML", goodsDetails.getAsked_question());
-            ban2.putString("PAGE", "goodsDetail");
+            Bundle questionArgs = new Bundle();
+            questionArgs.putString("URL", "");
+            questionArgs.putString("WHERE", "Fragment");
+            questionArgs.putString("HEIGHT", "wrap_content");
+            questionArgs.putString("HTML", goodsDetails.getAsked_question());
+            questionArgs.putString("PAGE", "goodsDetail");
 
             Fragment detailsFragment = (Fragment) ARouter.getInstance().build("/web/WebClientFragment")
-                    .with(ban2)
+                    .with(questionArgs)
                     .navigation();
             list_fragment.add(detailsFragment);
             list_title.add("常见问题");
         }
 
-        Bundle ban3 = new Bundle();
-        ban3.putInt("category", goodsDetails.getCategory());
-        ban3.putString("rel_goods_id", goodsDetails.getRel_goods_id());
+        Bundle recommendArgs = new Bundle();
+        recommendArgs.putInt("category", goodsDetails.getCategory());
+        recommendArgs.putString("rel_goods_id", goodsDetails.getRel_goods_id());
         Fragment recommendFragment = (Fragment) ARouter.getInstance().build("/category/ThirdFragment")
-                .with(ban3)
+                .with(recommendArgs)
                 .navigation();
         list_fragment.add(recommendFragment);
         list_title.add("相关推荐");
@@ -3758,9 +3758,9 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
             List<GoodsAttributes.value> presellValues = new ArrayList<>();
             for (int i = 0; i < goodsDetails.getPresell().size(); i++) {
                 GoodsAttributes.value val = new GoodsAttributes.value();
-                val.setLabel(((PresellBean) goodsDetails.getPresell().get(i)).time);
+                val.setLabel(goodsDetails.getPresell().get(i).time);
                 val.setThumb_url("");
-                val.setId(((PresellBean) goodsDetails.getPresell().get(i)).id);
+                val.setId(goodsDetails.getPresell().get(i).id);
                 presellValues.add(presellValues.size(), val);
             }
             GoodsAttributes.Attribute attribute = new GoodsAttributes.Attribute();
@@ -4415,7 +4415,7 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                 .type(1)
                 .shareType(shareModes)
                 .build();
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(mContext, JSON.toJSONString(shareArgs));
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(mContext, JSON.toJSONString(shareArgs));
     }
 
     /**
@@ -4438,7 +4438,7 @@ public class GoodsDetailsActivity extends TopActivity implements EventHandler<Ev
                 .setUrl(url)
                 .build();
 
-        ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).inToUnicorn(this, productDetail, "商品详情");
+        ServiceFactory.apply(ServiceStub.QIYU_SERVICE).inToUnicorn(this, productDetail, "商品详情");
     }
 
     /**
