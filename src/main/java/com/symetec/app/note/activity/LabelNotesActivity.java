@@ -158,7 +158,7 @@ public class LabelNotesActivity extends TopActivity<ActivityLabelNotesBinding> {
         supportModeList.add(ShareMode.COPY.getType());
         ShareArgs args = new ShareArgs.Builder().from("web").title(title).content(content).img(images)
                 .url(url).shareType(supportModeList).build();
-        ShareService service = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+        ShareService service = ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
         service.shareNative(this, JSON.toJSONString(args));
     }
 

@@ -42,7 +42,6 @@ import com.symetec.app.note.net.NoteDetailsRequest;
 import com.symetec.app.note.net.NoteDetailsResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.ShareService;
 import com.symetec.app.stub.glide.GlideDisplay;
 import com.symetec.app.stub.share.ShareArgs;
 import com.symetec.app.stub.share.ShareMode;
@@ -183,7 +182,7 @@ public class NoteDetailsActivity extends TopActivity<ActivityNoteDetailsBinding>
                 url(url).
                 shareType(shareType).
                 build();
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).
                 shareNative(this, JSON.toJSONString(shareArgs));
     }
 

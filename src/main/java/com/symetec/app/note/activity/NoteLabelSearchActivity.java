@@ -100,10 +100,9 @@ public class NoteLabelSearchActivity extends TopActivity<ActivityNoteLabelSearch
             public void onClick(View v) {
                 Intent intent = new Intent();
                 // Back returns passList, the labels exactly as received, so leaving this way
-                // undoes every pick. -1 is Activity.RESULT_OK, so the caller always gets an OK
-                // result.
+                // undoes every pick. The caller always gets RESULT_OK.
                 intent.putExtra("label",JSON.toJSONString(passList));
-                setResult(-1,intent);
+                setResult(RESULT_OK,intent);
                 closePage();
 
             }
@@ -115,7 +114,7 @@ public class NoteLabelSearchActivity extends TopActivity<ActivityNoteLabelSearch
                 Intent intent = new Intent();
                 // Done returns the current selection, at most 3 labels.
                 intent.putExtra("label",JSON.toJSONString(selectdList));
-                setResult(-1,intent);
+                setResult(RESULT_OK,intent);
                 closePage();
             }
         });

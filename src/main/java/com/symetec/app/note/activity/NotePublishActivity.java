@@ -49,8 +49,6 @@ import com.symetec.app.note.net.PlantSlashResponse;
 import com.symetec.app.note.widget.NotePublishDialog;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.CameraService;
-import com.symetec.app.server.service.PhotoService;
 import com.symetec.app.shop.ui.activity.LocationActivity;
 import com.symetec.app.stub.glide.GlideDisplay;
 import com.symetec.app.stub.popup.BottomPopupDialog;
@@ -139,7 +137,7 @@ public class NotePublishActivity extends LocationActivity<ActivityNotePublishBin
         mMediaAdapter.setOnItemClickListener(new MediaAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view, List<MediaEntity> data) {
-                ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).publishPreview(NotePublishActivity.this, position, data);
+                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).publishPreview(NotePublishActivity.this, position, data);
             }
         });
 
@@ -643,7 +641,7 @@ public class NotePublishActivity extends LocationActivity<ActivityNotePublishBin
         dialog.setOnItemClickListener(new BottomPopupDialog.OnItemClickListener() {
             @Override
             public void openCamera(Context context) {
-                ((CameraService) ServiceFactory.apply(ServiceStub.CAMERA_SERVICE)).openCamera(NotePublishActivity.this, true, 1001);
+                ServiceFactory.apply(ServiceStub.CAMERA_SERVICE).openCamera(NotePublishActivity.this, true, 1001);
             }
 
             @Override
@@ -656,7 +654,7 @@ public class NotePublishActivity extends LocationActivity<ActivityNotePublishBin
                         .setMuseMediaEvent(new MuseMediaEventListener() {
                             @Override
                             public void onMuseMedia(List<MediaEntity> selectedMedia) {
-                                ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).publishDynamicPhoto(
+                                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).publishDynamicPhoto(
                                         NotePublishActivity.this, selectedMedia, mArgs
                                 );
                                 mMediaAdapter.setData(selectedMedia);

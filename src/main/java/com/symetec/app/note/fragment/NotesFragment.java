@@ -30,7 +30,6 @@ import com.symetec.app.munity.adapter.LabelListAdapter;
 import com.symetec.app.munity.net.LabelListResponse;
 import com.symetec.app.note.R;
 import com.symetec.app.note.adapter.LabelNoteAdapter;
-import com.symetec.app.note.bean.NoteData;
 import com.symetec.app.note.databinding.FragmentNotesBinding;
 import com.symetec.app.note.net.NoteDataResponse;
 import com.symetec.app.note.net.NoteLabelRequest;
@@ -164,7 +163,7 @@ public class NotesFragment extends BaseLazyFragment<FragmentNotesBinding> implem
             @Override
             public void onResponse(LabelListResponse response) {
                 if (response.isSuccess()) {
-                    dealWithList((List<LabelBean>) response.obj);
+                    dealWithList(response.obj);
                     mLabelAdapter.setData(labelList);
                 }
             }
@@ -211,7 +210,7 @@ public class NotesFragment extends BaseLazyFragment<FragmentNotesBinding> implem
                 isLoading = false;
                 if (response.isSuccess()) {
                     if (ListsUtils.notEmpty((List<?>) response.obj)) {
-                        mAdapter.setRangeData((List<NoteData>) response.obj);
+                        mAdapter.setRangeData(response.obj);
                     }
                     // An empty or missing list ends paging. A failed response leaves the flag
                     // unchanged.

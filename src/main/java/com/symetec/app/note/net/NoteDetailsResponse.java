@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class NoteDetailsResponse extends BaseResponse<NoteDetails> {
     @Override
     protected NoteDetails parser(JSONObject data) {
-        NoteDetails details = JSON.parseObject(data.toString(), NoteDetails.class);
-        return details;
+        return JSON.parseObject(data.toString(), NoteDetails.class);
     }
 }

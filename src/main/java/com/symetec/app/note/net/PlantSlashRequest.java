@@ -12,8 +12,7 @@ import java.util.Map;
 public class PlantSlashRequest extends BaseRequest {
     @Override
     protected Map<String, String> getStringParams() {
-        Map<String,String> params = super.getStringParams();
-        return params;
+        return super.getStringParams();
     }
 
     @Override
