@@ -29,7 +29,6 @@ import com.symetec.app.purse.net.CardpayDoneRequest;
 import com.symetec.app.purse.net.CardpayDoneResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PayService;
 import com.symetec.app.stub.base.BaseActivity;
 import com.symetec.app.stub.pay.PayResult;
 import com.symetec.app.wxapi.WeChatRegister;
@@ -181,9 +180,9 @@ public class BalanceChargePriceActivity extends BaseActivity implements EventHan
                         // onMessageReceived checks for.
                         WeChatRegister.getIWXAPI().registerApp(data.obj.signWx.appid);
                         CardpayDoneBean.SignWx signWx = data.obj.signWx;
-                        ((PayService) ServiceFactory.apply(ServiceStub.PAY_SERVICE)).requestWxPay(signWx.appid, signWx.partnerid, signWx.prepayid, signWx._package, signWx.noncestr, signWx.timestamp, signWx.sign, "NATIVE_WX_PAY");
+                        ServiceFactory.apply(ServiceStub.PAY_SERVICE).requestWxPay(signWx.appid, signWx.partnerid, signWx.prepayid, signWx._package, signWx.noncestr, signWx.timestamp, signWx.sign, "NATIVE_WX_PAY");
                     } else if (pay_id.equals("6")) {
-                        ((PayService) ServiceFactory.apply(ServiceStub.PAY_SERVICE)).requestAliPay(BalanceChargePriceActivity.this, data.obj.signAlipay, mHandler);
+                        ServiceFactory.apply(ServiceStub.PAY_SERVICE).requestAliPay(BalanceChargePriceActivity.this, data.obj.signAlipay, mHandler);
                     }
                 }
             }

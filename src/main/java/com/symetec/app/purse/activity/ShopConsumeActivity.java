@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.ButterKnife;
 
 import com.amap.api.location.AMapLocation;
+import com.symetec.app.core.base.BaseResponse;
 import com.symetec.app.core.bean.LocationStore;
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.observer.EventHandler;
@@ -305,7 +306,7 @@ public class ShopConsumeActivity extends LocationActivity implements EventHandle
             @Override
             public void onResponse(ShopDecodeResponse response) {
                 hideIndicator();
-                if (response.code == 200) {
+                if (response.code == BaseResponse.RESPONSE_OK) {
                     et_code.setText(response.obj.data.tid);
                 } else {
                     ToastUtils.showLongToast(mContext, response.msg);
@@ -337,7 +338,7 @@ public class ShopConsumeActivity extends LocationActivity implements EventHandle
         hideIndicator();
         // Error code 0 means a valid fix. On failure the previous coordinates are kept and stores
         // are still requested.
-        if (null != aMapLocation && aMapLocation.getErrorCode() == 0) {
+        if (null != aMapLocation && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             longitude = aMapLocation.getLongitude();
             latitude = aMapLocation.getLatitude();
         }

@@ -95,7 +95,7 @@ public class StoreMapActivity  extends LocationActivity {
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         hideIndicator();
-        if(null != aMapLocation && aMapLocation.getErrorCode() == 0){
+        if(null != aMapLocation && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS){
             longitude = aMapLocation.getLongitude();
             latitude = aMapLocation.getLatitude();
         }

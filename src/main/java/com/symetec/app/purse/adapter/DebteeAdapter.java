@@ -158,8 +158,7 @@ public class DebteeAdapter extends RecyclerView.Adapter<DebteeAdapter.DebteeView
     public static double toDouble(String data){
         // Double.parseDouble throws NumberFormatException on text that is not a number and
         // NullPointerException on null.
-        double result = Double.parseDouble(data);
-        return result;
+        return Double.parseDouble(data);
     }
 
     /**
