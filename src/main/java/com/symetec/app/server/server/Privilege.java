@@ -50,7 +50,7 @@ public class Privilege {
     //判断是否有某些权限
     public static boolean hasPermissions(Context context, String... permissions) {
         // Below API 23, permissions are granted at install time, so there is nothing to check.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         // Stops at the first missing permission. An empty argument list counts as all granted.

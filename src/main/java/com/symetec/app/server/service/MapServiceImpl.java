@@ -53,7 +53,7 @@ public class MapServiceImpl implements MapService {
         Privilege.applyLocationPerms(status -> {
             Log.d("定位授权", status.toString());
             // Any status code other than 200 is reported to the caller as a location failure.
-            if (status.getCode() == 200) {
+            if (status.getCode() == Status.SUCCESS) {
                 sartLocation();
             } else {
                 call.callback(Status.failed("定位失败"), mControl);

@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
+import com.symetec.app.core.common.constant.HuaCaiConstant;
 import com.symetec.app.core.profile.AccountDataRepo;
 import com.symetec.app.core.utils.GetDataUtils;
 import com.symetec.app.core.utils.StringUtils;
@@ -35,17 +36,17 @@ public class RouterServiceImpl implements RouterService {
         }
         Log.d("router_d", "redirect_type==" + redirect_type);
         // -1 and 0 mean no redirect. Any type not handled below is also ignored without a message.
-        if (redirect_type != -1 && redirect_type != 0) {
+        if (redirect_type != HuaCaiConstant.unknow && redirect_type != HuaCaiConstant.blank) {
             // Types 1 and 2 need redirect_id to be a decimal integer, because parseInt throws
             // otherwise and nothing in this method catches it. Types 11 and 12 pass the id on as
             // text, and type 3 treats it as a URL.
-            if (redirect_type == 1) {
+            if (redirect_type == HuaCaiConstant.product) {
                 // 商品详情
                 ARouter.getInstance()
                         .build("/good/GoodsDetailsActivity")
                         .withInt("shp_id", Integer.parseInt(redirect_id))
                         .navigation();
-            } else if (redirect_type == 2) {
+            } else if (redirect_type == HuaCaiConstant.category) {
                 // 商品类目跳转
                 ARouter.getInstance()
                         .build("/category/GoodsListActivity")
@@ -55,7 +56,7 @@ public class RouterServiceImpl implements RouterService {
             } else if (redirect_type == 3) {
                 // 链接跳转
                 startAction(mContext, redirect_id);
-            } else if (redirect_type == 4) {
+            } else if (redirect_type == HuaCaiConstant.search) {
                 // 关键词搜索
                 ARouter.getInstance()
                         .build("/category/SearchGoodsActivity")
@@ -63,14 +64,14 @@ public class RouterServiceImpl implements RouterService {
                         .navigation();
 
 
-            } else if (redirect_type == 11) {
+            } else if (redirect_type == HuaCaiConstant.article) {
                 // 话题全屏
                 ARouter.getInstance()
                         .build("/munity/CommunityArticleDetailsActivity")
                         .withString("article_id", redirect_id)
                         .navigation();
 
-            } else if (redirect_type == 12) {
+            } else if (redirect_type == HuaCaiConstant.communityTopic) {
                 // 话题详情
                 ARouter.getInstance()
                         .build("/munity/CommunitySubdetailsActivity")
@@ -78,7 +79,7 @@ public class RouterServiceImpl implements RouterService {
                         .withInt("type", 1)
                         .navigation();
 
-            } else if (redirect_type == 14) {
+            } else if (redirect_type == HuaCaiConstant.video_list) {
                 // 视频列表页
                 ARouter.getInstance()
                         .build("/munity/VideoListActivity")
@@ -396,11 +397,11 @@ public class RouterServiceImpl implements RouterService {
             } else if (url.contains("bridge://openWindow/orderStatus")) {//订单状态
 
                 //前往支付成功页
-                String shpid_sucess = GetDataUtils.getDataParams(url).get("id");
+                String order_id = GetDataUtils.getDataParams(url).get("id");
                 String deposit= GetDataUtils.getDataParams(url).get("isDeposit");
                 ARouter.getInstance()
                         .build("/order/PaySuccessActivity")
-                        .withString("order_id", shpid_sucess)
+                        .withString("order_id", order_id)
                         .withString("dingjin",deposit)
                         .navigation();
             } else if (url.contains("bridge://openWindow/search")) {//商品搜索
@@ -567,15 +568,15 @@ public class RouterServiceImpl implements RouterService {
             } else if (url.contains("bridge://openWindow/plant/detail")) {//试种组团
 
                 //   id 以及 period
-                String search_id = GetDataUtils.getDataParams(url).get("id");
+                String plant_id = GetDataUtils.getDataParams(url).get("id");
                 // Both id and period must be integers. If either is missing or malformed, the
                 // outer catch ends the branch and nothing opens.
-                String search_deaprture = GetDataUtils.getDataParams(url).get("period");
+                String period = GetDataUtils.getDataParams(url).get("period");
 
                 ARouter.getInstance()
                         .build("/plant/ApplyPlantActivity")
-                        .withInt("plant_id", Integer.valueOf(search_id))
-                        .withInt("period", Integer.valueOf(search_deaprture))
+                        .withInt("plant_id", Integer.valueOf(plant_id))
+                        .withInt("period", Integer.valueOf(period))
                         .navigation();
 
             } else if (url.contains("bridge://openWindow/balance/cardRecharge")) {//充值卡充值
@@ -607,23 +608,23 @@ public class RouterServiceImpl implements RouterService {
                 WXLaunch.launchMiniProgram(path);
             } else if (url.contains("bridge://openWindow/articleLabel/list")) {//带数据得列表页
 
-                String zan_count_tag = GetDataUtils.getDataParams(url).get("id");
+                String label_id = GetDataUtils.getDataParams(url).get("id");
 
-                String zan_count_name = GetDataUtils.getDataParams(url).get("name");
+                String label_name = GetDataUtils.getDataParams(url).get("name");
 
-                String zan_count_number = GetDataUtils.getDataParams(url).get("count");
+                String label_count = GetDataUtils.getDataParams(url).get("count");
 
-                LabelBean labelBean_zan = new LabelBean();
+                LabelBean labelBean = new LabelBean();
                 // Both id and label_id take the id parameter. The bean is sent as a JSON string,
                 // not as an object extra.
-                labelBean_zan.id = zan_count_tag;
-                labelBean_zan.label_id = zan_count_tag;
-                labelBean_zan.label = zan_count_name;
-                labelBean_zan.count = zan_count_number;
+                labelBean.id = label_id;
+                labelBean.label_id = label_id;
+                labelBean.label = label_name;
+                labelBean.count = label_count;
 
                 ARouter.getInstance()
                         .build("/munity/AlbumLabelArticleActivity")
-                        .withString("label", JSON.toJSONString(labelBean_zan))
+                        .withString("label", JSON.toJSONString(labelBean))
                         .navigation();
 
 
@@ -654,11 +655,11 @@ public class RouterServiceImpl implements RouterService {
 
                 //前往花叙详情
 
-                String search_article_id = GetDataUtils.getDataParams(url).get("id");
+                String note_id = GetDataUtils.getDataParams(url).get("id");
                 // note_id must be an integer. A bad or missing id opens nothing.
                 ARouter.getInstance()
                         .build("/note/NoteDetailsActivity")
-                        .withInt("note_id", Integer.parseInt(search_article_id))
+                        .withInt("note_id", Integer.parseInt(note_id))
                         .navigation();
 
 
@@ -666,11 +667,11 @@ public class RouterServiceImpl implements RouterService {
 
                 //花叙中的标签
 
-                String search_id = GetDataUtils.getDataParams(url).get("id");
+                String label_id = GetDataUtils.getDataParams(url).get("id");
 
                 ARouter.getInstance()
                         .build("/note/LabelNotesActivity")
-                        .withString("label_id", search_id)
+                        .withString("label_id", label_id)
                         .navigation();
             } else if (url.contains("bridge://openWindow/myComment")) {
 
