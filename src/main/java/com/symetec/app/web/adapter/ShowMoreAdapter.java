@@ -40,7 +40,7 @@ public class ShowMoreAdapter extends RecyclerView.Adapter<ShowMoreAdapter.ShowMo
 
     @Override
     public void onBindViewHolder(ShowMoreViewHolder holder, final int position) {
-        ShowMoreViewHolder cellViewHolder = (ShowMoreViewHolder) holder;
+        ShowMoreViewHolder cellViewHolder = holder;
         // label must be a drawable resource id. Context.getDrawable needs API 21 or newer.
         cellViewHolder.iv_label.setImageDrawable(mContext.getDrawable(mData.get(position).label));
         cellViewHolder.tv_label.setText(mData.get(position).des);

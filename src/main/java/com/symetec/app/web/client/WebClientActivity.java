@@ -166,7 +166,7 @@ public class WebClientActivity extends TopActivity implements EventHandler<Event
                         .url(url)
                         .shareType(ShareMode.types())
                         .build();
-                ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+                ShareService shareService = ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
                 shareService.shareNative(mContext, JSON.toJSONString(shareArgs));
             }
         });
@@ -175,18 +175,18 @@ public class WebClientActivity extends TopActivity implements EventHandler<Event
             @Override
             public void onClick(View v) {
                 EasyPopup mPopWindow = new EasyPopup(mContext);
-                mPopWindow = ((EasyPopup)((EasyPopup)((EasyPopup)((EasyPopup)EasyPopup.create().setContext(mContext)
+                mPopWindow = EasyPopup.create().setContext(mContext)
                         .setContentView(R.layout.layout_more)
-                        .setAnimationStyle(R.style.RightTop2PopAnim))
+                        .setAnimationStyle(R.style.RightTop2PopAnim)
                         .setOnViewListener(new EasyPopup.OnViewListener() {
                             @Override
                             public void initViews(View view, EasyPopup basePopup) {
                                 // Paints the arrow view with a TriangleDrawable filled #F5F5F5.
                                 view.findViewById(R.id.v_arrow).setBackground(new TriangleDrawable(12, Color.parseColor("#F5F5F5")));
                             }
-                        }))
-                        .setFocusAndOutsideEnable(true))
-                        .apply());
+                        })
+                        .setFocusAndOutsideEnable(true)
+                        .apply();
                 // The x offset is 20dp minus half the icon width. The y offset is half the
                 // difference between bar height and icon height. Example at 3x density, icon 48px,
                 // bar 150px: x = 60 - 24 = 36, y = 51.

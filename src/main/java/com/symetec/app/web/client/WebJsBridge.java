@@ -108,9 +108,9 @@ public class WebJsBridge {
                 if (TextUtils.isEmpty(params)) return;
                 if (params.getBytes().length >= 1048576) {
                     JSONObject jsonObject = new JSONObject();
-                    ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+                    ShareService shareService = ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
                     shareService.shareBitmap(mContext.get(), params, (Status<Boolean> s) -> {
-                        if (s.getCode() == 200) {
+                        if (s.getCode() == Status.SUCCESS) {
                             jsonObject.put("success", true);
                             call(callback, jsonObject.toString());
                         } else {
@@ -251,7 +251,7 @@ public class WebJsBridge {
         mContext.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                PhotoService photoService = (PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
+                PhotoService photoService = ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
                 photoService.showWebPhoto(mContext.get(), _params);
             }
         });

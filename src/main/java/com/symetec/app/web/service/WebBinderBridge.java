@@ -22,8 +22,6 @@ import com.symetec.app.server.call.IControl;
 import com.symetec.app.server.call.Status;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.MapService;
-import com.symetec.app.server.service.ShareService;
 import com.symetec.app.stub.constant.AuthKey;
 import com.symetec.app.stub.constant.AuthType;
 import com.symetec.app.stub.web.WebViewSignIn;
@@ -102,7 +100,7 @@ public class WebBinderBridge extends IWebBinder.Stub implements EventHandler<Eve
         this.mWebCallback = callback;
         try {
             Log.i("+++++++","params: "+data);
-            ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareWeb(mContext, data);
+            ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareWeb(mContext, data);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -193,14 +191,14 @@ public class WebBinderBridge extends IWebBinder.Stub implements EventHandler<Eve
     public void handleLocation(IWebBinderResponse callback) throws RemoteException {
 //开始定位
         Log.d("定位","xxxxxxx");
-        ((MapService) ServiceFactory.apply(ServiceStub.MAP_SERVICE)).location(new CallControl<AMapLocation>() {
+        ServiceFactory.apply(ServiceStub.MAP_SERVICE).location(new CallControl<AMapLocation>() {
             @Override
             public void callback(Status<AMapLocation> status, IControl control) {
 
                 AMapLocation data = status.getData();
                 JSONObject object = new JSONObject();
                 if (data!=null){
-                    if (data.getErrorCode() == 0) {
+                    if (data.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                         //解析定位结果
                         object.put("longtitude","" + data.getLongitude());
                         object.put("latitude","" +  data.getLatitude());

@@ -19,7 +19,6 @@ import com.symetec.app.core.observer.internal.EventMessage;
 import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PayService;
 import com.symetec.app.stub.pay.PayResult;
 import com.symetec.app.wxapi.PayDone;
 
@@ -74,12 +73,12 @@ public class WebPayActivity extends AppCompatActivity implements EventHandler<Ev
     // 集合支付
     private void onMultiPay() {
         if ("alipay".equals(type)){
-            ((PayService) ServiceFactory.apply(ServiceStub.PAY_SERVICE)).requestAliPay(this, sign, mHandler);
+            ServiceFactory.apply(ServiceStub.PAY_SERVICE).requestAliPay(this, sign, mHandler);
         }else if ("weixin".equals(type)){
             PayDone.SignBean signBean = null;
             try {
                 signBean = JSON.parseObject(sign, PayDone.SignBean.class);
-                ((PayService) ServiceFactory.apply(ServiceStub.PAY_SERVICE)).requestWxPay(signBean,"WEB_PAY");
+                ServiceFactory.apply(ServiceStub.PAY_SERVICE).requestWxPay(signBean,"WEB_PAY");
             } catch (JSONException e) {
                 MessageNotifyTools.showToast("支付失败");
                 finish();

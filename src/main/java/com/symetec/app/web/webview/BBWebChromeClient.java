@@ -113,7 +113,7 @@ public class BBWebChromeClient extends WebChromeClient{
     public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
         EventDispatcher.sendMessage(new EventMessage("WEB_TITLE",title));
-        if (Build.VERSION.SDK_INT<23 && (
+        if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M && (
                             title.contains("404") ||
                             title.contains("500") ||
                             title.contains("Error")))
