@@ -234,7 +234,7 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.ViewHo
 				// slot's index (0, 1 or 2). It uses the list this row's item had when it was
 				// bound.
 				photo.addAll(interact.getContent().getPhoto_back());
-				PhotoService photoService = (PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
+				PhotoService photoService = ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
 				photoService.showLabelPhoto(mContext, 0, photo, interact.getPhoto_label());
 				// Cleared after each call so the next tap doesn't append to earlier entries.
 				photo.clear();
@@ -246,7 +246,7 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.ViewHo
 			public void onClick(View v)
 			{
 				photo.addAll(interact.getContent().getPhoto_back());
-				PhotoService photoService = (PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
+				PhotoService photoService = ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
 				photoService.showLabelPhoto(mContext, 1, photo, interact.getPhoto_label());
 				photo.clear();
 			}
@@ -257,7 +257,7 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.ViewHo
 			public void onClick(View v)
 			{
 				photo.addAll(interact.getContent().getPhoto_back());
-				PhotoService photoService = (PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
+				PhotoService photoService = ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
 				photoService.showLabelPhoto(mContext, 2, photo, interact.getPhoto_label());
 				photo.clear();
 			}
@@ -311,7 +311,7 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.ViewHo
 					if(!isBoundTo(holder, interact))
 					{
 						// The row's own bind draws its item's state.
-					} else if(((CommunityString) response.obj).is_zan == 1)
+					} else if(response.obj.is_zan == 1)
 					{
 						holder.tvInteractLove.setText("" + (interact.getZan() + (interact.getIs_zan() == 1 ? 0 : 1)));
 						zan = interact.getZan() + (interact.getIs_zan() == 1 ? 0 : 1);

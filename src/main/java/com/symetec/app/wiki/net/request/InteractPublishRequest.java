@@ -101,11 +101,11 @@ public class InteractPublishRequest extends BaseRequest {
                 String name = filename.get(i);
                 File file = new File(name);
 
-                List<File> temp = new ArrayList<File>();
+                List<File> compressed = new ArrayList<File>();
                 try {
                     // Compresses each image before upload; the filter leaves empty paths and .gif
                     // files uncompressed.
-                    temp = Luban.with(mContext)
+                    compressed = Luban.with(mContext)
                             .load(file)
                             .filter(new CompressionPredicate() {
                                 @Override
@@ -115,7 +115,7 @@ public class InteractPublishRequest extends BaseRequest {
                             })
                             .get();
                 } catch (IOException e) {
-                    // On failure temp stays an empty list, so the original file is uploaded below.
+                    // On failure compressed stays an empty list, so the original file is uploaded below.
                     e.printStackTrace();
                 }
 
@@ -127,8 +127,8 @@ public class InteractPublishRequest extends BaseRequest {
                 }
                 // Only the first compressed result is used; if compression produced nothing, the
                 // source file is sent instead.
-                if (ListsUtils.notEmpty(temp)){
-                    deal_reference_file.put(img,temp.get(0));
+                if (ListsUtils.notEmpty(compressed)){
+                    deal_reference_file.put(img,compressed.get(0));
                 }else {
                     deal_reference_file.put(img,file);
                 }

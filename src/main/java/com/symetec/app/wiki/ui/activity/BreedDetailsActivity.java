@@ -457,9 +457,9 @@ public class BreedDetailsActivity extends TopActivity implements EventHandler<Ev
             @Override
             public void onException(Throwable throwable) {
                 // first failure retries once, later failures hide the detail sections
-                if (!flag) {
+                if (!retried) {
                     initData();
-                    flag = true;
+                    retried = true;
                 } else {
                     llBreedOne.setVisibility(View.GONE);
                     rlBreedTwo.setVisibility(View.GONE);
@@ -1373,7 +1373,7 @@ public class BreedDetailsActivity extends TopActivity implements EventHandler<Ev
      * failure in this screen, every later failure in this screen skips the retry and hides the
      * sections straight away.
      */
-    private boolean flag = false;
+    private boolean retried = false;
 
 
     /**
@@ -1420,7 +1420,7 @@ public class BreedDetailsActivity extends TopActivity implements EventHandler<Ev
                 .picType("wiki")
                 .build();
 
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(this, JSON.toJSONString(shareArgs));
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(this, JSON.toJSONString(shareArgs));
 
     }
 

@@ -273,9 +273,9 @@ public class CategoryDetailsActivity extends TopActivity {
                 // triggers one more request. Every later failure, on this or any other instance,
                 // only logs. The tip is shown on every failure, including the one that starts the
                 // retry.
-                if (!flag) {
+                if (!retried) {
                     initData();
-                    flag = true;
+                    retried = true;
                 } else {
                     Log.d("CategoryDetailsActivity", "onException");
                 }
@@ -292,7 +292,7 @@ public class CategoryDetailsActivity extends TopActivity {
     /**
      * Shared by all instances. Once set, it stays true for the life of the process.
      */
-    private static boolean flag = false;
+    private static boolean retried = false;
 
     /**
      * 方法描述：加载数据
@@ -666,7 +666,7 @@ public class CategoryDetailsActivity extends TopActivity {
                     .shareType(list)
                     .picType("wiki")
                     .build();
-            ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(CategoryDetailsActivity.this, JSON.toJSONString(build));
+            ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(CategoryDetailsActivity.this, JSON.toJSONString(build));
 
         }
     }

@@ -172,7 +172,7 @@ public class InteractEditPicActivity extends AbstractSlideActivity implements Ev
         }
 
         mPager.setCurrentItem(pagerPosition);
-        requestAlertWindowPermission();
+        requestStoragePermission();
         getCacheDir().deleteOnExit();
     }
 
@@ -227,7 +227,7 @@ public class InteractEditPicActivity extends AbstractSlideActivity implements Ev
                 // belongs to photo i in mediaEntities.
                 photoLabelLists = new ArrayList<>();
                 for (int i = 0; i < fragments.size(); i++) {
-                    photoLabelLists.add(((SlideShowFragment) fragments.get(i)).getLabels());
+                    photoLabelLists.add(fragments.get(i).getLabels());
                 }
                 // Without "isNewPublish" the flow continues to GiveMarkActivity. Otherwise the
                 // photos and labels go back to the caller with result code 200.
@@ -312,7 +312,7 @@ public class InteractEditPicActivity extends AbstractSlideActivity implements Ev
         // current page only if its fragment is attached.
         if (requestCode == 10111 && data != null && !TextUtils.isEmpty(data.getStringExtra("label"))) {
             if (fragments.get(mPager.getCurrentItem()).isAdded())
-                ((SlideShowFragment) fragments.get(mPager.getCurrentItem())).addLabel(JSON.parseObject(data.getStringExtra("label"), LabelBean.class), true);
+                fragments.get(mPager.getCurrentItem()).addLabel(JSON.parseObject(data.getStringExtra("label"), LabelBean.class), true);
         }
     }
 }

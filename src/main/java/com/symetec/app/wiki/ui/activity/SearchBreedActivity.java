@@ -48,7 +48,7 @@ public class SearchBreedActivity extends TopActivity {
      * Static, so it is shared by every instance for the life of the process. After one retry
      * anywhere, later failures are not retried.
      */
-    private static boolean flag = false;
+    private static boolean retried = false;
 
     @Override
     protected int bindLayout() {
@@ -85,9 +85,9 @@ public class SearchBreedActivity extends TopActivity {
             public void onException(Throwable e) {
                 // One automatic retry per process. The flag is set after the call, which is fine
                 // because the request completes asynchronously.
-                if (!flag) {
+                if (!retried) {
                     initData();
-                    flag = true;
+                    retried = true;
                 }
             }
 

@@ -28,7 +28,7 @@ public class WikiCategoryActivity extends TopActivity {
      * This is static and never reset, so in the whole process only the first failed request from
      * any instance is retried.
      */
-    static boolean flag = false;
+    static boolean retried = false;
     @BindView(R2.id.rv_wiki_Category)
     RecyclerView rvwikiCategory;
     @BindView(R2.id.iv_wiki_b)
@@ -78,9 +78,9 @@ public class WikiCategoryActivity extends TopActivity {
             @Override
             public void onException(Throwable e) {
                 // retry once after the first failure
-                if(!flag){
+                if(!retried){
                     getWikiCategory();
-                    flag =true;
+                    retried =true;
                 }
             }
 

@@ -65,7 +65,7 @@ public class WikiSonCategoryActivity extends TopActivity {
      * This is static and never reset, so in the whole process only the first failed request is
      * retried.
      */
-    private static boolean flag = false;
+    private static boolean retried = false;
 
     @Override
     protected int bindLayout() {
@@ -127,10 +127,10 @@ public class WikiSonCategoryActivity extends TopActivity {
             @Override
             public void onException(Throwable e) {
                 // retry once after the first failure
-                if (!flag) {
+                if (!retried) {
                     // Re-reads the intent extras and resends the request with the same father_id.
                     initData();
-                    flag = true;
+                    retried = true;
                 }
             }
 
