@@ -8,7 +8,6 @@ import com.symetec.app.core.common.constant.HuaCaiConstant;
 import com.symetec.app.core.profile.Account;
 import com.symetec.app.core.profile.AccountDataRepo;
 import com.symetec.app.core.profile.AppBase;
-import com.symetec.app.core.profile.LoginUser;
 import com.symetec.app.main.net.request.InitializeUserDataRequest;
 import com.symetec.app.main.net.response.InitializeUserDataResponse;
 import com.umeng.message.PushAgent;
@@ -25,24 +24,24 @@ public class ActivityCallbackInit implements IAppInit {
         new InitializeUserDataRequest().post(new IRequestCallback<InitializeUserDataResponse>() {
             @Override
             public void onResponse(InitializeUserDataResponse resp) {
-                // Returns early when there is no body or no data, so the LoginUser casts below run
+                // Returns early when there is no body or no data, so the LoginUser reads below run
                 // only when data exists.
                 if (resp.obj == null || resp.obj.getData() == null)
                     return;
-                // An exception from a cast, the save or the alias call is printed and swallowed,
-                // so startup carries on.
+                // An exception from the key update, the save or the alias call is printed and
+                // swallowed, so startup carries on.
                 try {
                     // Only code 2005 updates the key. Other codes leave the stored account
                     // untouched.
                     if (resp.obj.getCode() == 2005) {
                         Account account = AccountDataRepo.instance.getAccount();
-                        account.key = ((LoginUser) resp.obj.getData()).key;
-                        HuaCaiConstant.KEY = ((LoginUser) resp.obj.getData()).key;
+                        account.key = resp.obj.getData().key;
+                        HuaCaiConstant.KEY = resp.obj.getData().key;
                         AccountDataRepo.instance.save(account);
                         PushAgent mPushAgent = PushAgent.getInstance(AppBase.getAppContext());
                         // The alias type is "android", and the result callback ignores the
                         // outcome.
-                        mPushAgent.addAlias(((LoginUser) resp.obj.getData()).key, "android",
+                        mPushAgent.addAlias(resp.obj.getData().key, "android",
                                 new UTrack.ICallBack() {
                                     @Override
                                     public void onMessage(boolean isSuccess, String message) {

@@ -29,7 +29,7 @@ public class NtalkerInit implements IAppInit {
         }
         // From API 24 on, this installs an empty VM policy, which replaces any VM policy that was
         // set earlier.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
         }

@@ -11,12 +11,10 @@ import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.core.utils.SessionManager;
 import com.symetec.app.core.view.TabBarView;
 import com.symetec.app.main.R;
-import com.symetec.app.good.bean.CartGoods;
 import com.symetec.app.good.net.CartGoodsRequest;
 import com.symetec.app.good.net.CartGoodsResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.RongService;
 
 public class BusinessMan {
 
@@ -28,10 +26,10 @@ public class BusinessMan {
             @Override
             public void onResponse(CartGoodsResponse response) {
                 if (response.isSuccess()) {
-                    // The response obj is cast to CartGoods. Its count supplies the gift marker
+                    // The response obj is a CartGoods. Its count supplies the gift marker
                     // and the total item number shown as the tab bar hint.
-                    HuaCaiConstant.SHOPPINGCARTGIFT = ((CartGoods) response.obj).count.gift_logo;
-                    HuaCaiConstant.SHOPPINGCART = ((CartGoods) response.obj).count.total_number;
+                    HuaCaiConstant.SHOPPINGCARTGIFT = response.obj.count.gift_logo;
+                    HuaCaiConstant.SHOPPINGCART = response.obj.count.total_number;
                     TabBarView.onHintDianChange();
                 } else if(response.code == 2004){
                     HYTextUtil.toast(CoreConfig.getContext(),response.msg);
@@ -44,7 +42,7 @@ public class BusinessMan {
                     TabBarView.onHintDianChange();
                     new SharedPrefsCookiePersistor(CoreConfig.getContext()).clear();
                     new SessionManager(CoreConfig.getContext()).clearUserData();
-                    ((RongService) ServiceFactory.apply(ServiceStub.RONG_SERVICE)).logout();
+                    ServiceFactory.apply(ServiceStub.RONG_SERVICE).logout();
                 }
             }
 

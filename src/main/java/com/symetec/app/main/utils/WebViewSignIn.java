@@ -81,9 +81,9 @@ public class WebViewSignIn {
             HuaCaiConfig.username = "";
         }
         //绑定友盟推送别名
-        PushAgent xgPush = PushAgent.getInstance(AppBase.getAppContext());
+        PushAgent pushAgent = PushAgent.getInstance(AppBase.getAppContext());
         // The push alias is the login key, with alias type "android". The result is ignored.
-        xgPush.addAlias(loginUser.key,"android", new UTrack.ICallBack() {
+        pushAgent.addAlias(loginUser.key,"android", new UTrack.ICallBack() {
             @Override
             public void onMessage(boolean b, String s) {
 

@@ -11,8 +11,7 @@ public class ActivityDataResponse extends BaseResponse<ActivityBean> {
 	@Override
 	protected ActivityBean parser(JSONObject data) {
 		// The org.json object is turned back into text and bound to ActivityBean by fastjson.
-		ActivityBean obj = JSON.parseObject(data.toString(),ActivityBean.class);
-		return obj;
+		return JSON.parseObject(data.toString(),ActivityBean.class);
 	}
 
 }

@@ -13,8 +13,7 @@ public class BonusListsResponse extends BaseResponse<List<BonusLists>> {
 	@Override
 	protected List<BonusLists> parser(JSONArray data) {
 		// The array is turned back into text and bound by fastjson, one BonusLists per element.
-		List<BonusLists> list = JSON.parseArray(data.toString(), BonusLists.class);
-		return list;
+		return JSON.parseArray(data.toString(), BonusLists.class);
 	}
 	
 }

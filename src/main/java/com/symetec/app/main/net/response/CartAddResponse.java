@@ -11,8 +11,7 @@ public class CartAddResponse extends BaseResponse<CartAddGoods> {
 	@Override
 	protected CartAddGoods parser(JSONObject data) {
 		// The object is turned back into text and bound to CartAddGoods by fastjson.
-		CartAddGoods obj = JSON.parseObject(data.toString(),CartAddGoods.class);
-		return obj;
+		return JSON.parseObject(data.toString(),CartAddGoods.class);
 	}
 
 }

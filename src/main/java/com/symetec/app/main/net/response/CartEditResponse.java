@@ -11,8 +11,7 @@ public class CartEditResponse extends BaseResponse<CartEdit> {
 	@Override
 	protected CartEdit parser(JSONObject data) {
 		// The object is re-serialized and bound to CartEdit by fastjson.
-		CartEdit obj = JSON.parseObject(data.toString(),CartEdit.class);
-		return obj;
+		return JSON.parseObject(data.toString(),CartEdit.class);
 	}
 
 }

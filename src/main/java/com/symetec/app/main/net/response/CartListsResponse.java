@@ -11,8 +11,7 @@ public class CartListsResponse extends BaseResponse<CartLists> {
 	@Override
 	protected CartLists parser(JSONObject data) {
 		// The object is re-serialized and bound to CartLists by fastjson.
-		CartLists obj = JSON.parseObject(data.toString(),CartLists.class);
-		return obj;
+		return JSON.parseObject(data.toString(),CartLists.class);
 	}
 
 }

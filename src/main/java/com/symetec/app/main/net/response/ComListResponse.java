@@ -11,8 +11,7 @@ public class ComListResponse extends BaseResponse<ComList> {
 	@Override
 	protected ComList parser(JSONObject data) {
 		// The object is re-serialized and bound to ComList by fastjson.
-		ComList obj = JSON.parseObject(data.toString(),ComList.class);
-		return obj;
+		return JSON.parseObject(data.toString(),ComList.class);
 	}
 
 }

@@ -13,8 +13,7 @@ public class CommentListResponse extends BaseResponse<List<ComList.CommentBean>>
 	@Override
 	protected List<ComList.CommentBean> parser(JSONArray data) {
 		// Each array element is bound by fastjson to the nested ComList.CommentBean type.
-		List<ComList.CommentBean> list = JSON.parseArray(data.toString(),ComList.CommentBean.class);
-		return list;
+		return JSON.parseArray(data.toString(),ComList.CommentBean.class);
 	}
 
 }

@@ -11,8 +11,7 @@ public class CommunityArtdetailsResponse extends BaseResponse<ArtDetails> {
 	@Override
 	protected ArtDetails parser(JSONObject data) {
 		// The object is turned back into text and bound to ArtDetails by fastjson.
-		ArtDetails obj = JSON.parseObject(data.toString(),ArtDetails.class);
-		return obj;
+		return JSON.parseObject(data.toString(),ArtDetails.class);
 	}
 
 }

@@ -11,8 +11,7 @@ public class CommunityStringResponse extends BaseResponse<CommunityString> {
 	@Override
 	protected CommunityString parser(JSONObject data) {
 		// The object is re-serialized and bound to CommunityString by fastjson.
-		CommunityString obj = JSON.parseObject(data.toString(),CommunityString.class);
-		return obj;
+		return JSON.parseObject(data.toString(),CommunityString.class);
 	}
 
 }

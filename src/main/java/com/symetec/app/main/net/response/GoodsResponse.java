@@ -107,18 +107,18 @@ public class GoodsResponse extends BaseResponse<GoodsProduct> {
             // remaining dj fields are optional: a missing one stops the inner block, earlier
             // fields stay filled, and dj is still attached.
             GoodsProduct.DJBean dj = new GoodsProduct.DJBean();
-            JSONObject dj1 = data.getJSONObject("dj");
-            dj.dj_status = dj1.getInt("dj_status");
+            JSONObject djJson = data.getJSONObject("dj");
+            dj.dj_status = djJson.getInt("dj_status");
             try {
-                dj.price = dj1.getString("price");
-                dj.beg_time = dj1.getString("beg_time");
-                dj.end_time = dj1.getString("end_time");
-                dj.pay_beg_time = dj1.getString("pay_beg_time");
-                dj.pay_end_time = dj1.getString("pay_end_time");
-                dj.dj_name = dj1.getString("dj_name");
-                dj.dj_price = dj1.getString("dj_price");
-                dj.wk_price = dj1.getString("wk_price");
-                dj.price_format = dj1.getString("price_format");
+                dj.price = djJson.getString("price");
+                dj.beg_time = djJson.getString("beg_time");
+                dj.end_time = djJson.getString("end_time");
+                dj.pay_beg_time = djJson.getString("pay_beg_time");
+                dj.pay_end_time = djJson.getString("pay_end_time");
+                dj.dj_name = djJson.getString("dj_name");
+                dj.dj_price = djJson.getString("dj_price");
+                dj.wk_price = djJson.getString("wk_price");
+                dj.price_format = djJson.getString("price_format");
             } catch (JSONException e) {
                 Log.e("JSONException", e.toString());
             }
@@ -128,10 +128,10 @@ public class GoodsResponse extends BaseResponse<GoodsProduct> {
             // productBean.group is never assigned.
             try {
                 GoodsProduct.GroupBean group = new GoodsProduct.GroupBean();
-                JSONObject data1 = data.getJSONObject("group");
-                System.out.println("group+:" + data1.toString());
-                group.group_status = data1.getInt("group_status");
-                group.price = data1.getString("price");
+                JSONObject groupJson = data.getJSONObject("group");
+                System.out.println("group+:" + groupJson.toString());
+                group.group_status = groupJson.getInt("group_status");
+                group.price = groupJson.getString("price");
                 productBean.group = group;
                 System.out.println("group+:" + productBean.group.toString());
             } catch (JSONException e) {
@@ -140,9 +140,9 @@ public class GoodsResponse extends BaseResponse<GoodsProduct> {
 
             // range_price is required, and both bounds are read as ints.
             GoodsProduct.RangePriceBean range_price = new GoodsProduct.RangePriceBean();
-            JSONObject data1 = data.getJSONObject("range_price");
-            range_price.max_price = data1.getInt("max_price");
-            range_price.min_price = data1.getInt("min_price");
+            JSONObject rangePriceJson = data.getJSONObject("range_price");
+            range_price.max_price = rangePriceJson.getInt("max_price");
+            range_price.min_price = rangePriceJson.getInt("min_price");
             productBean.range_price = range_price;
 
             //descpt_match

@@ -13,7 +13,6 @@ public class PayDoneBalanceResponse extends BaseResponse<PayBalanceBean> {
     @Override
     protected PayBalanceBean parser(JSONObject jsonObject) {
         // Keys without a matching field are ignored, and missing keys leave defaults.
-        PayBalanceBean balanceBean = com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(), PayBalanceBean.class);
-        return balanceBean;
+        return com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(), PayBalanceBean.class);
     }
 }

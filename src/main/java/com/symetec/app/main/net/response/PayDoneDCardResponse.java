@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class PayDoneDCardResponse extends BaseResponse<PayDoneDCard> {
     @Override
     protected PayDoneDCard parser(JSONObject jsonObject) {
-        PayDoneDCard payDone = com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(), PayDoneDCard.class);
-        return payDone;
+        return com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(), PayDoneDCard.class);
     }
 }

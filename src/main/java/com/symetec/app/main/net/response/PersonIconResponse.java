@@ -14,7 +14,6 @@ import org.json.JSONArray;
 public class PersonIconResponse extends BaseResponse<List<PersonIconBean>> {
     @Override
     protected List<PersonIconBean> parser(JSONArray jsonArray) {
-        List<PersonIconBean> iconBeans = com.alibaba.fastjson.JSON.parseArray(jsonArray.toString(), PersonIconBean.class);
-        return iconBeans;
+        return com.alibaba.fastjson.JSON.parseArray(jsonArray.toString(), PersonIconBean.class);
     }
 }

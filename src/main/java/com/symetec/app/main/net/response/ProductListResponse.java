@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class ProductListResponse extends BaseResponse<ProductsList> {
     @Override
     protected ProductsList parser(JSONObject jsonObject) {
-        ProductsList productsList = com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(),ProductsList.class);
-            return productsList;
+            return com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(),ProductsList.class);
     }
 }

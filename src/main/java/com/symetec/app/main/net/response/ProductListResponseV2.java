@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class ProductListResponseV2 extends BaseResponse<SwiperProductList> {
     @Override
     protected SwiperProductList parser(JSONObject jsonObject) {
-        SwiperProductList productsList = com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(),SwiperProductList.class);
-        return productsList;
+        return com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(),SwiperProductList.class);
     }
 }

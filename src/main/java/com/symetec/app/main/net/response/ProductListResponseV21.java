@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class ProductListResponseV21 extends BaseResponse<SwiperProductListBean> {
     @Override
     protected SwiperProductListBean parser(JSONObject jsonObject) {
-        SwiperProductListBean productListBean = com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(),SwiperProductListBean.class);
-        return productListBean;
+        return com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(),SwiperProductListBean.class);
     }
 }

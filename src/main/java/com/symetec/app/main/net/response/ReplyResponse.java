@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class ReplyResponse extends BaseResponse<Reply> {
     @Override
     protected Reply parser(JSONObject jsonObject) {
-        Reply reply = com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(),Reply.class);
-        return reply;
+        return com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(),Reply.class);
     }
 }

@@ -14,7 +14,6 @@ import org.json.JSONArray;
 public class SearchHotResponse extends BaseResponse<List<HotSearchLabel>> {
     @Override
     protected List<HotSearchLabel> parser(JSONArray jsonArray) {
-        List<HotSearchLabel> hotSearchLabelS = com.alibaba.fastjson.JSON.parseArray(jsonArray.toString(),HotSearchLabel.class);
-        return hotSearchLabelS;
+        return com.alibaba.fastjson.JSON.parseArray(jsonArray.toString(),HotSearchLabel.class);
     }
 }

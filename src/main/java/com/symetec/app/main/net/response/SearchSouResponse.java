@@ -16,7 +16,6 @@ public class SearchSouResponse extends BaseResponse<List<SearchSou>> {
     @Override
     protected List<SearchSou> parser(JSONArray jsonArray) {
         //搜索结果：
-        List<SearchSou> searchSouList = com.alibaba.fastjson.JSON.parseArray(jsonArray.toString(),SearchSou.class);
-        return searchSouList;
+        return com.alibaba.fastjson.JSON.parseArray(jsonArray.toString(),SearchSou.class);
     }
 }

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class SigninResponse extends BaseResponse<LoginUser> {
     @Override
     protected LoginUser parser(JSONObject jsonObject) {
-        LoginUser loginUser = com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(), LoginUser.class);
-        return loginUser;
+        return com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(), LoginUser.class);
     }
 }

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class SmsCaptchaResponse extends BaseResponse<SmsCaptcha> {
     @Override
     protected SmsCaptcha parser(JSONObject jsonObject) {
-        SmsCaptcha captcha = com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(),SmsCaptcha.class);
-        return captcha;
+        return com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(),SmsCaptcha.class);
     }
 }

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class UploadResponse extends BaseResponse<UpImgData> {
     @Override
     protected UpImgData parser(JSONObject jsonObject) {
-        UpImgData upImgData = com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(), UpImgData.class);
-        return upImgData;
+        return com.alibaba.fastjson.JSON.parseObject(jsonObject.toString(), UpImgData.class);
     }
 }

@@ -14,7 +14,6 @@ import org.json.JSONArray;
 public class UserCommentResponse extends BaseResponse<List<UserComment>> {
     @Override
     protected List<UserComment> parser(JSONArray jsonArray) {
-        List<UserComment> userComments = com.alibaba.fastjson.JSON.parseArray(jsonArray.toString(),UserComment.class);
-        return userComments;
+        return com.alibaba.fastjson.JSON.parseArray(jsonArray.toString(),UserComment.class);
     }
 }

@@ -259,15 +259,15 @@ public class ShareActivity extends AppCompatActivity {
      * 微信
      */
     private void shartToWX(String title, String content, String img, String url) {
-        Platform.ShareParams SinashareParams = new Platform.ShareParams();
-        SinashareParams.setTitle(title);
-        SinashareParams.setText(content);
-        SinashareParams.setImageUrl(img);
-        SinashareParams.setUrl(url);
-        SinashareParams.setShareType(Platform.SHARE_WEBPAGE);
+        Platform.ShareParams shareParams = new Platform.ShareParams();
+        shareParams.setTitle(title);
+        shareParams.setText(content);
+        shareParams.setImageUrl(img);
+        shareParams.setUrl(url);
+        shareParams.setShareType(Platform.SHARE_WEBPAGE);
         Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
         wechat.setPlatformActionListener(platformActionListener);
-        wechat.share(SinashareParams);
+        wechat.share(shareParams);
     }
 
     /**
@@ -289,47 +289,47 @@ public class ShareActivity extends AppCompatActivity {
      * QQ好友
      */
     private void shartToQQ(String title, String content, String img, String url) {
-        Platform.ShareParams qq = new Platform.ShareParams();
-        qq.setTitle(title);
-        qq.setText(content);
-        qq.setImageUrl(img);
+        Platform.ShareParams shareParams = new Platform.ShareParams();
+        shareParams.setTitle(title);
+        shareParams.setText(content);
+        shareParams.setImageUrl(img);
         // QQ and QZone receive the link through setTitleUrl, not setUrl as the WeChat and Weibo
         // methods use.
-        qq.setTitleUrl(url);
-        qq.setShareType(Platform.SHARE_WEBPAGE);
-        Platform qq1 = ShareSDK.getPlatform(QQ.NAME);
-        qq1.setPlatformActionListener(platformActionListener);
-        qq1.share(qq);
+        shareParams.setTitleUrl(url);
+        shareParams.setShareType(Platform.SHARE_WEBPAGE);
+        Platform qq = ShareSDK.getPlatform(QQ.NAME);
+        qq.setPlatformActionListener(platformActionListener);
+        qq.share(shareParams);
     }
 
     /**
      * QQ空间
      */
     private void shartToQZone(String title, String content, String img, String url) {
-        Platform.ShareParams qzone = new Platform.ShareParams();
-        qzone.setTitle(title);
-        qzone.setText(content);
-        qzone.setImageUrl(img);
-        qzone.setTitleUrl(url);
-        qzone.setShareType(Platform.SHARE_WEBPAGE);
-        Platform qzone1 = ShareSDK.getPlatform(QZone.NAME);
-        qzone1.setPlatformActionListener(platformActionListener);
-        qzone1.share(qzone);
+        Platform.ShareParams shareParams = new Platform.ShareParams();
+        shareParams.setTitle(title);
+        shareParams.setText(content);
+        shareParams.setImageUrl(img);
+        shareParams.setTitleUrl(url);
+        shareParams.setShareType(Platform.SHARE_WEBPAGE);
+        Platform qzone = ShareSDK.getPlatform(QZone.NAME);
+        qzone.setPlatformActionListener(platformActionListener);
+        qzone.share(shareParams);
     }
 
     /**
      * 新浪微博
      */
     private void shartToSina(String title, String content, String img, String url) {
-        Platform.ShareParams Sinaqzone = new Platform.ShareParams();
-        Sinaqzone.setTitle(title);
-        Sinaqzone.setText(content);
-        Sinaqzone.setImageUrl(img);
-        Sinaqzone.setUrl(url);
-        Sinaqzone.setShareType(Platform.SHARE_WEBPAGE);
+        Platform.ShareParams shareParams = new Platform.ShareParams();
+        shareParams.setTitle(title);
+        shareParams.setText(content);
+        shareParams.setImageUrl(img);
+        shareParams.setUrl(url);
+        shareParams.setShareType(Platform.SHARE_WEBPAGE);
         Platform sina = ShareSDK.getPlatform(SinaWeibo.NAME);
         sina.setPlatformActionListener(platformActionListener);
-        sina.share(Sinaqzone);
+        sina.share(shareParams);
     }
     /**
      * RESULT_OK is returned for success, failure and cancel alike; callers must read

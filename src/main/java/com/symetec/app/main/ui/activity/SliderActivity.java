@@ -134,7 +134,7 @@ public class SliderActivity extends BaseActivity {
             if (ContextCompat.checkSelfPermission(SliderActivity.this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
-                requestAlertWindowPermission();
+                requestStoragePermission();
 
             }
         }
@@ -166,7 +166,7 @@ public class SliderActivity extends BaseActivity {
     }
 
     //Android6.0申请权限
-    private void requestAlertWindowPermission() {
+    private void requestStoragePermission() {
         String[] permission = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
         ActivityCompat.requestPermissions(this, permission, REQUEST_CODE);
     }

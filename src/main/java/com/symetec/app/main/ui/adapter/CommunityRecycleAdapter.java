@@ -997,8 +997,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
         // The true flag turns on filtering, which smooths the scaled pixels.
-        Bitmap newbm = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
-        return newbm;
+        return Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
     }
 
     /**

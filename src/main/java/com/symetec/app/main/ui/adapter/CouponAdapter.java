@@ -48,7 +48,6 @@ import com.symetec.app.core.response.StringResponse;
 import com.symetec.app.main.ui.activity.MainActivity;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.ShareService;
 import com.symetec.app.stub.share.ShareArgs;
 import com.symetec.app.stub.share.ShareMode;
 import com.journeyapps.barcodescanner.BarcodeEncoder;
@@ -514,9 +513,9 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (sQR == null) {
             return;
         }
-        BarcodeEncoder multiFormatWriter = new BarcodeEncoder();
+        BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
         try {
-            imageView.setImageBitmap(multiFormatWriter.encodeBitmap(sQR, BarcodeFormat.QR_CODE, DipPixelsTools.dipToPixels(context, 160), DipPixelsTools.dipToPixels(context, 160)));
+            imageView.setImageBitmap(barcodeEncoder.encodeBitmap(sQR, BarcodeFormat.QR_CODE, DipPixelsTools.dipToPixels(context, 160), DipPixelsTools.dipToPixels(context, 160)));
         } catch (WriterException e) {
             e.printStackTrace();
         }
@@ -548,7 +547,7 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         .url(bonu.getBonus_id_encode())
                         .shareType(ShareMode.types()).build();
 
-                ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(context, JSON.toJSONString(args));
+                ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(context, JSON.toJSONString(args));
             }
 
             @Override

@@ -1006,8 +1006,7 @@ public class GoodsCartExpandableListAdapter extends BaseExpandableListAdapter im
         // Resources.NotFoundException. Here it is only called after a navigation bar was detected.
         int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         //获取NavigationBar的高度
-        int height = resources.getDimensionPixelSize(resourceId);
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     /**

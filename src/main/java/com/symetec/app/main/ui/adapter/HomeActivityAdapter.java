@@ -44,8 +44,7 @@ public class HomeActivityAdapter extends RecyclerView.Adapter<HomeActivityAdapte
 
     @Override
     public HomeActivityAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HomeActivityAdapter.ViewHolder holder = new HomeActivityAdapter.ViewHolder(layoutInflater.inflate(R.layout.item_home_activity_layout, null,false));
-        return holder;
+        return new HomeActivityAdapter.ViewHolder(layoutInflater.inflate(R.layout.item_home_activity_layout, null,false));
     }
 
     @Override

@@ -137,9 +137,9 @@ public class HomeIndexThemeAdapter extends BaseAdapter{
                 holder.recycle.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                        // State 0 is idle. That clears the child adapter's scrolling flag and
+                        // The idle state clears the child adapter's scrolling flag and
                         // rebinds its items; any other state sets the flag.
-                        if (newState==0){
+                        if (newState==RecyclerView.SCROLL_STATE_IDLE){
                             adapter.setScrolling(false);
                             adapter.notifyDataSetChanged();
                         }else {

@@ -73,8 +73,7 @@ public class ItemFlexibleRecycleAdapter extends RecyclerView.Adapter<ItemFlexibl
             v = LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.item_small, viewGroup, false);
         }
-        ItemViewHolder holder = new ItemViewHolder(v, viewType);
-        return holder;
+        return new ItemViewHolder(v, viewType);
     }
 
     @Override

@@ -70,8 +70,7 @@ public class ItemGoodsDetailAdapter extends RecyclerView.Adapter<ItemGoodsDetail
             v = LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.item_small, viewGroup, false);
         }
-        ItemViewHolder holder = new ItemViewHolder(v, viewType);
-        return holder;
+        return new ItemViewHolder(v, viewType);
     }
 
     @Override

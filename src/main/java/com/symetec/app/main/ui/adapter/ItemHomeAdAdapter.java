@@ -59,8 +59,7 @@ public class ItemHomeAdAdapter extends RecyclerView.Adapter<ItemHomeAdAdapter.It
         View v = null;
         v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.home_ad_item_small, viewGroup, false);
-        ItemViewHolder holder = new ItemViewHolder(v, viewType);
-        return holder;
+        return new ItemViewHolder(v, viewType);
     }
 
     @Override

@@ -49,7 +49,6 @@ import com.symetec.app.muse.loader.MuseMediaEventListener;
 import com.symetec.app.muse.model.MediaEntity;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PlayerService;
 import com.symetec.app.stub.glide.GlideDisplay;
 import com.symetec.app.stub.router.RouterController;
 import com.symetec.app.stub.view.MarqueeView;
@@ -257,8 +256,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
             // The row is inflated with the parent for its layout params but not attached;
             // RecyclerView attaches it.
             View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-            SwordHolder recyclerViewHolder = new SwordHolder(itemView);
-            return recyclerViewHolder;
+            return new SwordHolder(itemView);
         }
 
         /**
@@ -334,9 +332,8 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
 
 
             // Every size in this class is passed with 375 as the last argument; keep new sizes on
-            // that same scale. Width or height -1 and -2 are the values of MATCH_PARENT and
-            // WRAP_CONTENT.
-            LayoutUtils.setLayout(mContext, cv_slide_show, -1, 171, 375);
+            // that same scale. MATCH_PARENT and WRAP_CONTENT pass through unscaled.
+            LayoutUtils.setLayout(mContext, cv_slide_show, ViewGroup.LayoutParams.MATCH_PARENT, 171, 375);
             LayoutUtils.setLayout(mContext, ll_slogan, 333, 30, 375);
             LayoutUtils.setMargin(mContext, ll_slogan, 21, 0, 21, 0, 375);
             LayoutUtils.setLayout(mContext, ll_eighteenYears, 90, 30, 375);
@@ -394,7 +391,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
             mBanners.addAll(homeIndexData.four_banner);
 
             if (ListsUtils.notEmpty(mBanners)) {
-                LayoutUtils.setLayout(mContext, rv_banners, 345, -2, 375);
+                LayoutUtils.setLayout(mContext, rv_banners, 345, ViewGroup.LayoutParams.WRAP_CONTENT, 375);
                 BannerAdapter bannerAdapter = new BannerAdapter(mContext, mBanners);
                 // The banners are laid out in five columns.
                 rv_banners.setLayoutManager(new GridLayoutManager(mContext, 5));
@@ -619,9 +616,8 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
                 listCommunity.clear();
                 listCommunity.addAll(homeIndexData.community);
                 ll_community_banner.setVisibility(View.VISIBLE);
-                // Height -2 is WRAP_CONTENT. A height of 0 together with GONE removes the block
-                // from layout.
-                LayoutUtils.setHeight(ll_community_banner, -2);
+                // A height of 0 together with GONE removes the block from layout.
+                LayoutUtils.setHeight(ll_community_banner, ViewGroup.LayoutParams.WRAP_CONTENT);
             } else {
                 ll_community_banner.setVisibility(View.GONE);
                 LayoutUtils.setHeight(ll_community_banner, 0);
@@ -688,15 +684,15 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
             }
 
             if (homeIndexData.act_thing != null && ListsUtils.notEmpty(homeIndexData.act_thing.activity)) {
-                LayoutUtils.setLayout(mContext, ll_home_main_daily, -1, -2, 375);
-                LayoutUtils.setLayout(mContext, rv_home_main_daily, 345, -2, 375);
+                LayoutUtils.setLayout(mContext, ll_home_main_daily, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 375);
+                LayoutUtils.setLayout(mContext, rv_home_main_daily, 345, ViewGroup.LayoutParams.WRAP_CONTENT, 375);
                 HomeDailyAdapter homeDailyAdapter = new HomeDailyAdapter(mContext);
                 rv_home_main_daily.setLayoutManager(new GridLayoutManager(mContext, 3));
                 rv_home_main_daily.setNestedScrollingEnabled(false);
                 rv_home_main_daily.setAdapter(homeDailyAdapter);
                 homeDailyAdapter.setData(homeIndexData.act_thing.activity);
             } else {
-                LayoutUtils.setLayout(mContext, ll_home_main_daily, -1, 0, 375);
+                LayoutUtils.setLayout(mContext, ll_home_main_daily, ViewGroup.LayoutParams.MATCH_PARENT, 0, 375);
             }
 
         }
@@ -729,7 +725,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
             }
 
             if (homeIndexData.hot != null && ListsUtils.notEmpty(homeIndexData.hot.hot_act)) {
-                LayoutUtils.setLayout(mContext, ll_home_main_activity, -1, -2, 375);
+                LayoutUtils.setLayout(mContext, ll_home_main_activity, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 375);
                 final List<BannerEntity> entityList = new ArrayList<BannerEntity>();
                 for (int index = 0; index < homeIndexData.hot.hot_act.size(); index++) {
                     entityList.add(new BannerEntity(homeIndexData.hot.hot_act.get(index).redirect_type + "", homeIndexData.hot.hot_act.get(index).redirect_id, homeIndexData.hot.hot_act.get(index).img_url));
@@ -749,7 +745,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
                     }
                 });
             } else {
-                LayoutUtils.setLayout(mContext, ll_home_main_activity, -1, 0, 375);
+                LayoutUtils.setLayout(mContext, ll_home_main_activity, ViewGroup.LayoutParams.MATCH_PARENT, 0, 375);
             }
 
         }
@@ -776,9 +772,9 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
             LinearLayout home_main_garden_video_mute = viewHolder.getView(R.id.home_main_garden_video_mute);
             ImageView home_main_garden_mute_view = viewHolder.getView(R.id.home_main_garden_mute_view);
 
-            List<HomeIndex.Gardening> list24 = new ArrayList<>();
+            List<HomeIndex.Gardening> gardeningList = new ArrayList<>();
             if (ListsUtils.notEmpty(homeIndexData.gardening)) {
-                list24.addAll(homeIndexData.gardening);
+                gardeningList.addAll(homeIndexData.gardening);
             }
             LayoutUtils.setMargin(mContext, tv_garden_video, 15, 0, 0, 0, 375);
             if (homeIndexData.gardening_more != null && homeIndexData.gardening_more.size() > 0) {
@@ -800,11 +796,11 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
                 tv_garden_video_more.setVisibility(View.GONE);
             }
 
-            if (ListsUtils.notEmpty(list24)) {
+            if (ListsUtils.notEmpty(gardeningList)) {
 
-                HomeIndex.Gardening gardening=list24.get(0);
+                HomeIndex.Gardening gardening=gardeningList.get(0);
                 LayoutUtils.setLayout(mContext, cv_video, 345, 195, 375);
-                LayoutUtils.setHeight(ll_garden_video, -2);
+                LayoutUtils.setHeight(ll_garden_video, ViewGroup.LayoutParams.WRAP_CONTENT);
                 ll_garden_video.setVisibility(View.VISIBLE);
 
                 tv_garden_video.setText(homeIndexData.gardening_name);
@@ -827,7 +823,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
                     // The inline player is stopped before the same video URL and cover are handed
                     // to PlayerService, so the two do not play at once.
                     player.stop();
-                    ((PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE)).play(mContext,gardening.img_url
+                    ServiceFactory.apply(ServiceStub.PLAYER_SERVICE).play(mContext,gardening.img_url
                             ,gardening.video_img);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1002,7 +998,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
                     home_index_theme_item_image.setVisibility(View.GONE);
                 }
                 if(themeBean.children_goods!=null && themeBean.children_goods.size()>0){
-                    LayoutUtils.setLayout(mContext, home_index_theme_item_recycle,345 , -2, 375);
+                    LayoutUtils.setLayout(mContext, home_index_theme_item_recycle,345 , ViewGroup.LayoutParams.WRAP_CONTENT, 375);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false);
                     // Prefetches 4 items when this nested horizontal list scrolls into view.
                     layoutManager.setItemPrefetchEnabled(true);

@@ -70,7 +70,7 @@ public class ImageDetailFragment extends BaseFragment implements OnItemClickList
         return f;
     }
 
-    private void requestAlertWindowPermission() {
+    private void requestStoragePermission() {
         ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},REQUEST_CODE);
     }
 
@@ -87,11 +87,11 @@ public class ImageDetailFragment extends BaseFragment implements OnItemClickList
     private void initView() {
         // Storage permission is requested at runtime only on API 23 and above. The request does
         // not wait for the answer.
-        if(Build.VERSION.SDK_INT >= 23) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
 
-                requestAlertWindowPermission();
+                requestStoragePermission();
             }
         }
         // Action sheet with one button, "保存", at index 0. Cancel is handled in onItemClick.
@@ -182,7 +182,7 @@ public class ImageDetailFragment extends BaseFragment implements OnItemClickList
     public void onRequestPermissionsResult(int requestCode,@NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if(requestCode == REQUEST_CODE){
-            if(Build.VERSION.SDK_INT >= 23) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!(ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED)) {
 

@@ -23,7 +23,6 @@ import com.symetec.app.main.net.response.ServiceCategoryResponse;
 import com.symetec.app.main.ui.adapter.CategoryMoreAdapter;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
 import com.symetec.app.stub.base.BaseActivity;
 
 /**
@@ -90,7 +89,7 @@ public class ServiceCategoryActivity extends BaseActivity {
         rv_online.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).inToUnicorn(ServiceCategoryActivity.this, null, "客服中心");
+                ServiceFactory.apply(ServiceStub.QIYU_SERVICE).inToUnicorn(ServiceCategoryActivity.this, null, "客服中心");
             }
         });
 

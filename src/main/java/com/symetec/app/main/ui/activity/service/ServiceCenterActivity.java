@@ -27,7 +27,6 @@ import com.symetec.app.main.net.response.ServiceCenterResponse;
 import com.symetec.app.main.ui.adapter.ServiceCenterAdapter;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
 import com.symetec.app.stub.base.BaseActivity;
 
 /**
@@ -97,7 +96,7 @@ public class ServiceCenterActivity extends BaseActivity {
         rv_online.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).inToUnicorn(ServiceCenterActivity.this, null, "客服中心");
+                ServiceFactory.apply(ServiceStub.QIYU_SERVICE).inToUnicorn(ServiceCenterActivity.this, null, "客服中心");
             }
         });
 

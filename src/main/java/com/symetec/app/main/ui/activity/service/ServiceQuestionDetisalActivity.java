@@ -19,7 +19,6 @@ import com.symetec.app.main.net.request.ServiceQuestionRequest;
 import com.symetec.app.main.net.response.ServiceQuestionResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
 import com.symetec.app.stub.base.BaseActivity;
 
 /**
@@ -121,7 +120,7 @@ public class ServiceQuestionDetisalActivity extends BaseActivity {
         rv_online.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).inToUnicorn(ServiceQuestionDetisalActivity.this, null, "客服中心");
+                ServiceFactory.apply(ServiceStub.QIYU_SERVICE).inToUnicorn(ServiceQuestionDetisalActivity.this, null, "客服中心");
             }
         });
 

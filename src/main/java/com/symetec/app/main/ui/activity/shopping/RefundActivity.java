@@ -306,10 +306,10 @@ public class RefundActivity extends BaseActivity {
                 // "IMG_01.png". Each entry must have a "." after its last "/", or substring
                 // throws.
                 for (int i = 0; i < Bimp.drr.size(); i++) {
-                    String Str = Bimp.drr.get(i).substring(
+                    String baseName = Bimp.drr.get(i).substring(
                             Bimp.drr.get(i).lastIndexOf("/") + 1,
                             Bimp.drr.get(i).lastIndexOf("."));
-                    imgList.add(FileUtils.SDPATH + Str + ".png");
+                    imgList.add(FileUtils.SDPATH + baseName + ".png");
                     Log.i("压缩后要上传的图片路径", imgList.get(i));
                 }
 
@@ -569,7 +569,7 @@ public class RefundActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a result with request code 0 and RESULT_OK (-1) is handled. The captured file is
         // decoded, re-encoded as JPEG at quality 80, and written back over the same path.
-        if (requestCode == 0 && resultCode == -1) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             // 拍照返回，压缩后写回原文件
             Bitmap bm = BitmapFactory.decodeFile(imagePath);
             File file = new File(imagePath);
@@ -583,7 +583,7 @@ public class RefundActivity extends BaseActivity {
             }
 
             // The cap of 8 matches the adapter limit and the picker's imageMaxNum.
-            if (Bimp.drr.size() < 8 && resultCode == -1) {
+            if (Bimp.drr.size() < 8 && resultCode == RESULT_OK) {
                 Bimp.drr.add(imagePath);
             }
             adapter.notifyDataSetChanged();

@@ -29,7 +29,6 @@ import com.symetec.app.core.common.logger.Logger;
 import com.symetec.app.core.utils.MessageNotifyTools;
 import com.symetec.app.main.R;
 import com.symetec.app.stub.base.BaseActivity;
-import com.symetec.app.main.bean.SmsCaptcha;
 import com.symetec.app.user.net.ForgetRequest;
 import com.symetec.app.main.net.request.SmsCaptchaRequest;
 import com.symetec.app.main.net.request.SmsCodeRequest;
@@ -174,7 +173,7 @@ public class SignFindPasswordActivity extends BaseActivity {
      * Checks run in order: phone, code, then both passwords. The first failure shows a toast and
      * sends no request. On exception a network error toast is shown to the user.
      */
-    private void forgetPassword(String phone, String code, String passwor, String passwor1) {
+    private void forgetPassword(String phone, String code, String passwor, String repassword) {
         if (!Common.isMobile(phone)) {
             MessageNotifyTools.showToast(R.string.common_tip_verify_username);
             return;
@@ -187,7 +186,7 @@ public class SignFindPasswordActivity extends BaseActivity {
             MessageNotifyTools.showToast(R.string.common_tip_verify_password);
             return;
         }
-        if (TextUtils.isEmpty(passwor1)) {
+        if (TextUtils.isEmpty(repassword)) {
             MessageNotifyTools.showToast(R.string.common_tip_verify_password);
             return;
         }
@@ -196,7 +195,7 @@ public class SignFindPasswordActivity extends BaseActivity {
         request.mobile = phone;
         request.sms_code = code;
         request.password = passwor;
-        request.repassword = passwor1;
+        request.repassword = repassword;
         request.post(new IRequestCallback<StringResponse>() {
 
             @Override
@@ -236,7 +235,7 @@ public class SignFindPasswordActivity extends BaseActivity {
             public void onResponse(SmsCaptchaResponse response) {
                 hideIndicator();
                 if (response.isSuccess()) {
-                    Bitmap bitmap = stringToBitmap(((SmsCaptcha) response.obj).captcha);
+                    Bitmap bitmap = stringToBitmap(response.obj.captcha);
                     iv_captcha.setImageBitmap(bitmap);
                 }
             }

@@ -166,7 +166,7 @@ public class UserPhoneActivity extends BaseActivity {
             public void onResponse(SmsCaptchaResponse smsCaptchaResponse) {
                 hideIndicator();
                 if (smsCaptchaResponse.isSuccess()) {
-                    SmsCaptcha smsCaptcha = (SmsCaptcha) smsCaptchaResponse.obj;
+                    SmsCaptcha smsCaptcha = smsCaptchaResponse.obj;
                     Bitmap bitmap = stringToBitmap(smsCaptcha.captcha);
                     iv_captcha.setImageBitmap(bitmap);
                 }

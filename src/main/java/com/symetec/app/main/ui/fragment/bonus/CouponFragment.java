@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.symetec.app.core.base.BaseResponse;
 import com.symetec.app.core.profile.AccountDataRepo;
 import com.symetec.app.core.service.bean.Bonu;
 import com.symetec.app.core.service.bean.BonuData;
@@ -145,7 +146,7 @@ public class CouponFragment extends Fragment {
         public void onSuccess(BonuData bonuList) {
             dialogUtils.hideIndicatorDialog();
             // A non-200 code shows the message but still passes the data to setBonus.
-            if (bonuList.getCode() != 200) {
+            if (bonuList.getCode() != BaseResponse.RESPONSE_OK) {
                 HYTextUtil.toast(getActivity(), bonuList.getMsg());
             }
             setBonus(bonuList.getData());

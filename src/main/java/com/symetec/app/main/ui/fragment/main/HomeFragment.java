@@ -45,7 +45,6 @@ import com.symetec.app.main.ui.adapter.HomeIndexVpAdapter;
 import com.symetec.app.main.ui.adapter.HomeTabClassAdapter;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
 import com.symetec.app.stub.glide.GlideDisplay;
 import com.symetec.app.stub.init.HomeDataInit;
 import com.symetec.app.stub.location.LocationManager;
@@ -328,7 +327,7 @@ public class HomeFragment extends BaseLazyFragment implements EventHandler<Event
         } else if (id == R.id.home_tab_class) {
             showTabClass();
         } else if (id == R.id.tab1_custom) {
-            ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).inToUnicorn(mContext, null, "首页");
+            ServiceFactory.apply(ServiceStub.QIYU_SERVICE).inToUnicorn(mContext, null, "首页");
         } else if (id == R.id.tab1_empty) {
             loadHomeIndex();
         } else if (id == R.id.iv_nav_top) {

@@ -144,7 +144,7 @@ public class OneFragment extends BaseLazyFragment {
         gSettings.setUseWideViewPort(true);
         // setMixedContentMode exists only from API 21, so this guard keeps older devices from
         // failing on the call.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             gSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
     }
