@@ -293,7 +293,7 @@ public class AlbumLabelArticleActivity extends BaseActivity {
                 .url(url)
                 .shareType(mSharePlatforms)
                 .build();
-        ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+        ShareService shareService = ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
         shareService.shareNative(this, JSON.toJSONString(shareArgs));
     }
 }

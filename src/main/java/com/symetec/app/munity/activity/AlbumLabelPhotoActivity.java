@@ -150,7 +150,7 @@ public class AlbumLabelPhotoActivity extends BaseActivity {
                 .url(url)
                 .shareType(mSharePlatforms)
                 .build();
-        ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+        ShareService shareService = ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
         shareService.shareNative(this, JSON.toJSONString(shareArgs));
     }
 

@@ -78,8 +78,6 @@ import com.symetec.app.muse.loader.MuseMediaEventListener;
 import com.symetec.app.muse.model.MediaEntity;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.CameraService;
-import com.symetec.app.server.service.ShareService;
 import com.symetec.app.stub.glide.GlideDisplay;
 import com.symetec.app.stub.popup.BottomPopupDialog;
 import com.symetec.app.stub.router.RouterController;
@@ -391,7 +389,7 @@ public class ClockInActivity extends TopActivity implements EventHandler<EventMe
                 .img(mAllFragment.getUrl())
                 .url("https://api.clockin.example/mobile/flowerClock")
                 .build();
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(this, JSON.toJSONString(shareArgs));
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(this, JSON.toJSONString(shareArgs));
     }
 
     /**
@@ -992,7 +990,7 @@ public class ClockInActivity extends TopActivity implements EventHandler<EventMe
         new BottomPopupDialog(context).setOnItemClickListener(new BottomPopupDialog.OnItemClickListener() {
             @Override
             public void openCamera(Context mContext) {
-                ((CameraService) ServiceFactory.apply(ServiceStub.CAMERA_SERVICE)).openCamera(ClockInActivity.this, true, TAKE_IMAGE_REQUEST_CODE);
+                ServiceFactory.apply(ServiceStub.CAMERA_SERVICE).openCamera(ClockInActivity.this, true, TAKE_IMAGE_REQUEST_CODE);
             }
 
             @Override

@@ -469,8 +469,8 @@ public class CommentActivity extends TopActivity implements OnItemClickListener 
                         // path is recorded.
                         throw new RuntimeException(e);
                     }
-                    // -1 is RESULT_OK. This caps the list at 3 paths, matching the grid.
-                    if ((Bimp.drr.size() < 3) && resultCode == -1) {
+                    // This caps the list at 3 paths, matching the grid.
+                    if ((Bimp.drr.size() < 3) && resultCode == RESULT_OK) {
                         Bimp.drr.add(fileName);
                     }
                     adapter.notifyDataSetChanged();

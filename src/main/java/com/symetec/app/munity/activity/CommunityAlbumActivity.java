@@ -43,7 +43,6 @@ import com.symetec.app.muse.loader.MuseMediaEventListener;
 import com.symetec.app.muse.model.MediaEntity;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
 import com.symetec.app.stub.constant.SearchType;
 import com.symetec.app.stub.slide.LabelBean;
 import com.symetec.app.stub.slide.PublishArgs;
@@ -141,7 +140,7 @@ public class CommunityAlbumActivity extends TopActivity implements EventHandler<
                                 public void onMuseMedia(List<MediaEntity> medias) {
                                     // 跳转相册发布页面
                                     PublishArgs args = new PublishArgs.Builder().dynamic(true).build();
-                                    ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).publishAlbumPhoto(CommunityAlbumActivity.this, medias, args);
+                                    ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).publishAlbumPhoto(CommunityAlbumActivity.this, medias, args);
                                 }
                             })
                             .openMuseGallery();
@@ -172,7 +171,7 @@ public class CommunityAlbumActivity extends TopActivity implements EventHandler<
         int pos = getIntent().getIntExtra("pos", 0);
         //需要时直接打开指定位置的相册图片
         if (isAlbum) {
-            ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showAlbumPhoto(mContext, pos, false);
+            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showAlbumPhoto(mContext, pos, false);
         }
     }
 

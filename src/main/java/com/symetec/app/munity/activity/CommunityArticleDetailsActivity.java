@@ -53,7 +53,6 @@ import com.symetec.app.core.request.CommunityZanRequest;
 import com.symetec.app.munity.view.ObservableScrollView;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.ShareService;
 import com.symetec.app.stub.glide.GlideDisplay;
 import com.symetec.app.stub.share.ShareArgs;
 import com.symetec.app.stub.share.ShareMode;
@@ -603,7 +602,7 @@ public class CommunityArticleDetailsActivity extends TopActivity implements Obse
         // modes are passed.
         ShareArgs shareArgs = new ShareArgs.Builder().from("web").title(title).content(message).img(iconUrl).url(url)
                 .shareType(shareMode).shareData(JSON.toJSONString(communityShareData)).build();
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(this,
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(this,
                 JSON.toJSONString(shareArgs));
     }
 

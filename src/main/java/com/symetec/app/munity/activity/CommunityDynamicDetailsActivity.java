@@ -33,7 +33,6 @@ import com.symetec.app.core.request.CommunityDeleteRequest;
 import com.symetec.app.munity.view.ScrollLinearLayoutManager;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.ShareService;
 import com.symetec.app.stub.constant.JumpType;
 import com.symetec.app.stub.constant.JumpValue;
 import com.symetec.app.stub.share.ShareArgs;
@@ -364,7 +363,7 @@ public class CommunityDynamicDetailsActivity extends TopActivity implements OnIt
                 .title(shareTitle).content(shareContent).img(shareImage)
                 .url(String.format("https://api.garden.example/garden/index.html?article_id=%d", Integer.parseInt(article_id)))
                 .shareType(sharePlatforms).shareData(JSON.toJSONString(shareData)).build();
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(mContext, JSON.toJSONString(shareArgs));
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(mContext, JSON.toJSONString(shareArgs));
     }
 
     /**
@@ -399,7 +398,7 @@ public class CommunityDynamicDetailsActivity extends TopActivity implements OnIt
                 .title(shareTitle).content(shareContent).img(shareImage)
                 .url(String.format("https://api.garden.example/garden/index.html?article_id=%d", Integer.parseInt(article_id)))
                 .shareType(sharePlatforms).build();
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(mContext, JSON.toJSONString(shareArgs));
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(mContext, JSON.toJSONString(shareArgs));
     }
 
 }

@@ -73,9 +73,6 @@ import com.symetec.app.muse.model.MediaEntity;
 import com.symetec.app.muse.model.MimeType;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.CameraService;
-import com.symetec.app.server.service.PhotoService;
-import com.symetec.app.server.service.PlayerService;
 import com.symetec.app.stub.glide.GlideDisplay;
 import com.symetec.app.stub.location.LocationPoiSearchActivity;
 import com.symetec.app.stub.popup.BottomPopupDialog;
@@ -443,7 +440,7 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
         mMediaAdapter.setOnItemClickListener(new MediaAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v, List<MediaEntity> data) {
-                ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE))
+                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)
                         .publishPreview(CommunityPublishActivity.this, position, data);
             }
         });
@@ -871,7 +868,7 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
             @Override
             public void openCamera(Context mContext) {
                 Log.d("TAG", "openCamera: aa");
-                ((CameraService) ServiceFactory.apply(ServiceStub.CAMERA_SERVICE)).openCamera(CommunityPublishActivity.this, true, TAKE_IMAGE_REQUEST_CODE);
+                ServiceFactory.apply(ServiceStub.CAMERA_SERVICE).openCamera(CommunityPublishActivity.this, true, TAKE_IMAGE_REQUEST_CODE);
             }
 
             @Override
@@ -883,7 +880,7 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
                         .setMuseMediaEvent(new MuseMediaEventListener() {
                             @Override
                             public void onMuseMedia(List<MediaEntity> data) {
-                                ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE))
+                                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)
                                         .publishDynamicPhoto(CommunityPublishActivity.this, data, mArgs);
                                 mMediaAdapter.setData(data);
                             }
@@ -904,7 +901,7 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
             if (phoneType_ == 0) {
                 // A camera photo replaces the grid with that single image.
                 getPhoto(path);
-                ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).publishDynamicPhoto(this, getEnties(path), mArgs);
+                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).publishDynamicPhoto(this, getEnties(path), mArgs);
             }
             //视频
             if (phoneType_ == 1) {
@@ -1007,7 +1004,7 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
             mCommunityPublishVideoView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ((PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE)).play(CommunityPublishActivity.this, photo, "");
+                    ServiceFactory.apply(ServiceStub.PLAYER_SERVICE).play(CommunityPublishActivity.this, photo, "");
                 }
             });
             MediaMetadataRetriever media = new MediaMetadataRetriever();
@@ -1038,11 +1035,11 @@ public class CommunityPublishActivity extends TopActivity implements OnItemClick
             topId = "-1";
         } else {
             for (int i = 0; i < objects.size(); i++) {
-                SubList subList2 = (SubList) objects.get(i);
-                topId = subList2.id + "";
+                SubList topic = (SubList) objects.get(i);
+                topId = topic.id + "";
                 // Every chosen topic's "#name#" tag is stripped, so "#A# hello" becomes "hello".
                 // When there are several objects, topId ends up holding the last one's id.
-                content = content.replace("#" + subList2.subject_name + "#", "").trim();
+                content = content.replace("#" + topic.subject_name + "#", "").trim();
             }
         }
     }

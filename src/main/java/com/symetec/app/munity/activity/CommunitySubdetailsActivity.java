@@ -56,7 +56,6 @@ import com.symetec.app.munity.net.SubCollectRequest;
 import com.symetec.app.munity.net.SubCollectResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.ShareService;
 import com.symetec.app.stub.glide.GlideDisplay;
 import com.symetec.app.stub.share.ShareArgs;
 import com.symetec.app.stub.share.ShareMode;
@@ -186,12 +185,12 @@ public class CommunitySubdetailsActivity extends TopActivity {
         MunnityIndex.NavBean bean = new MunnityIndex.NavBean();
         bean.n_id = 2;
         bean.n_name = "最热";
-        MunnityIndex.NavBean beannn = new MunnityIndex.NavBean();
-        beannn.n_id = 1;
-        beannn.n_name = "最新";
+        MunnityIndex.NavBean latestBean = new MunnityIndex.NavBean();
+        latestBean.n_id = 1;
+        latestBean.n_name = "最新";
         // The order matters here. Index 0 must be the n_id 1 tab and index 1 the n_id 2 tab,
         // because setCommunityAdapter picks the start page by position.
-        tabs.add(beannn);
+        tabs.add(latestBean);
         tabs.add(bean);
 
         mCommunityDetailsHeadImage.setOnClickListener(new View.OnClickListener() {
@@ -610,7 +609,7 @@ public class CommunitySubdetailsActivity extends TopActivity {
                 .shareType(shareMode)
                 .shareData(JSON.toJSONString(communityShareData))
                 .build();
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(CommunitySubdetailsActivity.this, JSON.toJSONString(shareArgs));
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(CommunitySubdetailsActivity.this, JSON.toJSONString(shareArgs));
     }
 
 

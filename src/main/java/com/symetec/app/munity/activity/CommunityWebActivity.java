@@ -167,7 +167,7 @@ public class CommunityWebActivity extends TopActivity {
 
     private void init() {
         mWebView = new X5WebView(this);
-        mViewParent.addView(mWebView, new FrameLayout.LayoutParams(-1, -1));
+        mViewParent.addView(mWebView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         mWebView.setWebViewClient(new WebViewClient() {
 
@@ -219,7 +219,7 @@ public class CommunityWebActivity extends TopActivity {
         webSetting.setGeolocationDatabasePath(getDir("geolocation", 0).getPath());
         webSetting.setPluginState(WebSettings.PluginState.ON_DEMAND);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(0);
         }
 

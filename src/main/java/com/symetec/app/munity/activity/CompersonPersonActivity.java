@@ -60,7 +60,6 @@ import com.symetec.app.munity.net.CompublicConcernResponse;
 import com.symetec.app.munity.net.SaveInfoRequest;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
 import com.symetec.app.stub.constant.AuthKey;
 import com.symetec.app.stub.constant.AuthType;
 import com.symetec.app.stub.slide.PublishArgs;
@@ -687,7 +686,7 @@ public class CompersonPersonActivity extends TopActivity implements EventHandler
                     mCompersonPersonAvatarList.clear();
                 }
                 mCompersonPersonAvatarList.add(compersonPerson.avatar);
-                ((PhotoService)ServiceFactory.apply(ServiceStub.PHOTO_SERVICE))
+                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)
                         .showNormal(context, 1, mCompersonPersonAvatarList);
         }  else if (id == R.id.iv_comperson_edit) {
             ARouter.getInstance()

@@ -94,7 +94,7 @@ public class HotSublistActivity extends TopActivity {
                 // adapter untouched.
                 if (response.isSuccess() && adapter != null){
                     if (ListsUtils.notEmpty((List) response.obj))
-                        subList = (List<SubList>) response.obj;
+                        subList = response.obj;
                     adapter.setData(subList);
                 }
             }

@@ -23,7 +23,6 @@ import com.symetec.app.munity.R;
 import com.symetec.app.munity.R2;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
 import com.symetec.app.stub.glide.GlideDisplay;
 import com.symetec.app.stub.slide.SlideData;
 
@@ -72,7 +71,7 @@ public class AlbumPhotoListAdapter extends RecyclerView.Adapter<AlbumPhotoListAd
                 // The full list is serialized for the viewer before it opens, so the clicked
                 // position indexes that same list.
                 SlideData.setData(JSON.toJSONString(albumPhotos));
-                ((PhotoService)ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showAlbumPhoto(mContext
+                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showAlbumPhoto(mContext
                        , position,list_type,page,false);
             }
         });

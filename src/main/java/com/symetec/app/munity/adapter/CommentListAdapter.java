@@ -152,7 +152,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         });
         // `content` is reused below as the start of the combined comment-and-reply text.
         StringBuilder content = new StringBuilder();
-        String timeS = null;
+        String relativeTime = null;
         if (!TextUtils.isEmpty(commentBean.content)) {
             content.append(commentBean.content);
             community_comment_replay_content.setText(content.toString());
@@ -170,9 +170,9 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                 e.printStackTrace();
             }
             if (date != null) {
-                timeS = TimeTools.calRelativeTimestap2(date.getTime() / 1000);
+                relativeTime = TimeTools.calRelativeTimestap2(date.getTime() / 1000);
             }
-            community_comment_replay_time.setText(timeS + ".    " + (commentBean.is_myself == 1 ? "删除" : "可回复"));
+            community_comment_replay_time.setText(relativeTime + ".    " + (commentBean.is_myself == 1 ? "删除" : "可回复"));
         } else {
             community_comment_replay_time.setVisibility(View.INVISIBLE);
         }
@@ -182,18 +182,18 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         if (commentBean.reply != null && commentBean.reply.size() > 0) {
             // append returns the same builder, so `span` and `content` are one object.
             StringBuilder span = content.append("//");
-            StringBuilder spantemp = new StringBuilder();
+            StringBuilder replyText = new StringBuilder();
             if (commentBean.reply.size() > 0) {
                 StringBuilder spanName = new StringBuilder();
                 if (!TextUtils.isEmpty(commentBean.reply.get(0).user_name)) {
                     spanName.append("@");
                     spanName.append(commentBean.reply.get(0).user_name);
-                    spantemp.append(spanName);
+                    replyText.append(spanName);
                 }
                 if (!TextUtils.isEmpty(commentBean.reply.get(0).content)) {
-                    spantemp.append(commentBean.reply.get(0).content);
+                    replyText.append(commentBean.reply.get(0).content);
                 }
-                span.append(spantemp);
+                span.append(replyText);
 
                 SpannableStringBuilder ssb = new SpannableStringBuilder(span.toString());
                 //@用户名在文本中的起始位置

@@ -169,7 +169,7 @@ public class CommunityCommentAdapter extends BaseAdapter {
             viewHolder.community_comment_replay_content.setText(commentContent.toString());
         }
 
-        String Timestamp = null;
+        String relativeTime = null;
         if (!TextUtils.isEmpty(commentBean.create_time)) {
             viewHolder.community_comment_replay_time.setVisibility(View.VISIBLE);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -184,12 +184,12 @@ public class CommunityCommentAdapter extends BaseAdapter {
             if (date != null) {
                 // getTime() returns milliseconds, and the division passes whole seconds. For
                 // example, 90,500 ms becomes 90 s, because integer division truncates.
-                Timestamp = TimeTools.calRelativeTimestap2(date.getTime() / 1000);
+                relativeTime = TimeTools.calRelativeTimestap2(date.getTime() / 1000);
             }
             // Own comments (is_myself == 1) show the delete label after the time; all others show
             // the reply label.
             String action = commentBean.is_myself ==1 ?"删除":"可回复";
-            viewHolder.community_comment_replay_time.setText(Timestamp + ".    " +action);
+            viewHolder.community_comment_replay_time.setText(relativeTime + ".    " +action);
         } else {
             viewHolder.community_comment_replay_time.setVisibility(View.INVISIBLE);
         }

@@ -301,7 +301,7 @@ public class CommunityCommentArtdetailsAdapter extends BaseAdapter {
                     // callback is invoked without a null check.
                     mOnRefreshData.onRefresh();
                     // obj is cast to CommunityString, so the response must carry that type.
-                    CommunityString mCommunityString = (CommunityString) mResponse.obj;
+                    CommunityString mCommunityString = mResponse.obj;
                     if (mCommunityString.is_zan == 1) {
                         Drawable drawable = mContext.getResources().getDrawable(R.mipmap.zan_s);
                         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -104,11 +104,11 @@ public class CommunityFragmentIndexAdapter extends BaseAdapter {
         } else {
             viewHolder = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.community_fragment_index_item, null);
-            viewHolder.community_article_view_item = (View) convertView.findViewById(R.id.community_article_view_item);
-            viewHolder.community_image_item = (View) convertView.findViewById(R.id.community_image_item);
-            viewHolder.community_grid_view_six_item = (View) convertView.findViewById(R.id.community_grid_view_six_item);
-            viewHolder.community_grid_view_four_item = (View) convertView.findViewById(R.id.community_grid_view_four_item);
-            viewHolder.community_surface_view_item = (View) convertView.findViewById(R.id.community_surface_view_item);
+            viewHolder.community_article_view_item = convertView.findViewById(R.id.community_article_view_item);
+            viewHolder.community_image_item = convertView.findViewById(R.id.community_image_item);
+            viewHolder.community_grid_view_six_item = convertView.findViewById(R.id.community_grid_view_six_item);
+            viewHolder.community_grid_view_four_item = convertView.findViewById(R.id.community_grid_view_four_item);
+            viewHolder.community_surface_view_item = convertView.findViewById(R.id.community_surface_view_item);
 
             // Section visibility is set only here, when a row is first inflated. Recycled rows
             // keep it, which relies on the per-type recycling above.

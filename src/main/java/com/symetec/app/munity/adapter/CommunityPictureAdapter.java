@@ -12,7 +12,6 @@ import com.symetec.app.core.utils.ListsUtils;
 import com.symetec.app.munity.R;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
 import com.symetec.app.stub.glide.GlideDisplay;
 
 import java.util.ArrayList;
@@ -86,9 +85,9 @@ public class CommunityPictureAdapter extends BaseAdapter {
                     // pictures.
                     if (mImageClickListener == null) {
                         if (ListsUtils.notEmpty(photo_back)){
-                            ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(mContext, position, photo_back);
+                            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(mContext, position, photo_back);
                         } else {
-                            ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(mContext, position, pictures);
+                            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(mContext, position, pictures);
                         }
                     } else {
                         mImageClickListener.onImageClickListener(position);

@@ -25,7 +25,6 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.symetec.app.core.activity.CommunityVideoActivity;
-import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.core.common.callback.OnRefreshData;
 import com.symetec.app.core.observer.router.RouterEventMessage;
@@ -203,10 +202,10 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
         ItemViewHolder(View itemView, int viewType) {
             super(itemView);
 
-            community_article_view_item = (View) itemView.findViewById(R.id.community_article_view_item); // 单图片
-            community_grid_view_four_item = (View) itemView.findViewById(R.id.community_grid_view_four_item); // 多图
-            community_surface_view_item = (View) itemView.findViewById(R.id.community_surface_view_item); // 视频
-            community_plant_view_item = (View) itemView.findViewById(R.id.community_plant_view_item); //播种
+            community_article_view_item = itemView.findViewById(R.id.community_article_view_item); // 单图片
+            community_grid_view_four_item = itemView.findViewById(R.id.community_grid_view_four_item); // 多图
+            community_surface_view_item = itemView.findViewById(R.id.community_surface_view_item); // 视频
+            community_plant_view_item = itemView.findViewById(R.id.community_plant_view_item); //播种
 
             community_person_info_linear = (LinearLayout) itemView.findViewById(R.id.community_person_info_linear); //个人信息
 
@@ -772,7 +771,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
         if (photoList != null && photoList.size() > 0) {
             viewHolder.mLlPhotoGrid.setVisibility(View.VISIBLE);
             viewHolder.mRlPlantRecordVideo.setVisibility(View.GONE);
-            com.symetec.app.core.adapter.CommunityPictureAdapter testPictureAdapter = new com.symetec.app.core.adapter.CommunityPictureAdapter(mContext);
+            com.symetec.app.core.adapter.CommunityPictureAdapter pictureAdapter = new com.symetec.app.core.adapter.CommunityPictureAdapter(mContext);
 
             // One photo uses one column, and two or four photos use two columns. Three, or five
             // and more, use three columns. For example, seven photos give rows of 3, 3 and 1.
@@ -783,11 +782,11 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
             }else {
                 viewHolder.mMgvPlantRecordImage.setNumColumns(3);
             }
-            viewHolder.mMgvPlantRecordImage.setAdapter(testPictureAdapter);
+            viewHolder.mMgvPlantRecordImage.setAdapter(pictureAdapter);
 
             List<String> photo_back = mCommunityHomeDetails.get(i).content.photo_back;
             // Both lists must be ArrayList instances, or these casts throw ClassCastException.
-            testPictureAdapter.setData((ArrayList<String>) photoList, (ArrayList<String>) photo_back);
+            pictureAdapter.setData((ArrayList<String>) photoList, (ArrayList<String>) photo_back);
 
         } else {
             if (!TextUtils.isEmpty(mCommunityHomeDetails.get(i).content.photo)) {
@@ -930,8 +929,8 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                 if (response.isSuccess()) {
                     // The model takes the server's flag, so the next bind follows the server even
                     // when it disagrees with the optimistic icon.
-                    communityHomeDetails.is_collection = ((CommunityString) response.obj).is_collection;
-                    if (((CommunityString) response.obj).is_collection == 1) {
+                    communityHomeDetails.is_collection = response.obj.is_collection;
+                    if (response.obj.is_collection == 1) {
                         showCollectionDialog("收藏成功");
                         viewHolder.community_collection_image.setImageResource(R.mipmap.collection_s);
                         viewHolder.community_collection_text.setTextColor(mContext.getResources().getColor(R.color.community_zan_text));
@@ -940,7 +939,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                         // end at collection + 1; for example, 4 becomes 5.
                         viewHolder.community_collection_num.setText("" + (communityHomeDetails.collection + 1));
                         communityHomeDetails.collection = communityHomeDetails.collection + 1;
-                    } else if (((CommunityString) response.obj).is_collection == 0) {
+                    } else if (response.obj.is_collection == 0) {
                         showCollectionDialog("取消收藏");
                         viewHolder.community_collection_image.setImageResource(R.mipmap.collection);
                         viewHolder.community_collection_text.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
@@ -984,8 +983,8 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
             public void onResponse(CommunityStringResponse response) {
                 if (response.isSuccess()) {
                     // The model takes the server's like flag, so the next bind follows the server.
-                    communityHomeDetails.is_zan = ((CommunityString) response.obj).is_zan;
-                    if (((CommunityString) response.obj).is_zan == 1) {
+                    communityHomeDetails.is_zan = response.obj.is_zan;
+                    if (response.obj.is_zan == 1) {
                         viewHolder.community_zan_image.setImageResource(R.mipmap.zan_s);
                         viewHolder.community_zan_text.setTextColor(mContext.getResources().getColor(R.color.community_zan_text));
                         viewHolder.community_zan_num.setTextColor(mContext.getResources().getColor(R.color.community_zan_text));
@@ -993,7 +992,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                         // example, 9 likes become 10.
                         viewHolder.community_zan_num.setText("" + (communityHomeDetails.zan + 1));
                         communityHomeDetails.zan = communityHomeDetails.zan + 1;
-                    } else if (((CommunityString) response.obj).is_zan == 0) {
+                    } else if (response.obj.is_zan == 0) {
                         viewHolder.community_zan_image.setImageResource(R.mipmap.zan);
                         viewHolder.community_zan_text.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
                         viewHolder.community_zan_num.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
@@ -1015,7 +1014,7 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
     }
 
     private void setPicNum(MyGridView grid_view_four, final CommunityHomeDetails communityHomeDetails) {
-        final CommunityArtdetailsPictureAdapter testPictureAdapter = new CommunityArtdetailsPictureAdapter(mContext, communityHomeDetails.article_id + "");
+        final CommunityArtdetailsPictureAdapter pictureAdapter = new CommunityArtdetailsPictureAdapter(mContext, communityHomeDetails.article_id + "");
         // With null content, neither the grid nor its visibility is touched, so it keeps what the
         // recycled holder last had.
         if (communityHomeDetails.content != null) {
@@ -1030,9 +1029,9 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
                 } else if (communityHomeDetails.content.photoX.size() == 3 || communityHomeDetails.content.photoX.size() > 4) {
                     grid_view_four.setNumColumns(3);
                 }
-                grid_view_four.setAdapter(testPictureAdapter);
+                grid_view_four.setAdapter(pictureAdapter);
                 List<String> photo_back = communityHomeDetails.content.photo_back;
-                testPictureAdapter.setData(communityHomeDetails.content.photoX, photo_back);
+                pictureAdapter.setData(communityHomeDetails.content.photoX, photo_back);
             } else {
                 //图片布局隐藏
                 grid_view_four.setVisibility(View.GONE);
@@ -1071,9 +1070,8 @@ public class CommunityRecycleAdapter extends RecyclerView.Adapter<CommunityRecyc
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
         // 得到新的图片
-        Bitmap newBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height,
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height,
                 matrix, true);
-        return newBitmap;
     }
 
     private class TextClick extends ClickableSpan {

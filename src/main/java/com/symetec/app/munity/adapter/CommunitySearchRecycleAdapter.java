@@ -290,13 +290,13 @@ public class CommunitySearchRecycleAdapter extends RecyclerView.Adapter<Communit
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String timestamp2 = null;
+            String relativeTime = null;
             if(parse != null){
                 // getTime is in milliseconds, so dividing by 1000 gives whole seconds. For
                 // example, 1700000000123 becomes 1700000000 and the remainder is dropped.
-                timestamp2 = TimeTools.calRelativeTimestap2(parse.getTime()/1000);
+                relativeTime = TimeTools.calRelativeTimestap2(parse.getTime()/1000);
             }
-            holder.community_publish_time.setText(timestamp2);
+            holder.community_publish_time.setText(relativeTime);
         }else{
             holder.community_publish_time.setText("");
         }

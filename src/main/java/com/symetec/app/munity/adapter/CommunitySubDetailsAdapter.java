@@ -37,7 +37,6 @@ import com.symetec.app.munity.activity.CommunityArtdetailsActivity;
 import com.symetec.app.munity.activity.CommunityArticleDetailsActivity;
 import com.symetec.app.munity.activity.CommunityComActivity;
 import com.symetec.app.munity.activity.CommunitySubdetailsActivity;
-import com.symetec.app.core.bean.CommunityString;
 import com.symetec.app.munity.bean.CommunityDetails;
 import com.symetec.app.munity.bean.SubDetails;
 import com.symetec.app.munity.dialog.CollectionAnimDialog;
@@ -106,8 +105,7 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
         // Every type inflates the same layout. The view type only decides which of the three
         // content sections ItemViewHolder shows.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.community_fragment_index_item, parent, false);
-        ItemViewHolder mViewHolder = new ItemViewHolder(v, viewType);
-        return mViewHolder;
+        return new ItemViewHolder(v, viewType);
     }
 
 
@@ -511,14 +509,14 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
                 e.printStackTrace();
             }
 
-            String timestap =null;
+            String relativeTime =null;
             if (date != null) {
                 // The epoch milliseconds are divided by 1000 before being passed on, so
                 // calRelativeTimestap2 receives seconds. For example, 1,500,000,000,000 ms becomes
                 // 1,500,000,000.
-                timestap = TimeTools.calRelativeTimestap2(date.getTime()/1000);
+                relativeTime = TimeTools.calRelativeTimestap2(date.getTime()/1000);
             }
-            viewHolder.community_publish_time.setText(timestap);
+            viewHolder.community_publish_time.setText(relativeTime);
         } else {
             viewHolder.community_publish_time.setVisibility(View.INVISIBLE);
         }
@@ -568,13 +566,13 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
                     // The server's value is stored on the bean before the views change, so a later
                     // rebind through setCommunityTitle shows the same state. Values other than 0
                     // and 1 are stored but leave the views and dialog untouched.
-                    detailsBean.is_collection = ((CommunityString) response.obj).is_collection;
-                    if (((CommunityString) response.obj).is_collection == 1) {
+                    detailsBean.is_collection = response.obj.is_collection;
+                    if (response.obj.is_collection == 1) {
                         showCollectionDialog("收藏成功");
                         viewHolder.community_collection_image.setImageResource(R.mipmap.collection_s);
                         viewHolder.community_collection_text.setTextColor(mContext.getResources().getColor(R.color.community_zan_text));
                         viewHolder.community_collection_num.setTextColor(mContext.getResources().getColor(R.color.community_zan_text));
-                    } else if (((CommunityString) response.obj).is_collection == 0) {
+                    } else if (response.obj.is_collection == 0) {
                         showCollectionDialog("取消收藏");
                         viewHolder.community_collection_image.setImageResource(R.mipmap.collection);
                         viewHolder.community_collection_text.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
@@ -620,12 +618,12 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
                     // The returned is_zan replaces the local value whatever it is. Only 1 and 0
                     // redraw the views, and the refresh listener is called on every successful
                     // response.
-                    detailsBean.is_zan = ((CommunityString) response.obj).is_zan;
-                    if (((CommunityString) response.obj).is_zan == 1) {
+                    detailsBean.is_zan = response.obj.is_zan;
+                    if (response.obj.is_zan == 1) {
                         viewHolder.community_zan_image.setImageResource(R.mipmap.zan_s);
                         viewHolder.community_zan_text.setTextColor(mContext.getResources().getColor(R.color.community_zan_text));
                         viewHolder.community_zan_num.setTextColor(mContext.getResources().getColor(R.color.community_zan_text));
-                    } else if (((CommunityString) response.obj).is_zan == 0) {
+                    } else if (response.obj.is_zan == 0) {
                         viewHolder.community_zan_image.setImageResource(R.mipmap.zan);
                         viewHolder.community_zan_text.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));
                         viewHolder.community_zan_num.setTextColor(mContext.getResources().getColor(R.color.community_text_bg));

@@ -26,7 +26,6 @@ import com.symetec.app.core.view.ChangeImageView;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.R2;
 import com.symetec.app.munity.bean.CompersonConcern;
-import com.symetec.app.munity.bean.CompublicConern;
 import com.symetec.app.munity.net.CompublicConcernRequest;
 import com.symetec.app.munity.net.CompublicConcernResponse;
 import com.symetec.app.stub.constant.AuthKey;
@@ -220,14 +219,14 @@ public class CompersonConcernAdapter extends RecyclerView.Adapter<CompersonConce
             public void onResponse(CompublicConcernResponse response) {
                 if (response.isSuccess()) {
                     if (null!=response.obj){
-                        if ("1".equals(((CompublicConern) response.obj).status)) {
+                        if ("1".equals(response.obj.status)) {
                             MessageNotifyTools.showToast("关注成功");
                             compersonConcern.is_concern = 1;
                             if (view.getTag() != compersonConcern) return;
                             view.setBackground(mContext.getDrawable(R.drawable.community_btnwhite_bg));
                             view.setTextColor(Color.parseColor("#999999"));
                             view.setText("已关注");
-                        } else if ("0".equals(((CompublicConern) response.obj).status)) {
+                        } else if ("0".equals(response.obj.status)) {
                             MessageNotifyTools.showToast("取消成功");
                             compersonConcern.is_concern = 0;
                             // In the viewer's own follow list, an unfollowed person disappears
@@ -241,7 +240,7 @@ public class CompersonConcernAdapter extends RecyclerView.Adapter<CompersonConce
                                 view.setTextColor(Color.parseColor("#FFFFFF"));
                                 view.setText("关注");
                             }
-                        } else if ("2".equals(((CompublicConern) response.obj).status)) {
+                        } else if ("2".equals(response.obj.status)) {
                             MessageNotifyTools.showToast("关注成功");
                             compersonConcern.is_concern = 2;
                             if (view.getTag() != compersonConcern) return;

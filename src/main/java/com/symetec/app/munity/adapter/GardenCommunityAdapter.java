@@ -38,7 +38,6 @@ import com.symetec.app.munity.bean.CommunityLike;
 import com.symetec.app.munity.bean.CompersonComment;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
 import com.symetec.app.stub.glide.GlideDisplay;
 
 import java.util.ArrayList;
@@ -259,7 +258,7 @@ public class GardenCommunityAdapter extends RecyclerView.Adapter<GardenCommunity
             ss.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View view) {
-                    ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(mContext, 0, picture);
+                    ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(mContext, 0, picture);
                 }
 
                 @Override

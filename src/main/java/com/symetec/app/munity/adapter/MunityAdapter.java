@@ -47,8 +47,6 @@ import com.symetec.app.core.view.SheetBottomDialog;
 import com.symetec.app.munity.R;
 import com.symetec.app.munity.activity.CommunityComplainActivity;
 import com.symetec.app.munity.bean.CommunityDetails;
-import com.symetec.app.core.bean.CommunityString;
-import com.symetec.app.munity.bean.CompublicConern;
 import com.symetec.app.munity.bean.NoteTagBean;
 import com.symetec.app.munity.dialog.CollectionAnimDialog;
 import com.symetec.app.core.request.CommunityCollectionRequest;
@@ -58,8 +56,6 @@ import com.symetec.app.munity.net.CompublicConcernRequest;
 import com.symetec.app.munity.net.CompublicConcernResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
-import com.symetec.app.server.service.PlayerService;
 import com.symetec.app.stub.constant.AuthKey;
 import com.symetec.app.stub.constant.AuthType;
 import com.symetec.app.stub.constant.JumpType;
@@ -382,8 +378,8 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
             if (isNotEmpty(data.plant_environment_desc)) {//环境
                 // Environment and direction are joined without a separator.
                 String desc = isNotEmpty(data.direction_desc) ? data.direction_desc : "";
-                String temperature = data.plant_environment_desc + desc;
-                list.add(new NoteTagBean(R.mipmap.note_icon_en, temperature));
+                String environment = data.plant_environment_desc + desc;
+                list.add(new NoteTagBean(R.mipmap.note_icon_en, environment));
             }
             if (isNotEmpty(data.plant_mode_desc)) {//种植方式
                 list.add(new NoteTagBean(R.mipmap.note_icon_type, data.plant_mode_desc));
@@ -435,7 +431,7 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
 
         ComplexContentView tv_note_details = (ComplexContentView) holder.getView(R.id.tv_note_details);
         RecyclerView mgv_note_image = (RecyclerView) holder.getView(R.id.mgv_note_image);
-        View bottom_line = (View) holder.getView(R.id.bottom_line);
+        View bottom_line = holder.getView(R.id.bottom_line);
 
         LinearLayout lv_note_top = (LinearLayout) holder.getView(R.id.lv_note_top);
 
@@ -535,7 +531,7 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
         final ImageView iv_plant_record_video = (ImageView) holder.getView(R.id.iv_plant_record_video);
         final Button bt_plant_record_video = (Button) holder.getView(R.id.bt_plant_record_video);
 
-        final View bottom_line = (View) holder.getView(R.id.bottom_line);
+        final View bottom_line = holder.getView(R.id.bottom_line);
 
         //关于瀑布流图片
         LinearLayout ll_interact_imgs = (LinearLayout) holder.getView(R.id.ll_interact_imgs);
@@ -574,19 +570,19 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
                     iv_interact_firsts.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(mContext, 0, content.photoX);
+                            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(mContext, 0, content.photoX);
                         }
                     });
                     iv_interact_twices.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(mContext, 1, content.photoX);
+                            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(mContext, 1, content.photoX);
                         }
                     });
                     iv_interact_thirds.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(mContext, 2, content.photoX);
+                            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(mContext, 2, content.photoX);
                         }
                     });
                 } else {
@@ -612,8 +608,8 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
                 //有视频
                 rl_plant_record_video.setVisibility(View.VISIBLE);//显示视频
                 GlideDisplay.display(iv_plant_record_video, content.sub_photo);
-                iv_plant_record_video.setOnClickListener(view -> ((PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE)).play(mContext, content.photo, content.sub_photo));
-                bt_plant_record_video.setOnClickListener(view -> ((PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE)).play(mContext, content.photo, content.sub_photo));
+                iv_plant_record_video.setOnClickListener(view -> ServiceFactory.apply(ServiceStub.PLAYER_SERVICE).play(mContext, content.photo, content.sub_photo));
+                bt_plant_record_video.setOnClickListener(view -> ServiceFactory.apply(ServiceStub.PLAYER_SERVICE).play(mContext, content.photo, content.sub_photo));
             } else {
                 rl_plant_record_video.setVisibility(View.GONE);//不用显示视频
             }
@@ -636,7 +632,7 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
         ImageView image = (ImageView) holder.getView(R.id.community_article_image);
         TextView title = (TextView) holder.getView(R.id.community_article_title);
         TextView spec = (TextView) holder.getView(R.id.community_article_spec);
-        View viewitem = (View) holder.getView(R.id.community_article_view_item);
+        View viewitem = holder.getView(R.id.community_article_view_item);
         DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
         // The height keeps a 690:340 ratio of the width left after 30dp of margin. For example,
         // 1080px wide at density 3 gives (1080 - 90) * 340 / 690 = 487px. Multiplying before
@@ -668,7 +664,7 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
         }
         TextView title = (TextView) holder.getView(R.id.community_grid_view_four_title);
         TextView spec = (TextView) holder.getView(R.id.community_grid_view_four_spec);
-        View viewitem = (View) holder.getView(R.id.community_grid_view_four_item);
+        View viewitem = holder.getView(R.id.community_grid_view_four_item);
         ComplexContentView mgv = (ComplexContentView) holder.getView(R.id.community_grid_view_four_content);
         RecyclerView mrv = (RecyclerView) holder.getView(R.id.community_recycler_image);
         setGone(title, isNotEmpty(contentBean.art_title));
@@ -717,7 +713,7 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
         // Logs an analytics event before playing.
         button.setOnClickListener(view -> {
             MobclickAgent.onEvent(mContext, "shequshipin_Android", "shequshipin_Android_");
-            ((PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE)).play(mContext, contentBean.photo, contentBean.sub_photo);
+            ServiceFactory.apply(ServiceStub.PLAYER_SERVICE).play(mContext, contentBean.photo, contentBean.sub_photo);
         });
 
 
@@ -761,7 +757,7 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
             LinearLayout ll_plant_environment = (LinearLayout) holder.getView(R.id.ll_plant_environment);
             RecyclerView rv_plant_info = (RecyclerView) holder.getView(R.id.rv_plant_info);
 
-            View viewitem = (View) holder.getView(R.id.community_plant_view_item);
+            View viewitem = holder.getView(R.id.community_plant_view_item);
             //跳转记录
             RelativeLayout rl_plant_into_record = (RelativeLayout) holder.getView(R.id.rl_plant_into_record);
             RelativeLayout rl_plant = (RelativeLayout) holder.getView(R.id.rl_plant);
@@ -850,8 +846,8 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
                 } else if (contentBean.photo.contains(".mp4")) {
                     videoLayout.setVisibility(View.VISIBLE);
                     GlideDisplay.display(video, contentBean.sub_photo);
-                    video.setOnClickListener(view -> ((PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE)).play(mContext, contentBean.photo, contentBean.sub_photo));
-                    button.setOnClickListener(view -> ((PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE)).play(mContext, contentBean.photo, contentBean.sub_photo));
+                    video.setOnClickListener(view -> ServiceFactory.apply(ServiceStub.PLAYER_SERVICE).play(mContext, contentBean.photo, contentBean.sub_photo));
+                    button.setOnClickListener(view -> ServiceFactory.apply(ServiceStub.PLAYER_SERVICE).play(mContext, contentBean.photo, contentBean.sub_photo));
                 } else {
                     videoLayout.setVisibility(View.GONE);
                 }
@@ -1345,16 +1341,16 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
                         // through SlideData as JSON. Next comes photo_back, then plain photoX.
                         if (ListsUtils.notEmpty(data.photo_label)) {
                             SlideData.setData(JSON.toJSONString(albumPhotoBeanList));
-                            ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showAlbumPhoto(mContext, position, false);
+                            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showAlbumPhoto(mContext, position, false);
                         } else if (ListsUtils.notEmpty(content.photo_back)) {
 
                             if (data.photo_label != null && data.photo_label.size() > 0) {
-                                ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showLabelPhoto(mContext, position, content.photo_back, data.photo_label);
+                                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showLabelPhoto(mContext, position, content.photo_back, data.photo_label);
                             } else {
-                                ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(mContext, position, content.photo_back);
+                                ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(mContext, position, content.photo_back);
                             }
                         } else {
-                            ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(mContext, position, content.photoX);
+                            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(mContext, position, content.photoX);
                         }
                     }
                 });
@@ -1391,7 +1387,7 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
      * relative formatter. Unparsable input returns null, and the text then shows empty.
      */
     private String caculateTime(String nt) {
-        String tt = null;
+        String relativeTime = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
         try {
@@ -1399,9 +1395,9 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        if (date != null) tt = TimeTools.calRelativeTimestap2(date.getTime() / 1000);
+        if (date != null) relativeTime = TimeTools.calRelativeTimestap2(date.getTime() / 1000);
 
-        return tt;
+        return relativeTime;
     }
 
     /**
@@ -1481,13 +1477,13 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
             @Override
             public void onResponse(CommunityStringResponse response) {
                 if (response.isSuccess()) {
-                    data.is_collection = ((CommunityString) response.obj).is_collection;
+                    data.is_collection = response.obj.is_collection;
                     setCollectState(collect_num, collect_img, collect_text, data.is_collection == 1);
-                    if (((CommunityString) response.obj).is_collection == 1) {
+                    if (response.obj.is_collection == 1) {
                         showCollectionDialog("收藏成功");
                         collect_num.setText("" + (data.collection + 1));
                         data.collection = data.collection + 1;
-                    } else if (((CommunityString) response.obj).is_collection == 0) {
+                    } else if (response.obj.is_collection == 0) {
                         showCollectionDialog("取消收藏");
                         // The count never goes below zero. For example, 1 becomes 0 and 0 stays 0.
                         if (data.collection - 1 > 0) {
@@ -1531,13 +1527,13 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
             @Override
             public void onResponse(CommunityStringResponse response) {
                 if (response.isSuccess()) {
-                    data.is_zan = ((CommunityString) response.obj).is_zan;
+                    data.is_zan = response.obj.is_zan;
                     setZanState(zan_num, zan_img, zan_text, data.is_zan == 1);
-                    if (((CommunityString) response.obj).is_zan == 1) {
+                    if (response.obj.is_zan == 1) {
                         zan_num.setText("" + (data.zan + 1));
                         data.zan = data.zan + 1;
 
-                    } else if (((CommunityString) response.obj).is_zan == 0) {
+                    } else if (response.obj.is_zan == 0) {
                         // The count never goes below zero. For example, 1 becomes 0 and 0 stays 0.
                         if (data.zan - 1 > 0) {
                             zan_num.setText("" + (data.zan - 1));
@@ -1572,18 +1568,18 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
                 if (response.isSuccess() && response.obj != null) {
                     // The returned status uses the same 0/1/2 codes as is_concern. It is kept on
                     // the item too, so a later rebind (after a like or collect) shows it.
-                    data.is_concern = ((CompublicConern) response.obj).status;
-                    if ("1".equals(((CompublicConern) response.obj).status)) {
+                    data.is_concern = response.obj.status;
+                    if ("1".equals(response.obj.status)) {
                         MessageNotifyTools.showToast("关注成功");
                         tv.setBackground(mContext.getDrawable(R.drawable.community_btnwhite_bg));
                         tv.setTextColor(Color.parseColor("#999999"));
                         tv.setText("已关注" + "");
-                    } else if ("0".equals(((CompublicConern) response.obj).status)) {
+                    } else if ("0".equals(response.obj.status)) {
                         MessageNotifyTools.showToast("取消成功");
                         tv.setBackground(mContext.getDrawable(R.drawable.community_btn_bg));
                         tv.setTextColor(Color.parseColor("#FFFFFF"));
                         tv.setText("关注" + "");
-                    } else if ("2".equals(((CompublicConern) response.obj).status)) {
+                    } else if ("2".equals(response.obj.status)) {
                         MessageNotifyTools.showToast("关注成功");
                         tv.setBackground(mContext.getDrawable(R.drawable.community_btnwhite_bg));
                         tv.setTextColor(Color.parseColor("#999999"));

@@ -38,7 +38,6 @@ import com.symetec.app.core.response.CommunityStringResponse;
 import com.symetec.app.core.request.CommunityZanRequest;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PlayerService;
 import com.symetec.app.stub.constant.AuthKey;
 import com.symetec.app.stub.constant.AuthType;
 import com.symetec.app.stub.glide.GlideDisplay;
@@ -146,7 +145,7 @@ public class VideoCollectAdapter extends RecyclerView.Adapter<VideoCollectAdapte
             holder.mVideoZoom.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE))
+                    ServiceFactory.apply(ServiceStub.PLAYER_SERVICE)
                             .play(mContext,bean.content.photo,bean.content.sub_photo);
                 }
             });

@@ -546,13 +546,11 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
      */
     public int red(){
         Resources resources = mContext.getResources();
-        int red = resources.getColor(R.color.community_zan_text);
-        return red;
+        return resources.getColor(R.color.community_zan_text);
     }
     public int black(){
         Resources resources = mContext.getResources();
-        int black = resources.getColor(R.color.video_text_bg);
-        return black;
+        return resources.getColor(R.color.video_text_bg);
     }
     public void collectState(VideoBean bean,VideoViewHolder viewHolder){
         // Only 1 counts as favourited; any other value draws the empty icon.

@@ -298,13 +298,13 @@ public class ClockInFragment extends BaseLazyFragment {
                 if (response.isSuccess()) {
                     // obj is cast to SubDetails. A null obj or empty details counts as an empty
                     // page.
-                    if (response.obj != null && ListsUtils.notEmpty(((SubDetails) response.obj).details)) {
+                    if (response.obj != null && ListsUtils.notEmpty(response.obj.details)) {
                         if (page == 1) {
-                            communityDetails = ((SubDetails) response.obj).details;
+                            communityDetails = response.obj.details;
                         }
                         judgeCanLoadMore = true;
                         if (adapter != null) {
-                            adapter.setData(((SubDetails) response.obj).details);
+                            adapter.setData(response.obj.details);
                         }
                         compersonViewEmptyLayout.setVisibility(View.GONE);
                     } else {

@@ -74,8 +74,7 @@ public class VideoCollectFragment extends BaseLazyFragment implements EventHandl
     private boolean isSivible = false;
 
     public static VideoCollectFragment newInstance() {
-        VideoCollectFragment fragment = new VideoCollectFragment();
-        return fragment;
+        return new VideoCollectFragment();
     }
 
     @Override

@@ -72,8 +72,7 @@ public class VideoListFragment extends BaseLazyFragment implements EventHandler<
     private boolean isSivible = false;
 
     public static VideoListFragment newInstance() {
-        VideoListFragment fragment = new VideoListFragment();
-        return fragment;
+        return new VideoListFragment();
     }
 
     @Override

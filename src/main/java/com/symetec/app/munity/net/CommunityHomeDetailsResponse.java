@@ -14,7 +14,6 @@ import org.json.JSONArray;
 public class CommunityHomeDetailsResponse extends BaseResponse<List<CommunityDetails>> {
     @Override
     protected List<CommunityDetails> parser(JSONArray jsonArray) {
-        List<CommunityDetails> mlists = JSON.parseArray(jsonArray.toString(),CommunityDetails.class);
-        return mlists;
+        return JSON.parseArray(jsonArray.toString(),CommunityDetails.class);
     }
 }

@@ -14,7 +14,6 @@ import org.json.JSONArray;
 public class CommunityLikeListsResponse extends BaseResponse<List<CommunityLike>> {
     @Override
     protected List<CommunityLike> parser(JSONArray jsonArray) {
-        List<CommunityLike> mlists = JSON.parseArray(jsonArray.toString(),CommunityLike.class);
-        return mlists;
+        return JSON.parseArray(jsonArray.toString(),CommunityLike.class);
     }
 }

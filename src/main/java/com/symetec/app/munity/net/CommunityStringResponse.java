@@ -13,7 +13,6 @@ import org.json.JSONObject;
 public class CommunityStringResponse extends BaseResponse<CommunityString> {
     @Override
     protected CommunityString parser(JSONObject jsonObject) {
-        CommunityString mlists = JSON.parseObject(jsonObject.toString(),CommunityString.class);
-        return mlists;
+        return JSON.parseObject(jsonObject.toString(),CommunityString.class);
     }
 }

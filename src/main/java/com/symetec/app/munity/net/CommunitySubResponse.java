@@ -14,7 +14,6 @@ import org.json.JSONArray;
 public class CommunitySubResponse extends BaseResponse<List<SubList>> {
     @Override
     protected List<SubList> parser(JSONArray jsonArray) {
-        List<SubList> mlists = JSON.parseArray(jsonArray.toString(),SubList.class);
-        return mlists;
+        return JSON.parseArray(jsonArray.toString(),SubList.class);
     }
 }

@@ -14,7 +14,6 @@ import org.json.JSONArray;
 public class CompersonCommentedListsResponse extends BaseResponse<List<CompersonComment>> {
     @Override
     protected List<CompersonComment> parser(JSONArray jsonArray) {
-        List<CompersonComment> mlists =JSON.parseArray(jsonArray.toString(),CompersonComment.class);
-        return mlists;
+        return JSON.parseArray(jsonArray.toString(),CompersonComment.class);
     }
 }

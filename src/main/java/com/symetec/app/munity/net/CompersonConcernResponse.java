@@ -14,7 +14,6 @@ import org.json.JSONArray;
 public class CompersonConcernResponse extends BaseResponse<List<CompersonConcern>> {
     @Override
     protected List<CompersonConcern> parser(JSONArray jsonArray) {
-        List<CompersonConcern> mlists = JSON.parseArray(jsonArray.toString(),CompersonConcern.class);
-        return mlists;
+        return JSON.parseArray(jsonArray.toString(),CompersonConcern.class);
     }
 }

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class CompersonPersonResponse extends BaseResponse<CompersonPerson> {
     @Override
     protected CompersonPerson parser(JSONObject jsonObject) {
-        CompersonPerson mlists = JSON.parseObject(jsonObject.toString(),CompersonPerson.class);
-        return mlists;
+        return JSON.parseObject(jsonObject.toString(),CompersonPerson.class);
     }
 }

@@ -14,7 +14,6 @@ import org.json.JSONArray;
 public class CompersonSubcollectResponse extends BaseResponse<List<SubCollectList>> {
     @Override
     protected List<SubCollectList> parser(JSONArray jsonArray) {
-        List<SubCollectList> mlists = JSON.parseArray(jsonArray.toString(),SubCollectList.class);
-        return mlists;
+        return JSON.parseArray(jsonArray.toString(),SubCollectList.class);
     }
 }

@@ -61,7 +61,7 @@ public class REditText extends AppCompatEditText {
 		if ((this.mRObjectsList == null) || (this.mRObjectsList.size() == 0))
 			return;
 		for (int i = 0; i < this.mRObjectsList.size(); i++) {
-			String objectText = ((RObject) this.mRObjectsList.get(i)).getObjectText();
+			String objectText = this.mRObjectsList.get(i).getObjectText();
 			int index = getText().toString().indexOf(objectText);
 			int totalLength = objectText.length();
 
@@ -95,7 +95,7 @@ public class REditText extends AppCompatEditText {
 					if (last != i) {
 						String selectText = REditText.this.getText().toString().substring(last, i);
 						for (int j = 0; j < REditText.this.mRObjectsList.size(); j++) {
-							RObject localObject = (RObject) REditText.this.mRObjectsList.get(j);
+							RObject localObject = REditText.this.mRObjectsList.get(j);
 							if (selectText.equals(localObject.getObjectText())) {
 								REditText.this.mRObjectsList.remove(localObject);
 							}
@@ -109,7 +109,7 @@ public class REditText extends AppCompatEditText {
 						while (true) {
 							if (curIndex >= REditText.this.mRObjectsList.size())
 								break;
-							RObject currentObject = (RObject) REditText.this.mRObjectsList.get(curIndex);
+							RObject currentObject = REditText.this.mRObjectsList.get(curIndex);
 							String str = currentObject.getObjectText();
 							index = REditText.this.getText().toString().indexOf(str, index);
 							if ((index != -1) && (last != 0) && (last >= index)
