@@ -35,8 +35,7 @@ public class DiscountAdapter extends RecyclerView.Adapter<DiscountAdapter.Discou
 
     @Override
     public DiscountViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
-        DiscountViewHolder mHolder = new DiscountViewHolder(mLayoutInflater.inflate(R.layout.item_details_discount,parent,false));
-        return mHolder;
+        return new DiscountViewHolder(mLayoutInflater.inflate(R.layout.item_details_discount,parent,false));
     }
 
     @Override

@@ -79,7 +79,7 @@ public class OrderItemListAdapter extends BaseAdapter {
         }
         x.image().bind(viewHolder.order_list_item_image, goodsListBean.img);
         // All three badges are loaded on every bind, even though at most one is used.
-        Drawable yuqiDrawable = mContext.getResources().getDrawable(R.mipmap.dingjin);
+        Drawable dingjinDrawable = mContext.getResources().getDrawable(R.mipmap.dingjin);
         Drawable presaleDrawable = mContext.getResources().getDrawable(R.mipmap.cart_presale);
         Drawable fowardDrawable = mContext.getResources().getDrawable(R.mipmap.yuanqi);
         Log.d("OrderItemListAdapter","goodsListBean.is_Forward:"+goodsListBean.is_Forward);
@@ -88,8 +88,8 @@ public class OrderItemListAdapter extends BaseAdapter {
         // delivery_time). Only the first match is used.
         if (goodsListBean.is_Forward) {
             drawable = fowardDrawable;
-        } else if (goodsListBean.is_dingjin > 0 && yuqiDrawable != null) {
-            drawable = yuqiDrawable;
+        } else if (goodsListBean.is_dingjin > 0 && dingjinDrawable != null) {
+            drawable = dingjinDrawable;
         } else if (goodsListBean.delivery_time != null && goodsListBean.delivery_time.length() > 0 && presaleDrawable != null) {
             drawable = presaleDrawable;
         }

@@ -41,7 +41,6 @@ import com.symetec.app.order.widget.OrderDeleteDialog;
 import com.symetec.app.order.widget.ScheduleToastDialog;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
 import com.symetec.app.stub.pay.PaySelectDialog;
 
 import java.util.ArrayList;
@@ -825,10 +824,10 @@ public class OrderListAdapter extends BaseAdapter {
         paySelectDialog.show();
     }
 
-    public void financingRequest(final OrderListItem orderListItem, final int is_pay, String card_number) {
+    public void financingRequest(final OrderListItem orderListItem, final int pay_id, String card_number) {
         OrderFinancingRequest orderFinancingRequest = new OrderFinancingRequest();
         orderFinancingRequest.order_id = orderListItem.order_id;
-        orderFinancingRequest.pay_id = is_pay;
+        orderFinancingRequest.pay_id = pay_id;
         orderFinancingRequest.card_number = card_number;
         final PaySelectDialog dialog = paySelectDialog;
         orderFinancingRequest.post(new IRequestCallback<PayDoneFinancingResponse>() {
@@ -845,7 +844,7 @@ public class OrderListAdapter extends BaseAdapter {
                         Map<String, String> orderMap = new HashMap<String, String>();
                         orderMap.put("order_id", response.obj.order_id);
                         orderMap.put("order_amount", response.obj.order_amount);
-                        ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).setQiyuTrack(mContext,
+                        ServiceFactory.apply(ServiceStub.QIYU_SERVICE).setQiyuTrack(mContext,
                                 "待付款", orderMap);
                     }
                 }
@@ -854,11 +853,11 @@ public class OrderListAdapter extends BaseAdapter {
                 dialog.setIsdingjinAndOrderId("" + orderListItem.is_dingjin, "" + orderListItem.order_id);
                 // pay_id 4 starts the Alipay payment, 6 starts WeChat, and 8 is handled entirely
                 // by the server result. Any other value only closes the dialog.
-                if (is_pay == 4 && response.obj != null) {
+                if (pay_id == 4 && response.obj != null) {
                     dialog.zhifubao(response.obj.signzfb);
-                } else if (is_pay == 6 && response.obj != null) {
+                } else if (pay_id == 6 && response.obj != null) {
                     dialog.weixin(response.obj.sign);
-                } else if (is_pay == 8) {
+                } else if (pay_id == 8) {
                     // For pay_id 8, the server message is always shown, whatever the code.
                     MessageNotifyTools.showToast(response.msg);
                     // Code 2040 ends the flow. The order list screen is finished if it is alive,

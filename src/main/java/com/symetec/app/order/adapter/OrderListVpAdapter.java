@@ -59,7 +59,7 @@ public class OrderListVpAdapter extends FragmentPagerAdapter {
         tabTextView.setLines(1);
         tabTextView.setEllipsize(TextUtils.TruncateAt.END);
         // -2 is WRAP_CONTENT for both width and height. The 20 margins are raw pixels, not dp.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
         params.rightMargin = 20;
         params.leftMargin = 20;

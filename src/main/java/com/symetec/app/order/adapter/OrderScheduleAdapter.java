@@ -27,7 +27,6 @@ import com.symetec.app.order.ui.OrderDetailsActivity;
 import com.symetec.app.order.widget.ScheduleToastDialog;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
 import com.symetec.app.stub.pay.PaySelectDialog;
 
 import java.util.ArrayList;
@@ -381,7 +380,7 @@ public class OrderScheduleAdapter extends BaseAdapter {
                         Map<String, String> map = new HashMap<>();
                         map.put("order_id", response.obj.order_id);
                         map.put("order_amount", response.obj.order_amount);
-                        ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).setQiyuTrack(mContext, "支付尾款", map);
+                        ServiceFactory.apply(ServiceStub.QIYU_SERVICE).setQiyuTrack(mContext, "支付尾款", map);
 
                     }
                 }

@@ -27,9 +27,7 @@ import com.symetec.app.order.ui.OrderDetailsActivity;
 import com.symetec.app.order.widget.ScheduleToastDialog;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
 import com.symetec.app.stub.pay.PaySelectDialog;
-import com.symetec.app.wxapi.PayDone;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -371,10 +369,9 @@ public class RaiseScheduleAdapter extends BaseAdapter
         paySelectDialog.setOnClickItemListener(new PaySelectDialog.OnItemClickListener()
         {
             @Override
-            public void onClickBottom(int id, String orderNo)
+            public void onClickBottom(int pay_id, String card_number)
             {
-                // The orderNo reported by the dialog is sent as card_number.
-                financingRequest(id,order_id,orderNo,orderListItem.total_fee,orderListItem.is_dingjin);
+                financingRequest(pay_id,order_id,card_number,orderListItem.total_fee,orderListItem.is_dingjin);
             }
         });
         paySelectDialog.show();
@@ -384,10 +381,10 @@ public class RaiseScheduleAdapter extends BaseAdapter
      * Posts the chosen payment method. Ids 4 and 6 pass the returned signature, when there is one,
      * to the dialog's zhifubao and weixin calls. Id 8 completes in the app when code is 2040.
      */
-    public void financingRequest(final int id, final int order_id, String card_number, final String total_fee, final int is_dingjin) {
+    public void financingRequest(final int pay_id, final int order_id, String card_number, final String total_fee, final int is_dingjin) {
         OrderFinancingRequest request=new OrderFinancingRequest();
         request.order_id=order_id;
-        request.pay_id=id;
+        request.pay_id=pay_id;
         request.card_number=card_number;
         final PaySelectDialog dialog = paySelectDialog;
         request.post(new IRequestCallback<PayDoneFinancingResponse>() {
@@ -398,22 +395,22 @@ public class RaiseScheduleAdapter extends BaseAdapter
                 if (response.isSuccess()) {
                     if (response.obj!=null) {
                         // The tracking event is sent only when the payload carries an order id.
-                        if (((PayDone) response.obj).order_id != null) {
+                        if (response.obj.order_id != null) {
                             Map<String, String> map = new HashMap<>();
-                            map.put("order_id", ((PayDone) response.obj).order_id);
-                            map.put("order_amount", ((PayDone) response.obj).order_amount);
-                            ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).setQiyuTrack(mContext, "支付尾款",map);
+                            map.put("order_id", response.obj.order_id);
+                            map.put("order_amount", response.obj.order_amount);
+                            ServiceFactory.apply(ServiceStub.QIYU_SERVICE).setQiyuTrack(mContext, "支付尾款",map);
                         }
                     }
                 }
                 // The dialog receives the deposit flag and order id as strings, e.g. 1 and 57
                 // become "1" and "57".
                 dialog.setIsdingjinAndOrderId(is_dingjin+"",order_id+"");
-                if (id == 4 && response.obj != null) {
-                    dialog.zhifubao(((PayDone) response.obj).signzfb);
-                }else if(id == 6 && response.obj != null){
-                    dialog.weixin(((PayDone) response.obj).sign);
-                }else if(id == 8){
+                if (pay_id == 4 && response.obj != null) {
+                    dialog.zhifubao(response.obj.signzfb);
+                }else if(pay_id == 6 && response.obj != null){
+                    dialog.weixin(response.obj.sign);
+                }else if(pay_id == 8){
                     MessageNotifyTools.showToast(response.msg);
                     // Code 2040 closes the order list if open, opens the pay success screen and
                     // finishes this activity.

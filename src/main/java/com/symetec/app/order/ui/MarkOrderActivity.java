@@ -46,7 +46,6 @@ import com.symetec.app.order.bean.GoodsListBean;
 import com.symetec.app.order.bean.MarkBean;
 import com.symetec.app.order.bean.MateData;
 import com.symetec.app.order.bean.OrderDetail;
-import com.symetec.app.user.bean.UpImgData;
 import com.symetec.app.order.net.CommentRequest;
 import com.symetec.app.order.net.MarkResponse;
 import com.symetec.app.order.net.OrderDetailRequest;
@@ -119,7 +118,7 @@ public class MarkOrderActivity extends TopActivity {
                             if (response.isSuccess()) {
                                 // The cast assumes a successful response carries a MarkBean in
                                 // obj.
-                                RouterController.control(context, 3, ((MarkBean) response.obj).url);
+                                RouterController.control(context, 3, response.obj.url);
                                 closePage();
                             }
                             MessageNotifyTools.showToast(response.msg);
@@ -334,7 +333,7 @@ public class MarkOrderActivity extends TopActivity {
                 @Override
                 public void onItemClick(int position, View vv, List<MediaEntity> paths) {
                     // 图片预览
-                    PhotoService photoService = (PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
+                    PhotoService photoService = ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
                     photoService.publishPreview(MarkOrderActivity.this, position, paths);
 
                 }
@@ -580,7 +579,7 @@ public class MarkOrderActivity extends TopActivity {
                 @Override
                 public void onResponse(UploadResponse response) {
                     if (response.isSuccess()) {
-                        String s = ((UpImgData) response.obj).img_arr.toString();
+                        String s = response.obj.img_arr.toString();
                         String s1 = deleteCharString(s, '[');
                         String s2 = deleteCharString(s1, ']');
                         mateData.setPics(s2.replace(" ", ""));

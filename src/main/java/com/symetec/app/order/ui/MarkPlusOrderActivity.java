@@ -50,7 +50,6 @@ import com.symetec.app.order.net.UploadRequest;
 import com.symetec.app.order.net.UploadResponse;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
 import com.symetec.app.stub.router.RouterController;
 
 import java.util.ArrayList;
@@ -275,7 +274,7 @@ public class MarkPlusOrderActivity extends TopActivity {
             holder.mMediaAdapter.setOnItemClickListener(new MediaAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(int position, View view, List<MediaEntity> medias) {
-                    ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).publishPreview(MarkPlusOrderActivity.this, position, medias);
+                    ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).publishPreview(MarkPlusOrderActivity.this, position, medias);
                 }
             });
 

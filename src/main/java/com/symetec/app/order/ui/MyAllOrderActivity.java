@@ -166,11 +166,11 @@ public class MyAllOrderActivity extends TopActivity implements View.OnClickListe
         if (id == R.id.mTvTitleLeft) {
             mTvTitleLeft.setTextColor(getResources().getColor(R.color.category_list_text));
             mTvTitleRight.setTextColor(getResources().getColor(R.color.sc_theme));
-            currentTabIndex = 1;
+            currentTabIndex = LEFT_TAB_INDEX;
         } else if (id == R.id.mTvTitleRight) {
             mTvTitleRight.setTextColor(getResources().getColor(R.color.category_list_text));
             mTvTitleLeft.setTextColor(getResources().getColor(R.color.sc_theme));
-            currentTabIndex = 2;
+            currentTabIndex = RIGHT_TAB_INDEX;
         }
         if (currentTabIndex != -1) {
             goToPage(currentTabIndex);

@@ -54,7 +54,6 @@ import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
 import com.symetec.app.server.service.QiyuService;
 import com.symetec.app.stub.pay.PaySelectDialog;
-import com.symetec.app.wxapi.PayDone;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -814,7 +813,7 @@ public class OrderDetailsActivity extends TopActivity {
             CheckShippingActivity.startAction(this, orderId);
         } else if (view.getId() == R.id.order_detail_contact_seller) {
             // 联系客服
-            QiyuService serviceProvider = (QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
+            QiyuService serviceProvider = ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
             serviceProvider.inToUnicorn(this, null, "订单详情");
         } else if (view.getId() == R.id.order_detail_contact_tel) {
 
@@ -990,10 +989,10 @@ public class OrderDetailsActivity extends TopActivity {
                 paySelectDialog.setIsdingjinAndOrderId("" + orderDetail.d_status, "" + order_id);
                 if (pay_id == 4 && response.obj != null) {
                     // 支付宝
-                    paySelectDialog.zhifubao(((PayDone) response.obj).signzfb);
+                    paySelectDialog.zhifubao(response.obj.signzfb);
                 } else if (pay_id == 6 && response.obj != null) {
                     // 微信
-                    paySelectDialog.weixin(((PayDone) response.obj).sign);
+                    paySelectDialog.weixin(response.obj.sign);
                 } else if (pay_id == 8) {
                     MessageNotifyTools.showToast(response.msg);
                     // Only response code 2040 closes the order list and this page and opens the

@@ -216,16 +216,16 @@ public class PaySuccessActivity extends TopActivity {
 
                 // Before mVBg is laid out its height is 0. Any positive scrollY then falls to the
                 // last branch, so the division below never runs with a zero height.
-                int hidth = mVBg.getHeight();
+                int height = mVBg.getHeight();
                 if (scrollY <= 0) {
-                    mRlPaySuccessTitle.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                    mRlPaySuccessTitle.setBackgroundColor(Color.argb(0, 255, 255, 255));
                     mTvBack.setBackground(getDrawable(R.mipmap.pay_back));
                     mTvPaySuccessTitle.setText("");
-                } else if (scrollY > 0 && scrollY <= hidth) {
+                } else if (scrollY > 0 && scrollY <= height) {
                     // Title and bar fade in over the height of mVBg with alpha = scrollY / height
                     // * 255. For example, a height of 400 and scrollY of 100 give alpha 63 after
                     // truncation.
-                    mTvPaySuccessTitle.setTextColor(Color.argb((int) (scrollY / (float) hidth * 255), 0, 0, 0));
+                    mTvPaySuccessTitle.setTextColor(Color.argb((int) (scrollY / (float) height * 255), 0, 0, 0));
                     // Once the status has loaded, the title uses the server message; a status
                     // without an order leaves the title unchanged.
                     if (payOrderStatus != null) {
@@ -235,10 +235,10 @@ public class PaySuccessActivity extends TopActivity {
                     } else {
                         mTvPaySuccessTitle.setText("支付成功");
                     }
-                    mRlPaySuccessTitle.setBackgroundColor(Color.argb((int) (scrollY / (float) hidth * 255), 255, 255, 255));
+                    mRlPaySuccessTitle.setBackgroundColor(Color.argb((int) (scrollY / (float) height * 255), 255, 255, 255));
                 } else {
                     mTvBack.setBackground(getDrawable(R.mipmap.black_pay_back));
-                    mRlPaySuccessTitle.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+                    mRlPaySuccessTitle.setBackgroundColor(Color.argb(255, 255, 255, 255));
                 }
             }
         });

@@ -289,7 +289,7 @@ public class RefundListActivity extends TopActivity {
                     imgList.clear();
                 }
                 for (int i = 0; i < mMediaAdapter.getData().size(); i++) {
-                    imgList.add(((MediaEntity) mMediaAdapter.getData().get(i)).getLocalPath());
+                    imgList.add(mMediaAdapter.getData().get(i).getLocalPath());
                     Log.i("压缩后要上传的图片路径", imgList.get(i));
                 }
                 refund_info = mApplyReturnInstruction.getText().toString();
@@ -482,8 +482,8 @@ public class RefundListActivity extends TopActivity {
         new BottomPopupDialog(mContext).setOnItemClickListener(new BottomPopupDialog.OnItemClickListener() {
             @Override
             public void openCamera(Context mContext) {
-                CameraService cameraService = (CameraService) ServiceFactory.apply(ServiceStub.CAMERA_SERVICE);
-                cameraService.openCamera(RefundListActivity.this, true, 0x3E9);
+                CameraService cameraService = ServiceFactory.apply(ServiceStub.CAMERA_SERVICE);
+                cameraService.openCamera(RefundListActivity.this, true, TAKE_IMAGE_REQUEST_CODE);
             }
 
             @Override
@@ -506,9 +506,9 @@ public class RefundListActivity extends TopActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Handles only request code 0x3E9 with result code 101. Any other result, including a
-        // cancelled camera, is ignored.
-        if (requestCode == 0x3E9 && resultCode == 101) {
+        // Handles only request code TAKE_IMAGE_REQUEST_CODE with result code 101. Any other
+        // result, including a cancelled camera, is ignored.
+        if (requestCode == TAKE_IMAGE_REQUEST_CODE && resultCode == 101) {
             String path = data.getStringExtra("path");
             int type = data.getIntExtra("type", -1);
             // The path comes from the "path" extra; with no path, no media entry is added.

@@ -317,11 +317,11 @@ public class SearchOrderActivity extends TopActivity {
         if (text.length() < 1) return;
 
         SharedPreferences sharedPreferences = getSharedPreferences(ORDER_SEARCH_HISTORY, MODE_PRIVATE);
-        String lon = sharedPreferences.getString(ORDER_SEARCH_HISTORY, "");
+        String localHistory = sharedPreferences.getString(ORDER_SEARCH_HISTORY, "");
         // split drops trailing empty strings, so "a,b," reads as [a, b]. An empty stored value
         // gives [""], a single empty element.
-        String[] place = lon.split(",");
-        ArrayList<String> list = new ArrayList<>(Arrays.asList(place));
+        String[] strHistory = localHistory.split(",");
+        ArrayList<String> list = new ArrayList<>(Arrays.asList(strHistory));
         if (list.size() > 0) {
 
             // 删除重复数据
@@ -337,20 +337,20 @@ public class SearchOrderActivity extends TopActivity {
             list.add(0, text);
         }
         if (list.size() > 0) {
-            StringBuilder lastPlace = new StringBuilder();
+            StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < list.size(); i++) {
                 // Every entry, including the last, gets a trailing comma. From an empty store,
                 // [""] plus "a" becomes [a, ""], saved as "a,,", which reads back as [a].
-                lastPlace.append(list.get(i) + ",");
+                stringBuilder.append(list.get(i) + ",");
             }
-            sharedPreferences.edit().putString(ORDER_SEARCH_HISTORY, lastPlace.toString()).commit();
+            sharedPreferences.edit().putString(ORDER_SEARCH_HISTORY, stringBuilder.toString()).commit();
         } else {
             sharedPreferences.edit().putString(ORDER_SEARCH_HISTORY, text + ",").commit();
         }
     }
 
-    private void setHistoryList(boolean is){
-        if(is){
+    private void setHistoryList(boolean isHistoryListShow){
+        if(isHistoryListShow){
             initSearchHistory();
             historyAdapter.setData(historyList);
             llSearchHistory.setVisibility(View.VISIBLE);
@@ -369,15 +369,15 @@ public class SearchOrderActivity extends TopActivity {
         }
 
         SharedPreferences sharedPreferences = getSharedPreferences(ORDER_SEARCH_HISTORY, MODE_PRIVATE);
-        String lon = sharedPreferences.getString(ORDER_SEARCH_HISTORY, "");
-        String[] place = lon.split(",");
-        Log.i("11111", place.length+"");
+        String localHistory = sharedPreferences.getString(ORDER_SEARCH_HISTORY, "");
+        String[] strHistory = localHistory.split(",");
+        Log.i("11111", strHistory.length+"");
         // An empty stored value splits into one empty string, which means there is no history.
-        if(place.length == 1 && place[0].equals("")){
+        if(strHistory.length == 1 && strHistory[0].equals("")){
             return;
         }
-        for(int i=0;i<place.length;i++){
-            historyList.add(place[i]);
+        for(int i=0;i<strHistory.length;i++){
+            historyList.add(strHistory[i]);
         }
     }
 }
