@@ -394,7 +394,7 @@ public class ApplyFillActivity extends TopActivity implements OnAddressSelectedL
         pickerPopWin.setOnItemClickListener(new BottomPopupDialog.OnItemClickListener() {
             @Override
             public void openCamera(Context mContext) {
-                CameraService cameraService = (CameraService) ServiceFactory.apply(ServiceStub.CAMERA_SERVICE);
+                CameraService cameraService = ServiceFactory.apply(ServiceStub.CAMERA_SERVICE);
                 cameraService.openCamera(ApplyFillActivity.this, true, TAKE_IMAGE_REQUEST_CODE);
             }
 

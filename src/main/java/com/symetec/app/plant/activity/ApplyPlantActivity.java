@@ -51,8 +51,6 @@ import com.symetec.app.plant.net.response.ApplyGoodsDetailResponse;
 import com.symetec.app.plant.view.WrapContentViewPager;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.PhotoService;
-import com.symetec.app.server.service.ShareService;
 import com.symetec.app.stub.share.ShareArgs;
 import com.symetec.app.stub.share.ShareMode;
 
@@ -212,7 +210,7 @@ public class ApplyPlantActivity extends TopActivity implements EventHandler<Even
                 // no y satisfies the middle branch, so no division by zero happens.
                 height = mRlTiTleBarApply.getHeight();
                 if (y <= 0) {
-                    mRlTiTleBarApply.setBackgroundColor(Color.argb((int) 0, 144, 151, 166));
+                    mRlTiTleBarApply.setBackgroundColor(Color.argb(0, 144, 151, 166));
                     mTvTitleDetailsApply.setText("");
                 } else if (y > 0 && y <= height) {
                     // With a 100 px bar and y = 40, scale is 0.4 and alpha is 102 of 255. At y =
@@ -223,9 +221,9 @@ public class ApplyPlantActivity extends TopActivity implements EventHandler<Even
                     mTvTitleDetailsApply.setText("试种详情");
                     mRlTiTleBarApply.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
                 } else {
-                    mTvTitleDetailsApply.setTextColor(Color.argb((int) 255, 0, 0, 0));
+                    mTvTitleDetailsApply.setTextColor(Color.argb(255, 0, 0, 0));
                     mTvTitleDetailsApply.setText("试种详情");
-                    mRlTiTleBarApply.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+                    mRlTiTleBarApply.setBackgroundColor(Color.argb(255, 255, 255, 255));
                 }
             }
 
@@ -412,7 +410,7 @@ public class ApplyPlantActivity extends TopActivity implements EventHandler<Even
                     imageView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ((PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE)).showNormal(context, position, pictrues);
+                            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE).showNormal(context, position, pictrues);
                         }
                     });
                     return view;
@@ -494,7 +492,7 @@ public class ApplyPlantActivity extends TopActivity implements EventHandler<Even
                 .url(String.format("https://share.example/trail/index.html?plant_id=%d&period=%d", applyGoodsDetail.getPlant_id(), period))
                 .shareType(ShareMode.types())
                 .build();
-        ((ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE)).shareNative(this, JSON.toJSONString(args));
+        ServiceFactory.apply(ServiceStub.SHARE_SERVICE).shareNative(this, JSON.toJSONString(args));
     }
 
     /**

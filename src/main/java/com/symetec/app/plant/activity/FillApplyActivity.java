@@ -356,7 +356,7 @@ public class FillApplyActivity extends TopActivity implements OnAddressSelectedL
             // Camera shots are capped at three stored paths, the same number the gallery picker is
             // allowed to return. A fourth capture is still written to disk but is not added.
             if(Bimp.drr.size()<3){
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     Bimp.drr.add(fileName);
                 }
             }

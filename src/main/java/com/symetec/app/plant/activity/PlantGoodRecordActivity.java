@@ -372,7 +372,7 @@ public class PlantGoodRecordActivity extends BaseActivity {
 
         // The arguments are passed as a JSON string, which is what shareNative takes.
         ShareArgs shareArgs = new ShareArgs.Builder().from("native").title(title).content(content).img(images).url(loadUrl).shareType(types).build();
-        ShareService shareService = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+        ShareService shareService = ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
         shareService.shareNative(this, JSON.toJSONString(shareArgs));
     }
 

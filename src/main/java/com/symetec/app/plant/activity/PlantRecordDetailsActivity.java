@@ -494,9 +494,9 @@ public class PlantRecordDetailsActivity extends TopActivity implements OnItemCli
             @Override
             public void onResponse(CommunityStringResponse response) {
                 if (response.isSuccess()) {
-                    CommunityString arStringList = response.obj;
+                    CommunityString communityString = response.obj;
 
-                    if (arStringList.is_collection == 1) {
+                    if (communityString.is_collection == 1) {
                         MessageNotifyTools.showToast("收藏成功");
                         collectionNum += 1;
                         mIvPlantRecordCollectionImage.setImageResource(R.mipmap.collection_s);
@@ -544,8 +544,8 @@ public class PlantRecordDetailsActivity extends TopActivity implements OnItemCli
             @Override
             public void onResponse(CommunityStringResponse response) {
                 if (response.isSuccess()) {
-                    CommunityString arStringList = response.obj;
-                    if (arStringList.is_zan == 1) {
+                    CommunityString communityString = response.obj;
+                    if (communityString.is_zan == 1) {
                         zanNum += 1;
                         mIvPlantRecordZanImage.setImageResource(R.mipmap.zan_s);
                         mTvPlantRecordZanText.setTextColor(mContext.getResources().getColor(R.color.community_zan_text));

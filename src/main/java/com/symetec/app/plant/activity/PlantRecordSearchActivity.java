@@ -316,10 +316,10 @@ public class PlantRecordSearchActivity extends TopActivity {
      * "rose,fern," stored, searching "fern" writes "fern,rose,".
      */
     private void saveSearchHistory() {
-        String key1 = etPlantRecordSeach.getText().toString().trim();
+        String keyword = etPlantRecordSeach.getText().toString().trim();
 
         // Whitespace-only input is not saved.
-        if (key1.length() < 1) {
+        if (keyword.length() < 1) {
             return;
         }
         SharedPreferences searchSP = getSharedPreferences(PLANT_RECORD_SEARCH_HISTORY, Context.MODE_PRIVATE);
@@ -327,28 +327,28 @@ public class PlantRecordSearchActivity extends TopActivity {
         String localHistory = searchSP.getString(PLANT_RECORD_SEARCH_HISTORY, "");
         // String.split drops trailing empty strings, so the trailing comma adds no entry. An empty
         // preference gives one empty element.
-        List<String> cityList = new ArrayList<>(Arrays.asList(localHistory.split(",")));
-        if (cityList.size() > 0) {
-            for (int j = 0; j < cityList.size(); j++) {
-                if (key1.equals(cityList.get(j))) {
-                    cityList.remove(j);
+        List<String> keywords = new ArrayList<>(Arrays.asList(localHistory.split(",")));
+        if (keywords.size() > 0) {
+            for (int j = 0; j < keywords.size(); j++) {
+                if (keyword.equals(keywords.get(j))) {
+                    keywords.remove(j);
                     break;
                 }
             }
-            cityList.add(0, key1);
+            keywords.add(0, keyword);
         }
 
-        if (cityList.size() > 0) {
+        if (keywords.size() > 0) {
             StringBuilder stringBuilder = new StringBuilder();
             // With nothing stored, the list still holds that one empty element after the new key,
             // so the first save writes "key,,". The extra comma is dropped again when read back.
-            for (int i = 0; i < cityList.size(); i++) {
-                stringBuilder.append(cityList.get(i) + ",");
+            for (int i = 0; i < keywords.size(); i++) {
+                stringBuilder.append(keywords.get(i) + ",");
             }
 
             searchSP.edit().putString(PLANT_RECORD_SEARCH_HISTORY, stringBuilder.toString()).commit();
         } else {
-            searchSP.edit().putString(PLANT_RECORD_SEARCH_HISTORY, key1 + ",").commit();
+            searchSP.edit().putString(PLANT_RECORD_SEARCH_HISTORY, keyword + ",").commit();
         }
     }
 

@@ -234,11 +234,11 @@ public class PlantReportActivity extends TopActivity implements EventHandler<Eve
         }
         View view = LayoutInflater.from(mContext).inflate(R.layout.report_dialog_layout, null);
         SheetBottomDialog complainDialog = new SheetBottomDialog(mContext, view);
-        TextView view1 = (TextView) view.findViewById(R.id.tv_save);
-        TextView view2 = (TextView) view.findViewById(R.id.tv_giveup);
-        TextView view3 = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tvSave = (TextView) view.findViewById(R.id.tv_save);
+        TextView tvGiveUp = (TextView) view.findViewById(R.id.tv_giveup);
+        TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel);
 
-        view1.setOnClickListener(new View.OnClickListener() {
+        tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 complainDialog.dismiss();
@@ -246,7 +246,7 @@ public class PlantReportActivity extends TopActivity implements EventHandler<Eve
                 publish(1,true);
             }
         });
-        view2.setOnClickListener(new View.OnClickListener() {
+        tvGiveUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 complainDialog.dismiss();
@@ -254,7 +254,7 @@ public class PlantReportActivity extends TopActivity implements EventHandler<Eve
             }
         });
         // Cancel in the dialog also closes the page, the same as discard.
-        view3.setOnClickListener(new View.OnClickListener() {
+        tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 complainDialog.dismiss();

@@ -129,7 +129,7 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.PreviewH
 
         GlideDisplay.show(photo, content.photo);
         photo.setOnClickListener((v)->{
-            PhotoService photoService = (PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
+            PhotoService photoService = ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
             // The viewer opens at index 0 of a one-element list, so only this photo is shown.
             photoService.showNormal(mContext,0, Collections.singletonList(content.photo));
         });
@@ -164,7 +164,7 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.PreviewH
         }
 
         play.setOnClickListener((v)->{
-            PlayerService playerService = (PlayerService) ServiceFactory.apply(ServiceStub.PLAYER_SERVICE);
+            PlayerService playerService = ServiceFactory.apply(ServiceStub.PLAYER_SERVICE);
             playerService.play(mContext,content.video,content.photo);
         });
     }

@@ -82,8 +82,7 @@ public class SelectItemAdapter extends RecyclerView.Adapter<SelectItemAdapter.Pl
 
     @Override
     public PlantViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PlantViewHolder holder = PlantViewHolder.get(parent, mIds[viewType]);
-        return holder;
+        return PlantViewHolder.get(parent, mIds[viewType]);
     }
 
     /**
@@ -98,7 +97,7 @@ public class SelectItemAdapter extends RecyclerView.Adapter<SelectItemAdapter.Pl
 
         final int position1 = position;
         final int mPosition = position;
-        final PlantViewHolder plantViewHolder = (PlantViewHolder) holder;
+        final PlantViewHolder plantViewHolder = holder;
         switch (holder.getItemViewType()) {
             case PLANT_TEMPTURE:
                 bindTempture(plantViewHolder, position1);
@@ -322,8 +321,7 @@ public class SelectItemAdapter extends RecyclerView.Adapter<SelectItemAdapter.Pl
         public static PlantViewHolder get(ViewGroup parent, int itemId) {
             // parent only supplies layout params here; RecyclerView attaches the view itself.
             View itemView = LayoutInflater.from(parent.getContext()).inflate(itemId, parent, false);
-            PlantViewHolder holder = new PlantViewHolder(itemView);
-            return holder;
+            return new PlantViewHolder(itemView);
         }
 
         /**

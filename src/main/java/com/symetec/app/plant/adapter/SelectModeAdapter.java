@@ -50,8 +50,7 @@ public class SelectModeAdapter extends RecyclerView.Adapter<SelectModeAdapter.Vi
     @Override
     public SelectModeAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated against the parent so the layout_ attributes on the item layout's root view are applied.
-        ViewHolder myViewHolder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_select_mode, parent, false));
-        return myViewHolder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_select_mode, parent, false));
     }
 
     @Override

@@ -103,7 +103,7 @@ public class ApplyDetailFragment extends BaseFragment {
         settings.setLoadsImagesAutomatically(true); // 自动加载图片
         settings.setLoadWithOverviewMode(true); // 缩放至屏幕的大小
         settings.setUseWideViewPort(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //5.0以上允许加载http和https混合的页面(5.0以下默认允许，5.0+默认禁止)
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }

@@ -265,9 +265,9 @@ public class ApplyPlantHomeFrgment extends Fragment implements EventHandler<Even
     public static ApplyPlantHomeFrgment newInstance(String status) {
         Bundle bundle = new Bundle();
         bundle.putString("status",status);
-        ApplyPlantHomeFrgment firstFragmentFiend = new ApplyPlantHomeFrgment();
-        firstFragmentFiend.setArguments(bundle);
-        return firstFragmentFiend;
+        ApplyPlantHomeFrgment fragment = new ApplyPlantHomeFrgment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 
