@@ -59,8 +59,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ViewHolder> 
     @Override
     public LabelAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_photo_label, viewGroup, false);
-        LabelAdapter.ViewHolder ViewHolder = new LabelAdapter.ViewHolder(view);
-        return ViewHolder;
+        return new LabelAdapter.ViewHolder(view);
     }
 
     @Override

@@ -55,8 +55,7 @@ public class SearchLabelAdapter extends RecyclerView.Adapter<SearchLabelAdapter.
     @Override
     public SearchLabelAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_search_label, viewGroup, false);
-        SearchLabelAdapter.ViewHolder ViewHolder = new SearchLabelAdapter.ViewHolder(view);
-        return ViewHolder;
+        return new SearchLabelAdapter.ViewHolder(view);
     }
 
     @Override

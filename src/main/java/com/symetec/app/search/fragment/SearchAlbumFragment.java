@@ -185,7 +185,7 @@ public class SearchAlbumFragment extends BaseLazyFragment {
                 staggeredGridLayoutManager.invalidateSpanAssignments();
                 // State 0 is SCROLL_STATE_IDLE. Image loads pause while the list moves and resume
                 // once it stops.
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     Glide.with(SearchAlbumFragment.this).resumeRequests();
                 } else {
                     Glide.with(SearchAlbumFragment.this).pauseRequests();
@@ -285,7 +285,7 @@ public class SearchAlbumFragment extends BaseLazyFragment {
                 isLoading = false;
                 if (response.isSuccess()) {
                     elCommunityAlbum.hide();
-                    EverySearch.Photo photo = (EverySearch.Photo) response.obj;
+                    EverySearch.Photo photo = response.obj;
                     List<AlbumPhotoBean> picture = photo.picture == null ? null : photo.picture.item;
                     List<LabelBean> label = photo.label == null ? null : photo.label.item;
                     if (page == 1) {
@@ -297,12 +297,12 @@ public class SearchAlbumFragment extends BaseLazyFragment {
                             }
                             if (self) {
                                 if (label != null && label.size() > 0) {
-                                    String label2 = JSON.toJSONString(label);
+                                    String labelJson = JSON.toJSONString(label);
                                     // The JSON round trip makes separate copies for all and for
                                     // the trimmed list, for the same renaming reason as in
                                     // onCreate.
-                                    List<LabelBean> all2 = JSON.parseArray(label2, LabelBean.class);
-                                    List<LabelBean> hot2 = JSON.parseArray(label2, LabelBean.class);
+                                    List<LabelBean> all2 = JSON.parseArray(labelJson, LabelBean.class);
+                                    List<LabelBean> hot2 = JSON.parseArray(labelJson, LabelBean.class);
                                     all.clear();
                                     all.addAll(all2);
                                     labelList.clear();

@@ -289,11 +289,11 @@ public class SearchNoteFragment extends BaseLazyFragment {
 
                             //为自己查询
                             if (self && label != null && label.size() > 0) {
-                                String temp = JSON.toJSONString(label);
+                                String labelJson = JSON.toJSONString(label);
                                 // Two separate parses so that renaming inside dealWithList leaves
                                 // `all` untouched, as in onCreate.
-                                List<LabelBean> allLabel = JSON.parseArray(temp,LabelBean.class);
-                                List<LabelBean> data = JSON.parseArray(temp,LabelBean.class);
+                                List<LabelBean> allLabel = JSON.parseArray(labelJson,LabelBean.class);
+                                List<LabelBean> data = JSON.parseArray(labelJson,LabelBean.class);
                                 all.clear();
                                 all.addAll(allLabel);
 
@@ -354,14 +354,14 @@ public class SearchNoteFragment extends BaseLazyFragment {
         for (int i = 0; i < albumLabelBeans.size(); i++) {
             TextPaint paint = new TextPaint();
             paint.setTextSize(DipPixelsTools.dipToPixels(mContext, 14));
-            float cal1 = paint.measureText(albumLabelBeans.get(i).label);
+            float labelWidth = paint.measureText(albumLabelBeans.get(i).label);
             // The first three labels take 39dp of padding, later ones 28dp. Example with width
             // 340: used 300 plus a label at index 4 measuring 20 gives 300 + 28 + 20 = 348 > 340,
             // so that label starts a new line at 48.
-            int lineWidth = (int) (usedwidth + (i < 3 ? (DipPixelsTools.dipToPixels(mContext, 39) + cal1) : (DipPixelsTools.dipToPixels(mContext, 28) + cal1)));
+            int lineWidth = (int) (usedwidth + (i < 3 ? (DipPixelsTools.dipToPixels(mContext, 39) + labelWidth) : (DipPixelsTools.dipToPixels(mContext, 28) + labelWidth)));
             if (lineWidth > width) {
                 //换行，新行从当前标签开始计算
-                lineWidth = (int) (i < 3 ? (DipPixelsTools.dipToPixels(mContext, 39) + cal1) : (DipPixelsTools.dipToPixels(mContext, 28) + cal1));
+                lineWidth = (int) (i < 3 ? (DipPixelsTools.dipToPixels(mContext, 39) + labelWidth) : (DipPixelsTools.dipToPixels(mContext, 28) + labelWidth));
                 line++;
                 // Reaching a third line stops the loop; that label and all after it are dropped.
                 if (line == 2) {
@@ -379,16 +379,16 @@ public class SearchNoteFragment extends BaseLazyFragment {
             // same label in albumLabelBeans.
             int position = labelList.size() - 1;
             TextPaint lastpaint = new TextPaint();
-            float cal2 = DipPixelsTools.dipToPixels(mContext, 14);
-            lastpaint.setTextSize(cal2);
+            float labelTextSize = DipPixelsTools.dipToPixels(mContext, 14);
+            lastpaint.setTextSize(labelTextSize);
             float lastlabel = lastpaint.measureText(albumLabelBeans.get(position).label);
             int lastwidth = (int) (DipPixelsTools.dipToPixels(mContext, 28) + lastlabel);
             TextPaint paint = new TextPaint();
-            paint.setTextSize(cal2);
-            float cal3 = paint.measureText("更多...");
+            paint.setTextSize(labelTextSize);
+            float moreWidth = paint.measureText("更多...");
             // noWidth is the width of the second line. Swap the last label's width for the width
             // of "更多..." and see if the line still fits.
-            int tempNoWidth = noWidth - lastwidth + (int) (DipPixelsTools.dipToPixels(mContext, 28) + cal3);
+            int tempNoWidth = noWidth - lastwidth + (int) (DipPixelsTools.dipToPixels(mContext, 28) + moreWidth);
             if (tempNoWidth > width) {
                 // If it does not fit, the last label is dropped and the one before it becomes
                 // "更多...".

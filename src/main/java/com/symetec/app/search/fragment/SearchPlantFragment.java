@@ -142,7 +142,7 @@ public class SearchPlantFragment extends BaseLazyFragment {
         mRvPlantRecord.setLayoutManager(layoutManager);
         // The weak reference is dereferenced at once, so the view ends up holding the shared pool
         // directly.
-        mRvPlantRecord.setRecycledViewPool((RecyclerView.RecycledViewPool) new WeakReference<>(CachePool.getComPool()).get());
+        mRvPlantRecord.setRecycledViewPool(new WeakReference<>(CachePool.getComPool()).get());
         mRvPlantRecord.setNestedScrollingEnabled(false);
         mRvPlantRecord.setAdapter(mAdapter);
         mAdapter.setData(plantRecordList);
