@@ -115,11 +115,10 @@ public class GardenOrderAdapter extends RecyclerView.Adapter<GardenOrderAdapter.
         long timestamp = Long.valueOf(TimeStamp);
         // The string must parse as an int, for example "1500000000". Input that is non-numeric or
         // outside the int range throws NumberFormatException.
-        int test = Integer.parseInt(TimeStamp);
+        int seconds = Integer.parseInt(TimeStamp);
         // Multiplying by 1000L makes the product a long. For 1500000000, int arithmetic would
         // overflow, while here it gives 1500000000000 ms.
-        String date = format.format(new Date(test * 1000L));
-        return date;
+        return format.format(new Date(seconds * 1000L));
     }
 
     /**

@@ -15,8 +15,7 @@ public class GardenOrderDisCountCardFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_garden_order_dis_count_card, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_garden_order_dis_count_card, container, false);
     }
 
 }

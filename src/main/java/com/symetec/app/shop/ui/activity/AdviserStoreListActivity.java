@@ -231,7 +231,7 @@ public class AdviserStoreListActivity extends TopActivity implements EasyPermiss
         if (amapLocation != null) {
             // Error code 0 means a valid fix; any other code is handled as a permission problem
             // and shows the settings dialog.
-            if (amapLocation.getErrorCode() == 0) {
+            if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 latitude = amapLocation.getLatitude();
                 longitude = amapLocation.getLongitude();
                 getStore();

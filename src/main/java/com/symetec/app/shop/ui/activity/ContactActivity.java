@@ -76,7 +76,7 @@ public class ContactActivity extends LocationActivity {
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         hideIndicator();
-        if (null != aMapLocation && aMapLocation.getErrorCode() == 0) {
+        if (null != aMapLocation && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             longitude = aMapLocation.getLongitude();
             latitude = aMapLocation.getLatitude();
             tvLocation.setText("我的位置：" + aMapLocation.getCity() + aMapLocation.getDistrict() + aMapLocation.getStreet());

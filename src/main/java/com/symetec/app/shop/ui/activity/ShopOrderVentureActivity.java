@@ -208,16 +208,16 @@ public class ShopOrderVentureActivity extends BaseActivity implements EasyPermis
 
         mShopOrderItemAdapter.setAddCount((view, position, type) -> {
             if (type.equals("refund")) {
-                cal(position, 2);
+                changeRefundCount(position, 2);
             } else if (type.equals("ship")) {
-                cal2(position, 2);
+                changeShipCount(position, 2);
             }
         });
         mShopOrderItemAdapter.setSubCount((view, position, type) -> {
             if (type.equals("refund")) {
-                cal(position, 1);
+                changeRefundCount(position, 1);
             } else if (type.equals("ship")) {
-                cal2(position, 1);
+                changeShipCount(position, 1);
             }
         });
 
@@ -603,7 +603,7 @@ public class ShopOrderVentureActivity extends BaseActivity implements EasyPermis
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
         if (amapLocation != null) {
-            if (amapLocation.getErrorCode() == 0) {
+            if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //可在其中解析amapLocation获取相应内容。
                 latitude = amapLocation.getLatitude();//获取纬度
                 longitude = amapLocation.getLongitude();//获取经度
@@ -778,7 +778,7 @@ public class ShopOrderVentureActivity extends BaseActivity implements EasyPermis
                 }));
     }
 
-    private void cal(int position, int flag) {
+    private void changeRefundCount(int position, int flag) {
         ShopOrderItem shopOrderItem = mShopOrderItems.get(position);
         if (flag == 1) {
             if (shopOrderItem.getRefund_count() <= 0) {
@@ -796,7 +796,7 @@ public class ShopOrderVentureActivity extends BaseActivity implements EasyPermis
         calTotalRefund();
     }
 
-    private void cal2(int position, int flag) {
+    private void changeShipCount(int position, int flag) {
         ShopOrderItem shopOrderItem = mShopOrderItems.get(position);
         if (flag == 1) {
             if (shopOrderItem.getShip_count() <= 0) {

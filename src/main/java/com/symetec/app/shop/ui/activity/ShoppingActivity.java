@@ -162,8 +162,8 @@ public class ShoppingActivity extends LocationActivity {
             // Only the card whose number matches cardNo updates the balance and title. If none
             // matches, both stay as they were.
             for (int i = 0; i < shopCard.getData().size(); i++) {
-                if (cardNo.equals(((ShopCardData) shopCard.getData().get(i)).getFCardNumber())) {
-                    ShopCardData shopCardData = (ShopCardData) shopCard.getData().get(i);
+                if (cardNo.equals(shopCard.getData().get(i).getFCardNumber())) {
+                    ShopCardData shopCardData = shopCard.getData().get(i);
                     cardName = shopCardData.getFtype() + "(" +
                             decimalUtil.getTwoDecimalData(Double.parseDouble(shopCardData.getFRebateRate()) / 10) + "折)";
                     rlBalance.setVisibility(View.VISIBLE);
@@ -257,7 +257,7 @@ public class ShoppingActivity extends LocationActivity {
                 setCardPresenter.attachView(setCardCallback);
                 // The first card in the list is bound to the cart. currentShoppCart must already
                 // hold the cart whose id is used here.
-                setCardPresenter.setCard(currentShoppCart.getCart_id(), (ShopCardData) shopCard.getData().get(0), null);
+                setCardPresenter.setCard(currentShoppCart.getCart_id(), shopCard.getData().get(0), null);
             } else
                 HYTextUtil.toast("请手动选择会员卡", context);
         }
@@ -568,7 +568,7 @@ public class ShoppingActivity extends LocationActivity {
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 longitude = aMapLocation.getLongitude();
                 latitude = aMapLocation.getLatitude();
             }
@@ -642,8 +642,7 @@ public class ShoppingActivity extends LocationActivity {
         }
         ShopGoodList shopGoodList = new ShopGoodList(shopCartGoodsList);
         Gson gson = new Gson();
-        String shopsData = gson.toJson(shopGoodList);
-        return shopsData;
+        return gson.toJson(shopGoodList);
     }
 
     @Override

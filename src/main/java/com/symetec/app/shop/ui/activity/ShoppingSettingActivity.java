@@ -176,7 +176,7 @@ public class ShoppingSettingActivity extends LocationActivity {
         if(aMapLocation!=null) {
             // Coordinates change only on error code 0. On any other outcome they keep their
             // earlier values, -200 on the first call.
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 longitude = aMapLocation.getLongitude();
                 latitude = aMapLocation.getLatitude();
             } else {

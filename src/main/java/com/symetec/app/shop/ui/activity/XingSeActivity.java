@@ -494,7 +494,7 @@ public class XingSeActivity extends BaseActivity {
                         // most one item.
                         if (jsonObject.keys().hasNext()) {
                             // 只取第一个键对应的商品
-                            jsonOb = jsonObject.getJSONObject((String) jsonObject.keys().next());
+                            jsonOb = jsonObject.getJSONObject(jsonObject.keys().next());
                             SearchBean bean = new SearchBean();
                             bean.setGoods_id(jsonOb.getString("goods_id"));
                             bean.setIcon(jsonOb.getString("icon"));

@@ -38,8 +38,7 @@ public class CouponOverdueAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        VHA holder = new VHA(layoutInflater.inflate(R.layout.item_coupon_overdue, parent, false));
-        return holder;
+        return new VHA(layoutInflater.inflate(R.layout.item_coupon_overdue, parent, false));
 
     }
 

@@ -37,9 +37,8 @@ public class MemberCardRecordAdapter extends RecyclerView.Adapter<MemberCardReco
 
     @Override
     public MemberCardRecordAdapter.CardRecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CardRecordViewHolder cardRecordViewHolder = new CardRecordViewHolder(mLayoutInflater
+        return new CardRecordViewHolder(mLayoutInflater
                 .inflate(R.layout.item_resume_record, parent, false));
-        return cardRecordViewHolder;
     }
 
     @Override

@@ -44,8 +44,7 @@ public class MemberPayTypeAdapter extends RecyclerView.Adapter<MemberPayTypeAdap
 
     @Override
     public PayTypeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PayTypeViewHolder payTypeViewHolder = new PayTypeViewHolder(mLayoutInflater.inflate(R.layout.item_member_pay_type,parent,false));
-        return payTypeViewHolder;
+        return new PayTypeViewHolder(mLayoutInflater.inflate(R.layout.item_member_pay_type,parent,false));
     }
 
     @Override

@@ -51,7 +51,7 @@ public class XingseAdapter extends RecyclerView.Adapter<XingseAdapter.XingSeView
     public void onBindViewHolder(final XingSeViewHolder holder, final int position) {
         mAdapterHelper.onBindViewHolder(holder.itemView, position, getItemCount());
         // Elements are cast to String, so every reference URL entry must be a string.
-        GlideDisplay.display(holder.iv_xs, (String) identifyResult.getReference_urls().get(position));
+        GlideDisplay.display(holder.iv_xs, identifyResult.getReference_urls().get(position));
     }
 
     @Override

@@ -11,7 +11,6 @@ import org.json.JSONObject;
 public class CardListResponse extends BaseResponse<CardListBean> {
     @Override
     protected CardListBean parser(JSONObject data) {
-        CardListBean bean = JSON.parseObject(data.toString(), CardListBean.class);
-        return bean;
+        return JSON.parseObject(data.toString(), CardListBean.class);
     }
 }
