@@ -290,8 +290,7 @@ public class MineIconAdapter extends RecyclerView.Adapter<MineIconAdapter.ViewHo
 
         public static ViewHolder get(ViewGroup root, int layoutID) {
             View itemView = LayoutInflater.from(root.getContext()).inflate(layoutID, root, false);
-            ViewHolder holder = new ViewHolder(itemView);
-            return holder;
+            return new ViewHolder(itemView);
         }
 
 

@@ -12,7 +12,6 @@ public class AddressListsResponse extends BaseResponse<List<AddressList>> {
 
     @Override
     protected List<AddressList> parser(JSONArray array) {
-        List<AddressList> addressLists = JSON.parseArray(array.toString(),AddressList.class);
-        return addressLists;
+        return JSON.parseArray(array.toString(),AddressList.class);
     }
 }

@@ -13,8 +13,7 @@ public class CategoryFatherListRequest extends BaseRequest {
     @Override
     protected Map<String, String> getStringParams() {
         // The endpoint takes no parameters, so an empty map is returned instead of null.
-        Map<String, String> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 
     @Override

@@ -11,7 +11,6 @@ import org.json.JSONArray;
 public class CategoryListResponse extends BaseResponse<List<CategoryList>> {
     @Override
     protected List<CategoryList> parser(JSONArray array) {
-        List<CategoryList> categoryLists = JSON.parseArray(array.toString(),CategoryList.class);
-        return categoryLists;
+        return JSON.parseArray(array.toString(),CategoryList.class);
     }
 }

@@ -9,8 +9,6 @@ import org.json.JSONObject;
 public class IconListsV2Response extends BaseResponse<IconLists> {
     @Override
     protected IconLists parser(JSONObject object) {
-        IconLists iCoListsList = JSON.parseObject(object.toString(),IconLists.class);
-
-        return iCoListsList;
+        return JSON.parseObject(object.toString(),IconLists.class);
     }
 }

@@ -9,7 +9,6 @@ import org.json.JSONObject;
 public class InfoResponse extends BaseResponse<UserInfo> {
     @Override
     protected UserInfo parser(JSONObject object) {
-        UserInfo result = JSON.parseObject(object.toString(), UserInfo.class);
-        return result;
+        return JSON.parseObject(object.toString(), UserInfo.class);
     }
 }

@@ -10,8 +10,6 @@ public class MarkInfoResponse extends BaseResponse<MarkInfo> {
     @Override
     protected MarkInfo parser(JSONObject object) {
 
-        MarkInfo markInfo = JSON.parseObject(object.toString(), MarkInfo.class);
-
-        return markInfo;
+        return JSON.parseObject(object.toString(), MarkInfo.class);
     }
 }

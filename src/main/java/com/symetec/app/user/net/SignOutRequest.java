@@ -20,8 +20,7 @@ public class SignOutRequest extends BaseRequest {
      */
     @Override
     protected Map<String, String> getStringParams() {
-        Map<String, String> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 
     @Override

@@ -24,7 +24,7 @@ public class AuthManager implements ServiceConnection {
     private AuthService mService;
     private static AuthManager mManager;
 
-    private static final Object mObject = new Object();
+    private static final Object mLock = new Object();
     private int mBindtimes = 0;
 
     /**
@@ -32,7 +32,7 @@ public class AuthManager implements ServiceConnection {
      */
     public static AuthManager getInstance() {
         if (mManager == null) {
-            synchronized (mObject) {
+            synchronized (mLock) {
                 if (mManager == null) {
                     mManager = new AuthManager();
                 }

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.symetec.app.core.base.BaseResponse;
 import com.symetec.app.core.bean.AuthCache;
 import com.symetec.app.core.bean.Lockbean;
 import com.symetec.app.core.common.callback.IRequestCallback;
@@ -31,8 +32,6 @@ import com.symetec.app.core.utils.SessionManager;
 import com.symetec.app.core.utils.SharepreferenceUtils;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
-import com.symetec.app.server.service.RongService;
 import com.symetec.app.stub.constant.AuthType;
 import com.symetec.app.stub.location.LocationManager;
 import com.symetec.app.stub.share.ShareCallback;
@@ -199,7 +198,7 @@ public class AuthService extends Service
             public void onResponse(SigninResponse resp) {
                 // Any code other than 200 is toasted, whatever isSuccess says. Only a successful
                 // response goes on to prepareApp with the SMS mark.
-                if(resp.code != 200){
+                if(resp.code != BaseResponse.RESPONSE_OK){
                     MessageNotifyTools.showToast(resp.msg);
                 }
                 if (resp.isSuccess()) {
@@ -527,7 +526,7 @@ public class AuthService extends Service
             public void onResponse(SigninResponse response) {
                 // Code 2007 sends HIDE, hands the user to the bind-phone listener with type 5, and
                 // caches the returned user. Any other non-200 code sends ERROR with no HIDE.
-                if (response.code == 200) {
+                if (response.code == BaseResponse.RESPONSE_OK) {
                     LoginUser loginUser = response.obj;
                     prepareApp(loginUser, true);
                 } else if(response.code == 2007){
@@ -567,7 +566,7 @@ public class AuthService extends Service
                 // Every response path ends on UserAuthActivity, and userInfo is passed only on
                 // code 200. Cancel does not navigate. In all paths SUCCESS follows HIDE.
                 mListener.onService(AuthState.HIDE);
-                if (response.code == 200) {
+                if (response.code == BaseResponse.RESPONSE_OK) {
                     ARouter.getInstance().build("/user/UserAuthActivity")
                             .withSerializable("userInfo", userInfo)
                             .navigation();
@@ -617,14 +616,14 @@ public class AuthService extends Service
             AccountDataRepo.instance.getAccount();
 
             getAddressList();
-            ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).internalToUnion();
+            ServiceFactory.apply(ServiceStub.QIYU_SERVICE).internalToUnion();
             PushAgent.getInstance(AppBase.getAppContext()).addAlias(loginUser.key, "android", new UTrack.ICallBack() {
                 @Override
                 public void onMessage(boolean isSuccess, String message) {
 
                 }
             });
-            ((RongService) ServiceFactory.apply(ServiceStub.RONG_SERVICE)).connect();
+            ServiceFactory.apply(ServiceStub.RONG_SERVICE).connect();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -688,9 +687,8 @@ public class AuthService extends Service
     private void loginShop(LoginUser loginUser) {
         Log.d(TAG, "into 6");
         HyAPI api = HyService.createHyService(CoreConfig.getContext());
-        CompositeDisposable mDis = mShopDis;
         // The request is made on the io scheduler and its result is delivered on the main thread.
-        mDis.add(api.loginByKey(loginUser.info.user_id, loginUser.key)
+        mShopDis.add(api.loginByKey(loginUser.info.user_id, loginUser.key)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(msg -> {

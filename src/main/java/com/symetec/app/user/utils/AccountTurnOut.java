@@ -24,8 +24,6 @@ import com.symetec.app.core.utils.SharepreferenceUtils;
 import com.symetec.app.core.view.TabBarView;
 import com.symetec.app.server.server.ServiceFactory;
 import com.symetec.app.server.server.ServiceStub;
-import com.symetec.app.server.service.QiyuService;
-import com.symetec.app.server.service.RongService;
 import com.symetec.app.stub.location.LocationManager;
 import com.symetec.app.user.net.SignOutRequest;
 import com.umeng.message.PushAgent;
@@ -70,7 +68,7 @@ public class AccountTurnOut {
                     // returns, while the activity is still open.
                     getLogout(context,flag);
                     //七鱼退出
-                    ((QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE)).logout();
+                    ServiceFactory.apply(ServiceStub.QIYU_SERVICE).logout();
                     LocationManager.getInstance().lockLocationSetting();
 
                     // Resets the cached cart and unread counts so the badges refreshed by the next
@@ -116,7 +114,7 @@ public class AccountTurnOut {
                         new SharedPrefsCookiePersistor(CoreConfig.getContext()).clear();
                         sharepreferenceUtils.clearShopCart();
                         sessionManager.clearUser();
-                        ((RongService) ServiceFactory.apply(ServiceStub.RONG_SERVICE)).logout();
+                        ServiceFactory.apply(ServiceStub.RONG_SERVICE).logout();
                         // Finishes before opening the next screen. A flag other than the three
                         // cases only finishes.
                         context.finish();

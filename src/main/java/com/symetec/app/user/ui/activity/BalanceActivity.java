@@ -44,7 +44,7 @@ public class BalanceActivity extends BaseActivity {
                 if (infoResponse.isSuccess()) {
                     // The response object is cast to UserInfo. Its info must be non-null, or this
                     // throws.
-                    mBalance.setText(((UserInfo) infoResponse.obj).info.normal_balance);
+                    mBalance.setText(infoResponse.obj.info.normal_balance);
                 } else {
                     // On a failed result the server message is shown as a toast and the balance
                     // text is left as it is.

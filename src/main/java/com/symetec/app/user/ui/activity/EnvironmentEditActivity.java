@@ -180,7 +180,7 @@ public class EnvironmentEditActivity extends BaseActivity implements EventHandle
       @Override
       public void onItemClick(int position, View v, List<MediaEntity> images) {
         PhotoService mPhotoService =
-            (PhotoService) ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
+            ServiceFactory.apply(ServiceStub.PHOTO_SERVICE);
         mPhotoService.publishPreview(EnvironmentEditActivity.this, position, images);
       }
     });
@@ -199,7 +199,7 @@ public class EnvironmentEditActivity extends BaseActivity implements EventHandle
   private void showPopWindow() {
     new BottomPopupDialog(mContext).setOnItemClickListener(new BottomPopupDialog.OnItemClickListener() {
       @Override public void openCamera(Context mContext) {
-        CameraService service = (CameraService) ServiceFactory.apply(ServiceStub.CAMERA_SERVICE);
+        CameraService service = ServiceFactory.apply(ServiceStub.CAMERA_SERVICE);
         service.openCamera(EnvironmentEditActivity.this, true, TAKE_IMAGE_REQUEST_CODE);
       }
 

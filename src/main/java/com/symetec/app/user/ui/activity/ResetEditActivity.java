@@ -47,8 +47,8 @@ public class ResetEditActivity extends TopActivity implements EventHandler<Event
     /**
      * True while the new or confirm password is shown as plain text.
      */
-    private boolean flag1 = false;
-    private boolean flag2 = false;
+    private boolean newPasswordShown = false;
+    private boolean checkPasswordShown = false;
     /**
      * Updated on every edit and null until the first one, so onClick2 checks password for null.
      */
@@ -120,29 +120,29 @@ public class ResetEditActivity extends TopActivity implements EventHandler<Event
 
     @OnClick(R2.id.iv_see_password)
     public void onClick() {
-        if (!flag1) {
+        if (!newPasswordShown) {
             ivSeePassword.setImageResource(R.mipmap.open_eye);
             // HideReturnsTransformationMethod shows the text as typed.
             // PasswordTransformationMethod masks it again.
             etNewPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            flag1 = true;
+            newPasswordShown = true;
         } else {
             ivSeePassword.setImageResource(R.mipmap.close_eye);
             etNewPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            flag1 = false;
+            newPasswordShown = false;
         }
     }
 
     @OnClick(R2.id.iv_see_checkpassword)
     public void onClick1() {
-        if (!flag2) {
+        if (!checkPasswordShown) {
             ivSeeCheckpassword.setImageResource(R.mipmap.open_eye);
             etCheckPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            flag2 = true;
+            checkPasswordShown = true;
         } else {
             ivSeeCheckpassword.setImageResource(R.mipmap.close_eye);
             etCheckPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            flag2 = false;
+            checkPasswordShown = false;
         }
     }
 

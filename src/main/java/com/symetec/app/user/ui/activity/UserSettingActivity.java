@@ -235,7 +235,7 @@ public class UserSettingActivity extends BaseActivity implements EventHandler<Ev
                             // Asynchronous. Cookies, cart, session and the Rong logout are cleared
                             // in its callback, after the flags below have already been reset.
                             getLogout();
-                            QiyuService qiyuService = (QiyuService) ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
+                            QiyuService qiyuService = ServiceFactory.apply(ServiceStub.QIYU_SERVICE);
                             qiyuService.logout();
 
                             LocationManager.getInstance().lockLocationSetting();
@@ -267,7 +267,7 @@ public class UserSettingActivity extends BaseActivity implements EventHandler<Ev
                 ShareArgs shareArgs = new ShareArgs.Builder().from("native").title("示例app")
                         .content("示例App正式上线，在线购物&海量内容&实时互动，不一样的体验不一样的园艺，即日起App下单全场8.8折，更有现金红包送不停...")
                         .img("http://cdn.example/logo/Icon-60@3x.png").url("https://app.example/download").shareType(ShareMode.types()).build();
-                ShareService service = (ShareService) ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
+                ShareService service = ServiceFactory.apply(ServiceStub.SHARE_SERVICE);
                 service.shareNative(UserSettingActivity.this, JSON.toJSONString(shareArgs));
             }
         });
@@ -318,7 +318,7 @@ public class UserSettingActivity extends BaseActivity implements EventHandler<Ev
                             sharepreferenceUtils.clearShopCart();
                             session.clearUser();
                             //退出融云
-                            RongService rongService = (RongService) ServiceFactory.apply(ServiceStub.RONG_SERVICE);
+                            RongService rongService = ServiceFactory.apply(ServiceStub.RONG_SERVICE);
                             rongService.logout();
                             // The page is finished before MainActivity is opened. callOnClick(0)
                             // then selects the first tab.

@@ -226,9 +226,9 @@ public class NumberBackActivity extends TopActivity implements AuthListener, Aut
         // Input is trimmed, so whitespace-only counts as empty. Only the button background
         // changes; clicks are not blocked.
         boolean isPhone = !StringUtils.isEmpty(et_phone.getText().toString().trim());
-        boolean isPassword = !StringUtils.isEmpty(sms_code.getText().toString().trim());
-        boolean isPassword2 = !StringUtils.isEmpty(password.getText().toString().trim());
-        if (isPhone && isPassword && isPassword2) {
+        boolean isSmsCode = !StringUtils.isEmpty(sms_code.getText().toString().trim());
+        boolean isPassword = !StringUtils.isEmpty(password.getText().toString().trim());
+        if (isPhone && isSmsCode && isPassword) {
             signAndLogin.setBackground(ContextCompat.getDrawable(mContext, R.drawable.button_shape_around));
         } else {
             signAndLogin.setBackground(ContextCompat.getDrawable(mContext, R.drawable.button_shape_around_disable));
