@@ -38,26 +38,26 @@ public class StubServerSignInTest {
     @Test
     public void signsInBySmsCodeAndRefusesAWrongCode() throws IOException {
         JSONObject sent = post("/api/v2/sms/send", "mobile=" + MOBILE + "&type=1&system=Android&version=3.5.1");
-        assertEquals(200, sent.getIntValue("code"));
+        assertEquals(Reply.OK, sent.getIntValue("code"));
         String code = server.smsCode(MOBILE);
         String wrong = code.equals("000000") ? "111111" : "000000";
 
         JSONObject refused = post("/api/v1/auth/sign_login", "mobile=" + MOBILE + "&sms_code=" + wrong);
-        assertEquals(2003, refused.getIntValue("code"));
+        assertEquals(AuthRoutes.BAD_CODE, refused.getIntValue("code"));
         assertEquals("验证码错误", refused.getString("msg"));
 
         JSONObject signedIn = post("/api/v1/auth/sign_login", "mobile=" + MOBILE + "&sms_code=" + code);
-        assertEquals(200, signedIn.getIntValue("code"));
+        assertEquals(Reply.OK, signedIn.getIntValue("code"));
         String key = signedIn.getJSONObject("data").getString("key");
         assertFalse(key.isEmpty());
         assertEquals(MOBILE, signedIn.getJSONObject("data").getJSONObject("info").getString("mobile"));
 
         JSONObject info = get("/api/v1/user/info?key=" + URLEncoder.encode(key, "UTF-8"));
-        assertEquals(200, info.getIntValue("code"));
+        assertEquals(Reply.OK, info.getIntValue("code"));
         assertEquals(MOBILE, info.getJSONObject("data").getJSONObject("info").getString("mobile"));
 
         // A code signs in once.
-        assertEquals(2003, post("/api/v1/auth/sign_login", "mobile=" + MOBILE + "&sms_code=" + code).getIntValue("code"));
+        assertEquals(AuthRoutes.BAD_CODE, post("/api/v1/auth/sign_login", "mobile=" + MOBILE + "&sms_code=" + code).getIntValue("code"));
     }
 
     private JSONObject post(String path, String form) throws IOException {

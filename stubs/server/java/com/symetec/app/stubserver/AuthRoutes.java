@@ -158,7 +158,7 @@ final class AuthRoutes implements Routes {
         r.api("POST", "v1/initialize/up", req -> {
             JSONObject result = new JSONObject(true);
             if (!req.has("key")) {
-                result.put("code", 200);
+                result.put("code", Reply.OK);
                 result.put("msg", "未登录");
                 return Reply.ok(result);
             }
@@ -166,7 +166,7 @@ final class AuthRoutes implements Routes {
             if (u == null) {
                 return Reply.fail(Reply.NOT_SIGNED_IN, "登录已失效，请重新登录");
             }
-            result.put("code", 200);
+            result.put("code", Reply.OK);
             result.put("msg", "success");
             result.put("data", users.loginUser(u, req.str("key")));
             return Reply.ok(result);

@@ -450,7 +450,7 @@ final class MunityRoutes implements Routes {
     }
 
     /**
-     * People, search and collections (issue 17): a user's page (v1/comperson/person, general,
+     * People, search and collections: a user's page (v1/comperson/person, general,
      * concern, fans), what the signed-in user collected and liked (v1/comperson/mycollect,
      * mypraise, subcollect; the goods in v1/collection/lists), the likes and comments others left
      * on their posts (v1/comperson/thumb, commentedlist) and the community search

@@ -453,7 +453,7 @@ public final class ShopRoutes implements Routes {
             }
             JSONArray items = new JSONArray();
             for (Object it : o.items) {
-                JSONObject copy = (JSONObject) ((JSONObject) it).clone();
+                JSONObject copy = ((JSONObject) it).clone();
                 copy.put("out_trade_no", no);
                 copy.put("shipped", 0);
                 copy.put("refunded", 0);
@@ -1002,7 +1002,7 @@ public final class ShopRoutes implements Routes {
     private static JSONArray itemsJson(Order o) {
         JSONArray out = new JSONArray();
         for (Object x : o.items) {
-            JSONObject it = (JSONObject) ((JSONObject) x).clone();
+            JSONObject it = ((JSONObject) x).clone();
             it.put("can_ship_count", canShip(it));
             it.put("can_refund_count", canRefund(it));
             it.put("ship_count", 0);
