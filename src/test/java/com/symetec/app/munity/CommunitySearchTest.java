@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
@@ -68,7 +69,7 @@ public class CommunitySearchTest {
     }
 
     private static String history(Activity screen) {
-        return screen.getSharedPreferences(CommunitySearchActivity.SEARCH_HISTORY, 0)
+        return screen.getSharedPreferences(CommunitySearchActivity.SEARCH_HISTORY, Context.MODE_PRIVATE)
                 .getString(CommunitySearchActivity.SEARCH_HISTORY, "");
     }
 }

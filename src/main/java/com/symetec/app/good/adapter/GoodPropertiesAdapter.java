@@ -49,9 +49,9 @@ public class GoodPropertiesAdapter extends RecyclerView.Adapter<GoodPropertiesAd
             holder.tvProDetail.setTextSize(12);
         } else {
             holder.tvProName.setVisibility(View.VISIBLE);
-            // -2 is WRAP_CONTENT. This resets the height, since a holder may be reused from the
+            // This resets the height, since a holder may be reused from the
             // header row.
-            LayoutUtils.setHeight(holder.tvProDetail,-2);
+            LayoutUtils.setHeight(holder.tvProDetail,ViewGroup.LayoutParams.WRAP_CONTENT);
             holder.tvProName.setText(pros.get(position - 1).attr_value);
             holder.tvProDetail.setText(pros.get(position - 1).attr_name);
             holder.tvProDetail.setTextSize(10);

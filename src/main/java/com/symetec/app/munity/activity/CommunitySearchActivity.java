@@ -288,7 +288,7 @@ public class CommunitySearchActivity extends TopActivity {
         if (strName.length() < 1) {
             return;
         }
-        SharedPreferences preferences = getSharedPreferences(SEARCH_HISTORY, 0);
+        SharedPreferences preferences = getSharedPreferences(SEARCH_HISTORY, MODE_PRIVATE);
         String longHistory = preferences.getString(SEARCH_HISTORY, "");
         // String.split drops trailing empty strings. "b,a," gives [b, a], and "" gives [""], a
         // list of size 1.
@@ -319,7 +319,7 @@ public class CommunitySearchActivity extends TopActivity {
     }
 
     public void initSearchHistory() {
-        SharedPreferences preferences = getSharedPreferences(SEARCH_HISTORY, 0);
+        SharedPreferences preferences = getSharedPreferences(SEARCH_HISTORY, MODE_PRIVATE);
         String longHistory = preferences.getString(SEARCH_HISTORY, "");
         String[] tmpNames = longHistory.split(",");
         mOriginalValues = new ArrayList<>();
@@ -386,7 +386,7 @@ public class CommunitySearchActivity extends TopActivity {
         if (id == R.id.history_search_clean) {
             // Clears the whole SEARCH_HISTORY preferences file, not just the key. historySearch
             // then reloads an empty list and hides the panel.
-            getSharedPreferences(SEARCH_HISTORY, 0).edit().clear().commit();
+            getSharedPreferences(SEARCH_HISTORY, MODE_PRIVATE).edit().clear().commit();
             mOriginalValues.clear();
             mHistorySearchLinear.setVisibility(View.GONE);
             historySearch();

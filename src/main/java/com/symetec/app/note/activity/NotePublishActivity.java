@@ -288,7 +288,7 @@ public class NotePublishActivity extends LocationActivity<ActivityNotePublishBin
     public void onLocationChanged(AMapLocation aMapLocation) {
         // Coordinates update only on a fix with error code 0. Until then they stay null and are
         // sent as null.
-        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+        if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             longitude = aMapLocation.getLongitude() + "";
             latitude = aMapLocation.getLatitude() + "";
         }

@@ -152,7 +152,7 @@ public class UserNotesActivity extends LocationActivity {
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 longitude = aMapLocation.getLongitude();
                 latitude = aMapLocation.getLatitude();
             }

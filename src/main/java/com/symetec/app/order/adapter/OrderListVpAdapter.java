@@ -58,7 +58,7 @@ public class OrderListVpAdapter extends FragmentPagerAdapter {
         // Long tab names stay on one line and end in an ellipsis instead of wrapping.
         tabTextView.setLines(1);
         tabTextView.setEllipsize(TextUtils.TruncateAt.END);
-        // -2 is WRAP_CONTENT for both width and height. The 20 margins are raw pixels, not dp.
+        // The 20 margins are raw pixels, not dp.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
         params.rightMargin = 20;

@@ -183,7 +183,7 @@ public class SearchAlbumFragment extends BaseLazyFragment {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 staggeredGridLayoutManager.invalidateSpanAssignments();
-                // State 0 is SCROLL_STATE_IDLE. Image loads pause while the list moves and resume
+                // Image loads pause while the list moves and resume
                 // once it stops.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     Glide.with(SearchAlbumFragment.this).resumeRequests();

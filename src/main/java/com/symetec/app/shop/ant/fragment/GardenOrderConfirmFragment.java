@@ -182,9 +182,8 @@ public class GardenOrderConfirmFragment extends Fragment {
         });
         materialDialog.setContentView(inflate);
         Window dialogWindow = materialDialog.getWindow();
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the sheet spans the full width and is as
-        // tall as its content.
-        dialogWindow.setLayout(-1, -2);
+        // The sheet spans the full width and is as tall as its content.
+        dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialogWindow.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams layoutParams = dialogWindow.getAttributes();
         // With Gravity.BOTTOM, y offsets the sheet 20 pixels up from the bottom edge.

@@ -2436,7 +2436,7 @@ public class GoodsDetailsActivity extends GoodsBaseActivity
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (null != aMapLocation) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 address_name = aMapLocation.getProvince() + aMapLocation.getCity() + aMapLocation.getDistrict();
                 city_name = aMapLocation.getCity();
                 editor.putString("address_name", address_name);

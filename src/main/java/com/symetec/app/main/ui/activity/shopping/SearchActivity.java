@@ -284,8 +284,7 @@ public class SearchActivity extends BaseActivity {
         String text = mEtSearch.getText().toString().trim();
         if (text.length() < 1)
             return;
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sh = getSharedPreferences(SEARCH_HISTORY, 0);
+        SharedPreferences sh = getSharedPreferences(SEARCH_HISTORY, MODE_PRIVATE);
         String longhistory = sh.getString("search_history", "");
         // An empty preference splits to [""], so the first save writes "text,,"; split drops the
         // trailing empty strings when it is read.
@@ -319,7 +318,7 @@ public class SearchActivity extends BaseActivity {
      * 取出搜索历史
      */
     public void initSearchHistory() {
-        SharedPreferences sh = getSharedPreferences(SEARCH_HISTORY, 0);
+        SharedPreferences sh = getSharedPreferences(SEARCH_HISTORY, MODE_PRIVATE);
         String longhistory = sh.getString("search_history", "");
         String[] tmpHistory = longhistory.split(",");
         mOriginalValues = new ArrayList<String>();
@@ -382,7 +381,7 @@ public class SearchActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.history_search_clean:
                 //清空历史搜索
-                SharedPreferences preferences = getSharedPreferences("search_history", 0);
+                SharedPreferences preferences = getSharedPreferences("search_history", MODE_PRIVATE);
                 preferences.edit().clear().commit();
                 mOriginalValues.clear();
                 mHistorySearchLinear.setVisibility(View.GONE);
