@@ -266,6 +266,7 @@ final class OrderRoutes implements Routes {
             OrderStore.Refund refund = new OrderStore.Refund("R" + o.orderSn, type);
             refund.lines.putAll(lines);
             refund.reason = req.str("refund_info", "").trim();
+            refund.invoiceNo = req.str("refund_invoince_no", "").trim();
             if (req.has("img")) {
                 refund.imgs.add(req.str("img"));
             }

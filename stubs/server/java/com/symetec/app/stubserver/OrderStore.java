@@ -94,6 +94,8 @@ public final class OrderStore {
         public final Map<Integer, Integer> lines = new LinkedHashMap<>();
         public BigDecimal money = BigDecimal.ZERO;
         public String reason = "";
+        /** The return's tracking number (type 2), as the user typed it. */
+        public String invoiceNo = "";
         public final List<String> imgs = new ArrayList<>();
         public final long time = System.currentTimeMillis() / 1000;
 

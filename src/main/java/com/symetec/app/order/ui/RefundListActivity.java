@@ -369,7 +369,7 @@ public class RefundListActivity extends TopActivity {
         // Needs a non-empty goods list. The order id comes from the first line, so every line is
         // taken to belong to that one order.
         returnListPresenter.returnList(AccountDataRepo.instance.getAccount().key, existRealGoodsBeens.get(0).getOrder_id()
-                , JSON.toJSONString(goodList), refund_type, goodsStatusId, causeId, shippingId, refund_invoince_no, refund_info, imgList);
+                , JSON.toJSONString(goodList), refund_type, goodsStatusId, causeId, shippingId, trackingNumber, refund_info, imgList);
     }
 
     /**

@@ -152,7 +152,7 @@ public interface HcAPI {
                                    @Field("goods_status") int goods_status,
                                    @Field("reason_type") int reason_type,
                                    @Field("shipping_id") int shipping_id,
-                                   @Field("refund_invoince_no") int refund_invoince_no,
+                                   @Field("refund_invoince_no") String refund_invoince_no,
                                    @Field("refund_info") String refund_info,
                                    @Field("img") List<String> imgs);
 

@@ -70,7 +70,7 @@ public class ReturnListPresenter extends BaseClass implements Presenter {
                            int goods_status,
                            int reason_type,
                            int shipping_id,
-                           int refund_invoince_no,
+                           String refund_invoince_no,
                            String refund_info,
                            List<String> img
                            ){

@@ -21,12 +21,12 @@ public class OrderRefundRequest extends BaseRequest {
                                                 // 发票错误、商品错发、商家发错货、收到商品少件、商品需要维修
     public List<String> img;//file []  是   退货凭证
     public int shipping_id;//int  否   物流公司id
-    public int refund_invoince_no;//int  否   退货物流单号
+    public String refund_invoince_no;//string  否   退货物流单号
     public String refund_info;//  退货描述
 
     /**
-     * All int fields are always sent, so unused optional ones such as shipping_id and
-     * refund_invoince_no go out as "0". refund_info may be a null entry.
+     * All int fields are always sent, so an unused optional shipping_id goes out as "0".
+     * refund_invoince_no and refund_info may be null entries.
      */
     @Override
     protected Map<String, String> getStringParams() {
@@ -39,7 +39,7 @@ public class OrderRefundRequest extends BaseRequest {
         map.put("goods_status", "" + goods_status);
         map.put("reason_type", "" + reason_type);
         map.put("shipping_id", "" + shipping_id);
-        map.put("refund_invoince_no", "" + refund_invoince_no);
+        map.put("refund_invoince_no", refund_invoince_no);
         map.put("refund_info", refund_info);
         return map;
     }

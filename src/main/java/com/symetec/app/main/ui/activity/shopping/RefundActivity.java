@@ -528,7 +528,7 @@ public class RefundActivity extends BaseActivity {
         orderRefundRequest.reason_type = causeId;
 
         orderRefundRequest.shipping_id = shippingId;
-        orderRefundRequest.refund_invoince_no = refund_invoince_no;
+        orderRefundRequest.refund_invoince_no = trackingNumber;
         orderRefundRequest.refund_info = refund_info;
         orderRefundRequest.img = imgList;
         orderRefundRequest.post(new IRequestCallback<StringResponse>() {
