@@ -11,6 +11,7 @@ import static com.symetec.app.order.OrderTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,12 +21,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
 import com.symetec.app.comment.ui.CommentEditActivity;
+import com.symetec.app.comment.ui.CommentPhotoActivity;
 import com.symetec.app.stubserver.CommentStore;
 import com.symetec.app.stubserver.OrderStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Reading comments: a goods' comments by category, one comment with its replies, my own comments. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +150,22 @@ public class GoodsCommentsTest {
         assertEquals(com.symetec.app.comment.ui.CommentPhotoActivity.class, photos.getClass());
         String screen = Host.texts(photos);
         assertTrue(screen, screen.contains("1/1") && screen.contains("用户2008"));
+    }
+
+    /** The photos stay on screen when the screen turns. */
+    @Test
+    public void commentPhotosAfterTheScreenTurns() {
+        comment(signIn("13500002011"), 109, 5, "叶子很亮", true);
+        ARouter.getInstance().build("/comment/UserCommentActivity").withInt("gshp_id", 109).navigation();
+        Activity list = Host.launchNext();
+        click((android.view.View) list.findViewById(R.id.item_image).getParent());
+        ActivityController<CommentPhotoActivity> photos = Robolectric.buildActivity(CommentPhotoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.idle();
+        photos.recreate();
+        Host.idle();
+        String screen = Host.texts(photos.get());
+        assertTrue(screen, screen.contains("1/1") && screen.contains("用户2011"));
     }
 
     /** Swiping to the last photo of the list's page fetches the next page's photos. */

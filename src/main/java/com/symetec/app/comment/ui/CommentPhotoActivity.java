@@ -245,9 +245,12 @@ public class CommentPhotoActivity extends AbstractSlideActivity implements Event
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Clears the shared PhotoCopy packs and meta so they are not kept after this screen.
-        PhotoCopy.setPacks(null);
-        PhotoCopy.setMeta(null);
+        // Clears the shared PhotoCopy packs and meta so they are not kept after this screen. A
+        // recreated screen reads them again, so they stay until it finishes.
+        if (isFinishing()) {
+            PhotoCopy.setPacks(null);
+            PhotoCopy.setMeta(null);
+        }
         EventDispatcher.removeObserver(this);
     }
 
