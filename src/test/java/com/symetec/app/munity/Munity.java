@@ -2,6 +2,8 @@ package com.symetec.app.munity;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
 import com.symetec.app.TestApp;
@@ -11,6 +13,9 @@ import com.symetec.app.stubserver.MunityStore;
 import com.symetec.app.stubserver.Users;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What the community tests share: signing in as the app does (AuthService with the stand-in's SMS
@@ -63,5 +68,43 @@ final class Munity {
             throw new AssertionError("nothing handles a tap on " + v);
         }
         Host.idle();
+    }
+
+    /** Twelve new video posts (the details numbered 1 to 12), collected by the user when one is given. */
+    static List<MunityStore.Post> videos(String details, Users.User collector) {
+        List<MunityStore.Post> added = new ArrayList<>();
+        synchronized (backend()) {
+            for (int i = 1; i <= 12; i++) {
+                MunityStore.Post p = store().newPost("9002", 3);
+                p.details = details + i;
+                p.video = "/img/video-rose.mp4";
+                if (collector != null) {
+                    store().collected(collector.userId).add(p.id);
+                }
+                added.add(p);
+            }
+        }
+        return added;
+    }
+
+    /** Marks the posts deleted, so that other tests' lists stay as they were. */
+    static void delete(List<MunityStore.Post> posts) {
+        synchronized (backend()) {
+            for (MunityStore.Post p : posts) {
+                p.deleted = true;
+            }
+        }
+    }
+
+    /** Pages the list on past its first ten rows, then pulls it down to refresh: its row count after each. */
+    static int[] moreThenRefresh(RecyclerView list) {
+        list.scrollToPosition(9);
+        Host.idle();
+        Host.drag((View) list.getParent(), 400, 40);
+        int more = list.getAdapter().getItemCount();
+        list.scrollToPosition(0);
+        Host.idle();
+        Host.drag((View) list.getParent(), 40, 400);
+        return new int[]{more, list.getAdapter().getItemCount()};
     }
 }

@@ -1,5 +1,6 @@
 package com.symetec.app.munity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,11 +12,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
 import com.symetec.app.munity.activity.MyCollectActivity;
+import com.symetec.app.stubserver.MunityStore;
 import com.symetec.app.stubserver.Users;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /**
  * My collections (bridge myCollect): the posts I collected show on the 动态 tab.
@@ -56,6 +60,22 @@ public class MyCollectTest {
         Munity.tap(root, "sub collect delete");
         String screen = Host.dump(root);
         assertFalse(screen, screen.contains("#阳台花园#"));
+    }
+
+    /** Twelve collected videos paged through, then pulled down to refresh: the first ten show once. */
+    @Test
+    public void refreshingTheCollectedVideosAfterLoadingMoreShowsTheFirstPageOnce() {
+        List<MunityStore.Post> added = Munity.videos("收藏的小视频", Munity.signIn("13800000178"));
+        try {
+            ARouter.getInstance().build("/munity/MyCollectActivity").navigation();
+            MyCollectActivity collect = Host.launchNext();
+            selectTab(collect.getWindow().getDecorView(), "视频");
+            int[] counts = Munity.moreThenRefresh(collect.findViewById(R.id.rv_videos));
+            assertEquals(12, counts[0]);
+            assertEquals(10, counts[1]);
+        } finally {
+            Munity.delete(added);
+        }
     }
 
     /** Selects the tab with the title, as a tap on it does. */

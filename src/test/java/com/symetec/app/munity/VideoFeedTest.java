@@ -10,10 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.symetec.app.Host;
 import com.symetec.app.munity.activity.VideoListActivity;
 import com.symetec.app.munity.activity.VideoPageActivity;
+import com.symetec.app.stubserver.MunityStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /**
  * The video feed (bridge://openWindow/videoList): the community's videos, newest first; a video's
@@ -40,5 +43,19 @@ public class VideoFeedTest {
         ViewPager pages = pager.findViewById(R.id.vertical_view_pager);
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(1, pages.getCurrentItem());
+    }
+
+    /** The feed paged on past its first ten, then pulled down to refresh: it holds the first ten once. */
+    @Test
+    public void refreshingAfterLoadingMoreShowsTheFirstPageOnce() {
+        List<MunityStore.Post> added = Munity.videos("浇水小视频", null);
+        try {
+            VideoListActivity feed = Munity.bridge("bridge://openWindow/videoList");
+            int[] counts = Munity.moreThenRefresh(feed.findViewById(R.id.rv_videos));
+            assertEquals(14, counts[0]);
+            assertEquals(10, counts[1]);
+        } finally {
+            Munity.delete(added);
+        }
     }
 }

@@ -195,15 +195,15 @@ public class VideoCollectAdapter extends RecyclerView.Adapter<VideoCollectAdapte
     }
 
     /**
-     * Replaces the list with the caller's own list and refreshes its last rangeSize rows. For
-     * example, 30 items with rangeSize 10 refreshes positions 20 to 29. A null or empty list
+     * Replaces the list with a copy of the caller's list and inserts its last rangeSize rows. For
+     * example, 30 items with rangeSize 10 inserts positions 20 to 29. A null or empty list
      * changes nothing but the page.
      */
     public void setRangeData(List<CommunityDetails> subDetails, int rangeSize, int page) {
         this.mPage = page;
         if (subDetails != null && subDetails.size() > 0) {
-            this.mVideos = subDetails;
-            notifyItemRangeChanged(subDetails.size() - rangeSize, rangeSize);
+            this.mVideos = new ArrayList<>(subDetails);
+            notifyItemRangeInserted(subDetails.size() - rangeSize, rangeSize);
         }
 
     }

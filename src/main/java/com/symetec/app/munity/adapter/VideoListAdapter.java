@@ -258,11 +258,12 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
         mPage=page;
         // Null or empty input leaves the list untouched, though mPage is still updated.
         if (videos != null && videos.size() > 0) {
-            // From here the adapter holds the caller's list itself, not a copy.
-            mVideos=videos;
-            // Refreshes the last size items. For example, 30 items with size 10 refresh positions
+            // The adapter keeps its own copy, so the caller clearing or refilling its list later
+            // does not change these rows.
+            mVideos=new ArrayList<>(videos);
+            // Inserts the last size items. For example, 30 items with size 10 insert positions
             // 20 to 29.
-            notifyItemRangeChanged(videos.size()-size,size);
+            notifyItemRangeInserted(videos.size()-size,size);
         }
     }
 
