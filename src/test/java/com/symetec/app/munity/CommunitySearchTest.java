@@ -10,8 +10,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.symetec.app.Host;
 import com.symetec.app.munity.activity.CommunitySearchActivity;
+import com.symetec.app.munity.activity.CommunitySearchDetailsActivity;
 import com.symetec.app.stub.router.RouterController;
 
 import org.junit.Test;
@@ -66,6 +69,19 @@ public class CommunitySearchTest {
         Munity.tap(root, "多肉");
         String screen = Host.dump(root);
         assertTrue(screen, screen.contains("多肉控"));
+    }
+
+    /** A keyword's posts pulled down to refresh: each post is listed once, not twice. */
+    @Test
+    public void refreshingAKeywordsPostsListsEachOnce() {
+        CommunitySearchActivity search = Munity.bridge("bridge://openWindow/community/search");
+        CommunitySearchDetailsActivity.startAction(search, "多肉");
+        CommunitySearchDetailsActivity details = Host.launchNext();
+        RecyclerView list = details.findViewById(R.id.community_article_list);
+        int shown = list.getAdapter().getItemCount();
+        assertTrue(shown > 0);
+        Host.drag(details.findViewById(R.id.ssrl_community_article), 40, 400);
+        assertEquals(shown, list.getAdapter().getItemCount());
     }
 
     private static String history(Activity screen) {

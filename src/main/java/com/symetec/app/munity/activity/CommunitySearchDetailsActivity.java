@@ -160,6 +160,7 @@ public class CommunitySearchDetailsActivity extends TopActivity {
                     if (page == 1) {
                         if(response.obj.size()>0){
                             if (adapter != null) {
+                                adapter.clearData();
                                 adapter.setData(response.obj);
                             }
                         }else{
