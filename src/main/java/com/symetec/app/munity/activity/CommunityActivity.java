@@ -153,8 +153,8 @@ public class CommunityActivity extends BaseCommunityActivity implements OnBanner
     @Override
     public void initData() {
 
-        // The loading indicator shown here is hidden again on a successful response, an exception
-        // or a cancel.
+        // The loading indicator shown here is hidden again on any response, an exception or a
+        // cancel.
         showIndicator();
         //初始化 fragment
         fragments = new ArrayList<>();
@@ -195,8 +195,8 @@ public class CommunityActivity extends BaseCommunityActivity implements OnBanner
                         homeIndexData = response.obj;
                         configViews();
                     }
-                    hideIndicator();
                 }
+                hideIndicator();
 
             }
 
