@@ -969,7 +969,7 @@ public class ItemRecycleAdapter extends RecyclerView.Adapter<ItemRecycleAdapter.
         }
         int size = mItems.size();
         mItems.addAll(size, items);
-        notifyItemRangeChanged(size, items.size());
+        notifyItemRangeInserted(size, items.size());
     }
 
     /**

@@ -578,7 +578,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         if (null != list) {
             int start = mCommentData.size();
             mCommentData.addAll(mCommentData.size(), list);
-            notifyItemRangeChanged(start, list.size());
+            notifyItemRangeInserted(start, list.size());
         }
     }
 

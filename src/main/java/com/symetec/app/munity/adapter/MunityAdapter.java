@@ -1611,7 +1611,7 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
         if (details != null) {
             int start = mDetails.size();//原有的size
             mDetails.addAll(mDetails.size(), details);
-            notifyItemRangeChanged(start, details.size());
+            notifyItemRangeInserted(start, details.size());
         }
     }
 

@@ -1140,13 +1140,13 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
      * 追加排行数据
      */
     public void setListRanks(List<HomeIndex.RankBean> rankList) {
-       // oldSize + THEME is the position of the first appended rank. With 3 themes and 2 ranks
-       // already loaded, oldSize is 6 and the new rows start at 17 (title at 14, old ranks at 15
-       // and 16).
-       int oldSize=listTheme.size()+listRank.size()+1;
+       // The new rows start at the old item count. With 3 themes and 2 ranks already loaded, that
+       // is 17 (title at 14, old ranks at 15 and 16); the first ranks also bring the title row,
+       // so with 3 themes they start at 14.
+       int oldSize=getItemCount();
        // New ranks go after the existing ones, so indexes already on screen keep their items.
        listRank.addAll(listRank.size(),rankList);
-       notifyItemRangeChanged(oldSize+THEME,rankList.size());
+       notifyItemRangeInserted(oldSize,getItemCount()-oldSize);
     }
 
     public void setListTheme(List<HomeIndex.ThemeBean> list) {
@@ -1158,7 +1158,7 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
           }else {
               listTheme.addAll(list);
           }
-        notifyItemRangeChanged(oldSize+THEME,list.size());
+        notifyItemRangeInserted(oldSize+THEME,list.size());
     }
 
     /**
