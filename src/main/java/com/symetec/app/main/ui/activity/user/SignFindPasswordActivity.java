@@ -45,9 +45,9 @@ public class SignFindPasswordActivity extends BaseActivity {
     EditText mPhone;
     @BindView(2131494395)
     EditText sign_captcha_code;
-    @BindView(R.layout.design_text_input_password_icon)
+    @BindView(R.id.code)
     EditText mCode;
-    @BindView(R.layout.layout_custom_banner)
+    @BindView(R.id.get_code)
     TextView mGetCode;
     @BindView(2131493876)
     ImageView mPasswordShow;
@@ -61,7 +61,7 @@ public class SignFindPasswordActivity extends BaseActivity {
     LinearLayout mLinearCode;
     @BindView(2131493603)
     LinearLayout mLinearPassword;
-    @BindView(R.layout.ucrop_aspect_ratio)
+    @BindView(R.id.iv_captcha)
     ImageView iv_captcha;
 
     /**
@@ -280,6 +280,7 @@ public class SignFindPasswordActivity extends BaseActivity {
         request.mobile = phone;
         request.type = "3";
         request.device_id = device_id;
+        request.captcha = captcha;
         request.post(new IRequestCallback() {
             @Override
             public void onResponse(BaseResponse response) {

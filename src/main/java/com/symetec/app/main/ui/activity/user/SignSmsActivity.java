@@ -352,6 +352,7 @@ public class SignSmsActivity extends BaseActivity {
         request.mobile = phone_number;
         request.type = type+"";
         request.device_id = device_id;
+        request.captcha = img_code;
         request.post(new IRequestCallback() {
             @Override
             public void onResponse(BaseResponse response) {

@@ -439,6 +439,7 @@ public class SignUpActivity extends BaseActivity {
         smsCodeRequest.type = "2";
         // The same device_id as the captcha request.
         smsCodeRequest.device_id = device_id;
+        smsCodeRequest.captcha = captcha;
 
         smsCodeRequest.post(new IRequestCallback<BaseResponse>() {
             @Override
