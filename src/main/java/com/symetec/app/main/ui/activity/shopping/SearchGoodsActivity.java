@@ -55,27 +55,27 @@ import java.util.List;
  */
 public class SearchGoodsActivity extends BaseActivity implements ItemProductListener{
 
-    @BindView(com.symetec.app.main.R.layout.md_dialog_progress_indeterminate_horizontal)
+    @BindView(com.symetec.app.main.R.id.goods_order_check)
     CheckBox goods_order_check;
-    @BindView(com.symetec.app.main.R.layout.loading)
+    @BindView(com.symetec.app.main.R.id.goods_list_filter)
     LinearLayout mGoodsListFilter;
-    @BindView(com.symetec.app.R.layout.location_bottom_dialog)
+    @BindView(com.symetec.app.R.id.goods_list_filter_icon)
     ImageView mGoodsListFilterIcon;
-    @BindView(R.layout.md_dialog_basic)
+    @BindView(R.id.goods_list_filter_text)
     TextView mGoodsListFilterText;
-    @BindView(com.symetec.app.main.R.layout.md_dialog_basic_check)
+    @BindView(com.symetec.app.main.R.id.goods_list_general)
     LinearLayout mGoodsListGeneral;
-    @BindView(com.symetec.app.main.R.layout.md_dialog_colorchooser)
+    @BindView(com.symetec.app.main.R.id.goods_list_general_select)
     ImageView mGoodsListGeneralSelect;
-    @BindView(com.symetec.app.main.R.layout.md_dialog_custom)
+    @BindView(com.symetec.app.main.R.id.goods_list_general_text)
     TextView mGoodsListGeneralText;
-    @BindView(com.symetec.app.main.R.layout.md_dialog_input)
+    @BindView(com.symetec.app.main.R.id.goods_list_grid_or_list)
     ImageView mGoodsListGridOrList;
-    @BindView(com.symetec.app.main.R.layout.md_dialog_input_check)
+    @BindView(com.symetec.app.main.R.id.goods_list_linear_grid_or_list)
     LinearLayout mGoodsListLinearGridOrList;
-    @BindView(com.symetec.app.main.R.layout.md_dialog_list)
+    @BindView(com.symetec.app.main.R.id.goods_list_rl_head)
     LinearLayout mGoodsListRlHead;
-    @BindView(com.symetec.app.main.R.layout.md_dialog_list_check)
+    @BindView(com.symetec.app.main.R.id.goods_list_sale)
     TextView mGoodsListSale;
     private MyPopupWindow mPopupWindowFilter;
     private MyPopupWindow mPopupWindowGeneral;

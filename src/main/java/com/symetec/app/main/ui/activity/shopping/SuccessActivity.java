@@ -39,7 +39,7 @@ public class SuccessActivity extends BaseActivity {
     private List<ProductList> mProductLists = new ArrayList<>();
     private int mPage = 1;
 
-    @BindView(R.layout.dialog_sheet_bottom)
+    @BindView(R.id.comment_for_gift)
     LinearLayout lv_for_gift;//写给送礼人按钮
 
     @BindView(R.id.order_detail)

@@ -47,9 +47,9 @@ import com.umeng.message.UTrack;
  */
 public class BindingPhoneActivity extends BaseActivity {
 
-    @BindView(com.symetec.app.R.layout.item_hot_sublist)
+    @BindView(com.symetec.app.R.id.et_phone)
     EditText etPhone;
-    @BindView(com.symetec.app.R.layout.item_garden_check_info)
+    @BindView(com.symetec.app.R.id.et_code)
     EditText etCode;
     @BindView(2131494627)
     TextView tvGetCode;
