@@ -28,6 +28,8 @@ import com.symetec.app.main.ui.activity.shopping.GoodsListActivity;
 import com.symetec.app.main.ui.activity.shopping.OrderDetailsActivity;
 import com.symetec.app.main.ui.activity.shopping.SearchGoodsActivity;
 
+import org.json.JSONObject;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.HashMap;
@@ -86,7 +88,7 @@ public class JsWebViewClient extends WebViewClient {
                         // 这两个系统版本改为通过脚本跳转，只处理第一次
                         if (firstVisitWXH5PayUrl) {
                             view.loadDataWithBaseURL("https://api.shop.example",
-                                    "<script>window.location.href=\"" + url + "\";</script>",
+                                    "<script>window.location.href=" + JSONObject.quote(url) + ";</script>",
                                     "text/html", "utf-8", null);
                             firstVisitWXH5PayUrl = false;
                         }
