@@ -2,13 +2,14 @@ package com.symetec.app.category.bean;
 
 import com.symetec.app.good.bean.ProFavShow;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Public snake_case fields match the names printed by toString. The few accessors below sit beside
  * public fields, so both paths reach the same value.
  */
-public class Product {
+public class Product implements Serializable {
 
 	public int id;
 	public int shp_id;
@@ -95,7 +96,7 @@ public class Product {
 		isFake = fake;
 	}
 
-	public static class ForwardBean {
+	public static class ForwardBean implements Serializable {
 		public String beg_time;
 		public String end_time;
 		public int minimum;
@@ -114,12 +115,12 @@ public class Product {
 		}
 	}
 
-	public static class Mark {
+	public static class Mark implements Serializable {
 		public String name;
 		public String color;
 	}
 
-	public static class AfterMark {
+	public static class AfterMark implements Serializable {
 
 		public String type_name;
 		public boolean is_green = false;
@@ -136,7 +137,7 @@ public class Product {
 		}
 	}
 
-	public static class GroupInfo {
+	public static class GroupInfo implements Serializable {
 		public String max_price;
 		public String min_price;
 
@@ -148,7 +149,7 @@ public class Product {
 		public String sort_order;
 	}
 
-	public static class PriceInfo {
+	public static class PriceInfo implements Serializable {
 		public String max_price;
 		public String dj_ori_price;
 		public String color;
@@ -212,7 +213,7 @@ public class Product {
 				'}';
 	}
 
-	public static class AttrArrs {
+	public static class AttrArrs implements Serializable {
 		/**
 		 * Entries are SearchSou.Pro, not the Pro nested in this class.
 		 */

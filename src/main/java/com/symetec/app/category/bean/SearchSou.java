@@ -47,7 +47,7 @@ public class SearchSou implements Serializable {
 	public int is_dingjin;
 	public int presale;
 
-	public static class Pro {
+	public static class Pro implements Serializable {
 		public String attr_name;
 		public String attr_value;
 		public String sort_order;

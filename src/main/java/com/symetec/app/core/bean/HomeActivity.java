@@ -1,10 +1,12 @@
 package com.symetec.app.core.bean;
 
+import java.io.Serializable;
+
 /**
  * Shared entry type for hot_act, act_thing.activity and feature in HomeIndex. redirect_id is text
  * while redirect_type is a number.
  */
-public class HomeActivity{
+public class HomeActivity implements Serializable {
 	public int pid;
 	public int position;
 	public int carousel_position;

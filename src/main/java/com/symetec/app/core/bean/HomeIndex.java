@@ -74,17 +74,17 @@ public class HomeIndex implements Serializable {
 	 * so compare with Boolean.TRUE instead.
 	 */
 	public Boolean  gardening_btn;
-	public static class AndroidBean{
+	public static class AndroidBean implements Serializable {
 		public String version;
 		public String file;
 	}
 
-	public static class IosBean{
+	public static class IosBean implements Serializable {
 		public String version;
 		public String file;
 	}
 
-	public static class AppVersion{
+	public static class AppVersion implements Serializable {
 		public AndroidBean android;
 		public IosBean ios;
 	}
@@ -92,7 +92,7 @@ public class HomeIndex implements Serializable {
 	 * PushGoods and NewPush carry the same goods fields but are separate types. Values must be
 	 * copied field by field between them.
 	 */
-	public static class PushGoods {
+	public static class PushGoods implements Serializable {
 		public int id;
 		public String name;
 		public int category;
@@ -105,7 +105,7 @@ public class HomeIndex implements Serializable {
 		public int gshp_id;//product_id
 		public int gsup_id;//gsup_id
 	}
-	public static class NewPush {
+	public static class NewPush implements Serializable {
 		//商品id
 		public int id;
 		public int category;
@@ -131,7 +131,7 @@ public class HomeIndex implements Serializable {
 	 * Unlike its sibling beans, this is an inner, non-static class. Each instance needs and keeps
 	 * a reference to an enclosing HomeIndex.
 	 */
-	public class NewUserBean {
+	public class NewUserBean implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		public String img_url;
@@ -139,14 +139,14 @@ public class HomeIndex implements Serializable {
 		public int redirect_type;
 	}
 
-	public static class Pop_upBean {
+	public static class Pop_upBean implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		public String img_url;
 		public String redirect_id;
 		public int redirect_type;
 	}
-	public static class CommunityBean {
+	public static class CommunityBean implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		public String img_url;
@@ -159,7 +159,7 @@ public class HomeIndex implements Serializable {
 	 * min_amount are text, send dates are int and use dates are text. Read each field by its own
 	 * type.
 	 */
-	public static class BonusPush{
+	public static class BonusPush implements Serializable {
 		public int bonus_id ;
 		public String bonus_key;
 		public int bonus_type_id;
@@ -210,7 +210,7 @@ public class HomeIndex implements Serializable {
 		public int is_new;
 		public int is_fu;  // 是否为分享弹窗广告
 	}
-	public static class StartupBean {
+	public static class StartupBean implements Serializable {
 		public int carousel_position;
 		public String carousel_name;
 		public int redirect_type;
@@ -229,13 +229,13 @@ public class HomeIndex implements Serializable {
 	}
 
 	//今日特卖信息
-	public static class HotActivity {
+	public static class HotActivity implements Serializable {
 		public String hot_act_name;// 利是特卖
 		public String hot_act_slogan;// 精选好物,福利利是
 		public List<HomeActivity> hot_act;
 	}
 	//图片广告
-	public static class MiddleBannerBean {
+	public static class MiddleBannerBean implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		public String img_url;
@@ -336,7 +336,7 @@ public class HomeIndex implements Serializable {
 		}
 	}
 
-	public static class JrdpBean {
+	public static class JrdpBean implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		public String img_url;
@@ -344,7 +344,7 @@ public class HomeIndex implements Serializable {
 		public int redirect_type;
 	}
 
-	public static class ToutiaoBean {
+	public static class ToutiaoBean implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		/**
@@ -356,7 +356,7 @@ public class HomeIndex implements Serializable {
 		public int redirect_type;
 	}
 
-	public static class CarouselBean{
+	public static class CarouselBean implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		public String img_url;
@@ -364,7 +364,7 @@ public class HomeIndex implements Serializable {
 		public int redirect_type;
 	}
 
-	public static class FourBannerBean {
+	public static class FourBannerBean implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		public String img_url;
@@ -373,7 +373,7 @@ public class HomeIndex implements Serializable {
 	}
 
 	/**
-	 * NavBean and ThemeBean implement Serializable, while most sibling beans here do not.
+	 * NavBean and ThemeBean implement Serializable, like every bean a HomeIndex holds.
 	 */
 	public static class NavBean implements Serializable {
 		public int n_id;
@@ -493,12 +493,12 @@ public class HomeIndex implements Serializable {
 	/**
 	 * Like HotActivity, it groups HomeActivity entries under a title.
 	 */
-	public static class DailyActivity{
+	public static class DailyActivity implements Serializable {
 		public String activity_name;// = 每日大活动
 		public List<HomeActivity> activity;
 	}
 
-	public static class Gardening{
+	public static class Gardening implements Serializable {
 			public String carousel_name;
 			public int carousel_position;
 			public String img_url;
@@ -510,7 +510,7 @@ public class HomeIndex implements Serializable {
 	/**
 	 * Differs from Gardening only by the added sort field.
 	 */
-	public static class GardeningMore{
+	public static class GardeningMore implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		public String img_url;
@@ -522,7 +522,7 @@ public class HomeIndex implements Serializable {
 	/**
 	 * Same fields as GardeningMore but a separate type.
 	 */
-	public static class SubjectMore{
+	public static class SubjectMore implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		public String img_url;
@@ -531,7 +531,7 @@ public class HomeIndex implements Serializable {
 		public int sort;
 		public String video_img;
 	}
-	public static class SuspendBean {
+	public static class SuspendBean implements Serializable {
 		public String carousel_name;
 		public int carousel_position;
 		public String img_url;
@@ -543,7 +543,7 @@ public class HomeIndex implements Serializable {
 	 * countdown, timeformat and the flash_time values are all strings, so any time arithmetic
 	 * needs parsing first.
 	 */
-	public static class HomeMiddleBannerBean{
+	public static class HomeMiddleBannerBean implements Serializable {
 		public String type_name;
 		public String type_slogan;
 		public int type;
@@ -554,7 +554,7 @@ public class HomeIndex implements Serializable {
 		public int redirect_type;
 		public List<Good> goods;
 
-		public static class Good {
+		public static class Good implements Serializable {
 			public int good_id;
 			public String img;
 			public String msg;

@@ -1,8 +1,9 @@
 package com.symetec.app.munity.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class Comment {
+public class Comment implements Serializable {
     public String content;
     public int reply_id;
     public int comment_id;
