@@ -140,32 +140,23 @@ public class GoodsCommentsTest {
         assertTrue(screen, screen.contains("花开得很好//@13500002010"));
     }
 
+    /** A comment's photos open on their own screen, and stay there when the screen turns. */
     @Test
     public void commentPhotos() {
         comment(signIn("13500002008"), 110, 5, "肥效很长", true);
         ARouter.getInstance().build("/comment/UserCommentActivity").withInt("gshp_id", 110).navigation();
         Activity list = Host.launchNext();
         click((android.view.View) list.findViewById(R.id.item_image).getParent());
-        Activity photos = Host.launchNext();
-        assertEquals(com.symetec.app.comment.ui.CommentPhotoActivity.class, photos.getClass());
-        String screen = Host.texts(photos);
-        assertTrue(screen, screen.contains("1/1") && screen.contains("用户2008"));
-    }
-
-    /** The photos stay on screen when the screen turns. */
-    @Test
-    public void commentPhotosAfterTheScreenTurns() {
-        comment(signIn("13500002011"), 109, 5, "叶子很亮", true);
-        ARouter.getInstance().build("/comment/UserCommentActivity").withInt("gshp_id", 109).navigation();
-        Activity list = Host.launchNext();
-        click((android.view.View) list.findViewById(R.id.item_image).getParent());
-        ActivityController<CommentPhotoActivity> photos = Robolectric.buildActivity(CommentPhotoActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        Host.idle();
-        photos.recreate();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CommentPhotoActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<CommentPhotoActivity> photos = Robolectric.buildActivity(CommentPhotoActivity.class, opened).setup();
         Host.idle();
         String screen = Host.texts(photos.get());
-        assertTrue(screen, screen.contains("1/1") && screen.contains("用户2011"));
+        assertTrue(screen, screen.contains("1/1") && screen.contains("用户2008"));
+        photos.recreate();
+        Host.idle();
+        screen = Host.texts(photos.get());
+        assertTrue(screen, screen.contains("1/1") && screen.contains("用户2008"));
     }
 
     /** Swiping to the last photo of the list's page fetches the next page's photos. */
