@@ -158,17 +158,17 @@ public class DesignerDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     class DesignerDayInfoViewHolder extends RecyclerView.ViewHolder {
         View mView;
-        @BindView(com.symetec.app.R.layout.fragment_designer_page)
+        @BindView(com.symetec.app.R.id.designer_avatar)
         ImageView designer_avatar;
-        @BindView(com.symetec.app.R.layout.fragment_garden_order_dis_count_card)
+        @BindView(com.symetec.app.R.id.designer_name)
         TextView designer_name;
-        @BindView(com.symetec.app.R.layout.fragment_garden_pay_success)
+        @BindView(com.symetec.app.R.id.designer_price)
         TextView designer_price;
-        @BindView(com.symetec.app.R.layout.fragment_garden_order_info)
+        @BindView(com.symetec.app.R.id.designer_paid)
         TextView designer_paid;
-        @BindView(R.layout.fragment_garden_community)
+        @BindView(R.id.designer_intro)
         TextView designer_intro;
-        @BindView(com.symetec.app.R.layout.activity_goods_cart)
+        @BindView(com.symetec.app.R.id.btn_buy_designer)
         Button btn_buy_designer;
 
 

@@ -48,11 +48,11 @@ public class DesignerGridAdapter extends RecyclerView.Adapter<DesignerGridAdapte
 
      class ItemViewHolder extends RecyclerView.ViewHolder {
         View mView;
-        @BindView(com.symetec.app.R.layout.item_order_details_list_item)
+        @BindView(com.symetec.app.R.id.img_grid)
         ImageView img_grid;
-        @BindView(R.layout.rc_map_nearby_info_item)
+        @BindView(R.id.name)
         TextView name;
-        @BindView(com.symetec.app.R.layout.activity_comperson_person)
+        @BindView(com.symetec.app.R.id.bio)
         TextView bio;
 
         public ItemViewHolder(View view) {

@@ -33,9 +33,9 @@ import java.util.List;
  */
 public class CommunitySelectFragment extends BaseFragment {
 
-    @BindView(R.layout.free_shipping_dialog_view)
+    @BindView(R.id.community_tab_list_view)
     MyListView mCommunityListView;
-    @BindView(R.layout.fragment_webview)
+    @BindView(R.id.community_tab_index_empty)
     EmptyLayout mCommunityIndexEmpty;
     private CommunityFragmentIndexAdapter adapter;
     List<CommunityHomeDetails> mCommunityHomeDetails = new ArrayList<>();

@@ -68,37 +68,37 @@ import org.xutils.x;
  */
 public class CommunityTabFragment extends BaseFragment implements OnBannerListener {
 
-    @BindView(com.symetec.app.munity.R.layout.design_layout_snackbar_include)
+    @BindView(com.symetec.app.munity.R.id.community_head_image)
     ChangeImageView mCommunityHeadImage;
-    @BindView(com.symetec.app.munity.R.layout.design_layout_tab_text)
+    @BindView(com.symetec.app.munity.R.id.community_head_linear)
     View mCommunityHeadLinear;    //社区头像
-    @BindView(com.symetec.app.munity.R.layout.design_layout_tab_icon)
+    @BindView(com.symetec.app.munity.R.id.community_head_image_login)
     TextView mCommunityHeadImageLogin; //社区头像logn
-    @BindView(com.symetec.app.munity.R.layout.design_text_input_password_icon)
+    @BindView(com.symetec.app.munity.R.id.community_iv_search)
     ImageView mCommunityIvSearch;
-    @BindView(com.symetec.app.munity.R.layout.community_surface_view_item)
+    @BindView(com.symetec.app.munity.R.id.community_et_search)
     TextView mCommunityEtSearch;
-    @BindView(R.layout.fragment_package)
+    @BindView(R.id.community_search_relative)
     LinearLayout mCommunitySearchRelative;  //搜索搜索
 
     @BindView(2131493974)
     LinearLayout mToolBarLinear;
 
-    @BindView(R.layout.activity_shopping_scan)
+    @BindView(R.id.community_add_publish)
     TextView mCommunityAddPublish;  //添加发现
 
-    @BindView(R.layout.activity_xing_ses)
+    @BindView(R.id.community_banner)
     Banner mCommunityBanner; //广告轮播
 
-    @BindView(R.layout.ad_dialog_content_layout)
+    @BindView(R.id.community_banner_type)
     RecyclerView mCommunityBannerType; //四个广告banner位
 
     @BindView(2131493986)
     LinearLayout mTopView;
 
-    @BindView(R.layout.dialog_charge_bottom)
+    @BindView(R.id.community_magic_indicator)
     MagicIndicator mCommunityMagicIndicator;
-    @BindView(R.layout.item_apply_return_num)
+    @BindView(R.id.drag_content_view)
     LinearLayout mDragContentView;
     @BindView(2131494133)
     ViewPager mViewpager;

@@ -74,12 +74,12 @@ import java.util.List;
  */
 public class FillApplyActivity extends TopActivity implements OnAddressSelectedListener, AddressSelector.OnDialogCloseListener{
 
-    @BindView(com.symetec.app.R.layout.list_view_no_more) GridView mNoScrollgridview;
-    @BindView(R.layout.carousel_layout) EditText mEtApplyContact;
-    @BindView(R.layout.camera_view) EditText mEtApplyAddressDetail;
+    @BindView(com.symetec.app.R.id.noScrollgridview) GridView mNoScrollgridview;
+    @BindView(R.id.et_apply_contact) EditText mEtApplyContact;
+    @BindView(R.id.et_apply_address_detail) EditText mEtApplyAddressDetail;
     @BindView(2131493842) TextView mTvButtonAddApply;
-    @BindView(com.symetec.app.R.layout.cart_parent_item) EditText mEtApplyName;
-    @BindView(com.symetec.app.R.layout.category_griditem) EditText mEtApplyProve;
+    @BindView(com.symetec.app.R.id.et_apply_name) EditText mEtApplyName;
+    @BindView(com.symetec.app.R.id.et_apply_prove) EditText mEtApplyProve;
     @BindView(2131493830) TextView mTvApplyPlantArea;
     @BindView(2131493831) TextView mTvApplyPlantEnviroment;
     @BindView(2131493832) TextView mTvApplyPlantExperience;

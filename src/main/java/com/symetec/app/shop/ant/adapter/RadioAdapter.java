@@ -69,7 +69,7 @@ class RadioAdapter extends RecyclerView.Adapter<RadioAdapter.ItemViewHolder> {
 
         View mView;
 
-        @BindView(com.symetec.app.R.layout.activity_product_list)
+        @BindView(com.symetec.app.R.id.btn_select)
         RadioButton btn_select;
 
         public ItemViewHolder(View itemView) {

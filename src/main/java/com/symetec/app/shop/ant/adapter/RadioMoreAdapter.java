@@ -86,7 +86,7 @@ class RadioMoreAdapter extends RecyclerView.Adapter<RadioMoreAdapter.ItemViewHol
 
         View mView;
 
-        @BindView(com.symetec.app.R.layout.activity_product_list)
+        @BindView(com.symetec.app.R.id.btn_select)
         RadioButton btn_select;
 
         public ItemViewHolder(View itemView) {

@@ -155,11 +155,11 @@ public class AdviserCheckCardListActivity extends TopActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        if (itemId == com.symetec.app.R.layout.activity_apply_return_list) {
+        if (itemId == com.symetec.app.R.id.menu_adviser_approved) {
             status = "2";
-        } else if (itemId == com.symetec.app.R.layout.activity_binding_phone) {
+        } else if (itemId == com.symetec.app.R.id.menu_adviser_all) {
             status = "0";
-        } else if (itemId == com.symetec.app.R.layout.community_comment_item) {
+        } else if (itemId == com.symetec.app.R.id.menu_adviser_checking) {
             status = "1";
         } else {
             status = "3";

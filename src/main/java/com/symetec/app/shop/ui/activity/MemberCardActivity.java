@@ -42,10 +42,10 @@ import java.util.List;
 
 public class MemberCardActivity extends TopActivity implements EventHandler<EventMessage> {
 
-    @BindView(R.layout.activity_xing_ses)
+    @BindView(R.id.card_tablayout)
     TabLayout mTabLayout;
 
-    @BindView(com.symetec.app.shop.R.layout.address_selector)
+    @BindView(com.symetec.app.shop.R.id.card_viewpager)
     ViewPager mViewPager;
 
     /**

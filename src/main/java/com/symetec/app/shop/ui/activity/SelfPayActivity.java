@@ -34,11 +34,11 @@ import rx.subscriptions.CompositeSubscription;
  */
 public class SelfPayActivity extends TopActivity {
 
-    @BindView(R.layout.fragment_store)
+    @BindView(R.id.et_pay_amount)
     EditText et_pay_amount;
-    @BindView(R.layout.activity_plant_record_details)
+    @BindView(R.id.btn_reset)
     Button btn_reset;
-    @BindView(R.layout.activity_refund_list)
+    @BindView(R.id.btn_submmit)
     Button btn_submmit;
 
     private MaterialDialog mMaterialDialog;

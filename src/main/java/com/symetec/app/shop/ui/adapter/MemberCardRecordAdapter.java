@@ -70,11 +70,11 @@ public class MemberCardRecordAdapter extends RecyclerView.Adapter<MemberCardReco
 
 
     class CardRecordViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.layout.rc_item_voice_message)
+        @BindView(R.id.money_type)
         TextView money_type;  // 缴费类型
-        @BindView(R.layout.rc_item_text_message_evaluate)
+        @BindView(R.id.money_time)
         TextView money_time;  // 缴费时间
-        @BindView(R.layout.rc_item_text_message)
+        @BindView(R.id.money)
         TextView money;    // 缴费金额
 
         View mView;

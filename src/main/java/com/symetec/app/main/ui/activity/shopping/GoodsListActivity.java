@@ -60,43 +60,43 @@ import java.util.List;
  * @Description 商品列表
  */
 public class GoodsListActivity extends BaseActivity implements ItemProductListener {
-    @BindView(R.layout.md_dialog_custom)
+    @BindView(R.id.goods_list_general_text)
     TextView mGoodsListGeneralText;
 
-    @BindView(R.layout.md_dialog_colorchooser)
+    @BindView(R.id.goods_list_general_select)
     ImageView mGoodsListGeneralSelect;
 
-    @BindView(R.layout.md_dialog_list)
+    @BindView(R.id.goods_list_rl_head)
     LinearLayout mGoodsListRlHead;
 
-    @BindView(R.layout.md_dialog_input)
+    @BindView(R.id.goods_list_grid_or_list)
     ImageView mGoodsListGridOrList;
 
-    @BindView(R.layout.md_dialog_basic_check)
+    @BindView(R.id.goods_list_general)
     LinearLayout mGoodsListGeneral;
 
-    @BindView(R.layout.md_dialog_input_check)
+    @BindView(R.id.goods_list_linear_grid_or_list)
     LinearLayout mGoodsListLinearGridOrList;
 
-    @BindView(R.layout.listview_footer_view)
+    @BindView(R.id.goods_list_empty)
     EmptyLayout mGoodsListEmpty;
 
-    @BindView(R.layout.loading)
+    @BindView(R.id.goods_list_filter)
     LinearLayout mGoodsListFilter;
 
-    @BindView(com.symetec.app.R.layout.location_bottom_dialog)
+    @BindView(com.symetec.app.R.id.goods_list_filter_icon)
     ImageView mGoodsListFilterIcon;
 
-    @BindView(R.layout.md_dialog_basic)
+    @BindView(R.id.goods_list_filter_text)
     TextView mGoodsListFilterText;
 
-    @BindView(R.layout.md_dialog_list_check)
+    @BindView(R.id.goods_list_sale)
     TextView mGoodsListSale;
 
-    @BindView(R.layout.xn_chatting_item_msg_gif_right)
+    @BindView(R.id.iv_search)
     LinearLayout iv_search;
 
-    @BindView(com.symetec.app.R.layout.item_designer_home_show)
+    @BindView(com.symetec.app.R.id.drawer_layout)
     DrawerLayout mDrawerLayout;
 
     @BindView(2131493651)
@@ -105,7 +105,7 @@ public class GoodsListActivity extends BaseActivity implements ItemProductListen
     @BindView(2131493661)
     LinearLayout lv_goods_order_filter;
 
-    @BindView(R.layout.pull_to_refresh_header_horizontal)
+    @BindView(R.id.high_limit)
     EditText high_limit;
 
     @BindView(2131493650)
@@ -120,13 +120,13 @@ public class GoodsListActivity extends BaseActivity implements ItemProductListen
     @BindView(2131494534)
     TextView title_name;
 
-    @BindView(R.layout.md_dialog_progress_indeterminate_horizontal)
+    @BindView(R.id.goods_order_check)
     CheckBox goods_order_check;
 
-    @BindView(R.layout.layout_load_more_view)
+    @BindView(R.id.good_list_recycle)
     PullToRefreshRecyclerView mPullToRefreshRecyclerView;
 
-    @BindView(R.id.select)
+    @BindView(R.id.rv_select)
     RecyclerView mSelect;
 
     private MyPopupWindow mPopupWindow, mPopupWindowFilter, mPopupWindowGeneral;

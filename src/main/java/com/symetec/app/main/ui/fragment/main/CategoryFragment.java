@@ -37,9 +37,9 @@ public class CategoryFragment extends BaseFragment {
 
     List<CategoryList> mCategoryLists = new ArrayList<>();
 
-    @BindView(R.layout.item_image_grid)
+    @BindView(R.id.et_search_discover)
     TextView mEtSearchDiscover;
-    @BindView(com.symetec.app.main.R.layout.xn_chatting_item_msg_image_left)
+    @BindView(com.symetec.app.main.R.id.iv_search_discover)
     ImageView mIvSearchDiscover;
     @BindView(2131494472)
     EmptyLayout mTab2Empty;
