@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symetec.app.Host;
+import com.symetec.app.category.adapter.ItemRecycleAdapter;
+import com.symetec.app.category.bean.Product;
 import com.symetec.app.category.ui.GoodsListActivity;
 
 import org.junit.Test;
@@ -18,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * /category/GoodsListActivity as banners, themes and coupons open it: a category's goods by id, or
@@ -61,6 +66,33 @@ public class GoodsListTest {
         // The list is emptied and filled again with both goods.
         RecyclerView goods = set.findViewById(R.id.good_list_recycle);
         assertEquals(2, goods.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aGroupBuyGoodsWithoutAPriceIsListed() {
+        GoodsListActivity list = gardenSupplies();
+        RecyclerView goods = list.findViewById(R.id.good_list_recycle);
+        // A group-buy (forward) goods, no deposit, whose lowest price is not set yet. The stand-in
+        // sends no group-buy goods, so it is handed to the list as its page would.
+        Product p = new Product();
+        p.id = 1101;
+        p.shp_id = 1101;
+        p.name = "拼单月季苗";
+        p.stock = 10;
+        p.price_info = new Product.PriceInfo();
+        p.price_info.min_price = "";
+        p.price_info.min_market_price = "";
+        p.forward = new Product.ForwardBean();
+        p.forward.minimum = 10;
+        p.forward.has_minimum = 3;
+        p.forward.o_status = 1;
+        List<Product> items = new ArrayList<>();
+        items.add(p);
+        ((ItemRecycleAdapter) goods.getAdapter()).setData(items);
+        Host.idle();
+        String shown = Host.texts(list);
+        assertTrue(shown, shown.contains("拼单月季苗"));
+        assertFalse(shown, shown.contains("陶瓷花盆"));
     }
 
     @Test

@@ -16,10 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
 import com.symetec.app.Host;
 import com.symetec.app.core.utils.HistoryUtils;
+import com.symetec.app.order.OrderTestSupport;
 import com.symetec.app.search.activity.EverySearchActivity;
 import com.symetec.app.search.activity.SearchActivity;
+import com.symetec.app.stubserver.MunityStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,6 +138,34 @@ public class SearchEntryTest {
         assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(HistoryUtils.getSearchHistory(SearchActivity.SEARCH_HISTORY, SearchActivity.SEARCH_HISTORY).isEmpty());
+    }
+
+    @Test
+    public void pullingTheNoteResultsDownShowsWhatTheSearchFindsNow() {
+        // Both notes' authors are called 小林 while the search runs; then the succulent grower's
+        // name loses the word, so the refreshed results hold one note fewer.
+        JSONObject grower = OrderTestSupport.server(b -> MunityStore.of(b).seedUsers.get("9003"));
+        String nick = grower.getString("nick");
+        OrderTestSupport.server(b -> grower.put("nick", "小林" + nick));
+        try {
+            SearchActivity page = open();
+            type(page, "小林");
+            Finder.tap(page, "搜索");
+            EverySearchActivity results = Host.launchNext();
+            Finder.tap(results, "笔记(2)");
+            String shown = Host.texts(results);
+            assertTrue(shown, shown.contains("阳台月季成长记") && shown.contains("多肉上色日记"));
+
+            OrderTestSupport.server(b -> grower.put("nick", nick));
+            Host.drag(results.findViewById(R.id.srl_community_note_list), 40, 400);
+            RecyclerView notes = results.findViewById(R.id.rv_community_note_list);
+            assertEquals(1, notes.getAdapter().getItemCount());
+            shown = Host.texts(results);
+            assertTrue(shown, shown.contains("阳台月季成长记"));
+            assertFalse(shown, shown.contains("多肉上色日记"));
+        } finally {
+            OrderTestSupport.server(b -> grower.put("nick", nick));
+        }
     }
 
     @Test

@@ -243,9 +243,10 @@ public class ItemRecycleAdapter extends RecyclerView.Adapter<ItemRecycleAdapter.
                 }
 
                 //袁气专属购
-                if (item.forward != null) {
+                if (item.forward != null && price_panic.contains("¥")) {
                     // Items with forward show only the text from the ¥ sign on, which drops any
-                    // promotion name in front. Example: "A¥9.90" becomes "¥9.90".
+                    // promotion name in front. Example: "A¥9.90" becomes "¥9.90". A text without
+                    // ¥ (no price) is kept as it is.
                     price_panic = price_panic.substring(price_panic.indexOf("¥"));
                 }
 

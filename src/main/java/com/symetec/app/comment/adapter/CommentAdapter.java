@@ -181,9 +181,11 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         TextView community_art_center_comment_num = holder.getView(R.id.community_art_center_comment_num);
         RecyclerView community_art_center_comment_list = holder.getView(R.id.community_art_center_comment_list);
 
-        // When there are no child comments, the method returns before touching the count or list
-        // views.
+        // When there are no child comments, the count and list go back to the layout's empty
+        // state, so a recycled row does not keep another comment's replies.
         if (data.getComment() == null || data.getComment().size() <= 0) {
+            community_art_center_comment_num.setText("0");
+            community_art_center_comment_list.setAdapter(null);
             return;
         }
 

@@ -109,17 +109,18 @@ public class LabelNoteAdapter extends RecyclerView.Adapter<LabelNoteAdapter.Labe
     }
 
     /**
-     * Only empties the list; no change notification is sent here.
+     * Empties the list and tells the list view, so rows appended afterwards are inserted from 0.
      */
     public void clear() {
         if (ListsUtils.notEmpty(notes)) {
             this.notes.clear();
+            notifyDataSetChanged();
         }
     }
 
     /**
      * Appends after the current rows. A null or empty list is ignored. With 10 rows and 5 new ones
-     * the range starts at 10 and covers 5 items.
+     * the 5 rows are reported as inserted from position 10.
      */
     public void setRangeData(List<NoteData> data) {
         if (data == null || data.size() <= 0)
@@ -127,7 +128,7 @@ public class LabelNoteAdapter extends RecyclerView.Adapter<LabelNoteAdapter.Labe
 
         int positionStart = this.notes.size();
         this.notes.addAll(positionStart, data);
-        notifyItemRangeChanged(positionStart, data.size());
+        notifyItemRangeInserted(positionStart, data.size());
     }
 
     class LabelNoteViewHolder extends RecyclerView.ViewHolder {

@@ -165,9 +165,13 @@ public class MineNoteAdapter extends RecyclerView.Adapter<MineNoteAdapter.MineNo
         notifyDataSetChanged();
     }
 
+    /**
+     * Empties the list and tells the list view, so a reload that finds no notes leaves none shown.
+     */
     public void clear() {
         if (ListsUtils.notEmpty(notes)) {
             this.notes.clear();
+            notifyDataSetChanged();
         }
     }
 
@@ -183,10 +187,11 @@ public class MineNoteAdapter extends RecyclerView.Adapter<MineNoteAdapter.MineNo
         if (data == null || data.size() <= 0)
             return;
 
-        // With 10 notes and 5 new ones, the range starts at 10 and covers 5 items.
+        // With 10 notes and 5 new ones, 5 items are inserted from position 10, before the create
+        // tile, which moves to 15.
         int positionStart = this.notes.size();
         this.notes.addAll(positionStart, data);
-        notifyItemRangeChanged(positionStart, data.size());
+        notifyItemRangeInserted(positionStart, data.size());
     }
 
     @Override
@@ -213,12 +218,9 @@ public class MineNoteAdapter extends RecyclerView.Adapter<MineNoteAdapter.MineNo
         tvTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The reload is requested right after the pin request is sent, not from its
-                // callback.
+                // The reload is requested from the pin request's answer, so it sees the change.
                 switchTop(data.getId());
                 complainDialog.dismiss();
-                if (mLoadListener != null)
-                    mLoadListener.onReLoad();
             }
         });
 
@@ -257,9 +259,6 @@ public class MineNoteAdapter extends RecyclerView.Adapter<MineNoteAdapter.MineNo
                 if (confirm) {
                     dialog.dismiss();
                     deleteNote(data.getId());
-
-                    if (mLoadListener != null)
-                        mLoadListener.onReLoad();
                 } else {
                     dialog.dismiss();
                 }
@@ -268,7 +267,7 @@ public class MineNoteAdapter extends RecyclerView.Adapter<MineNoteAdapter.MineNo
     }
 
     /**
-     * The result and any failure are ignored here. The list changes only through onReLoad.
+     * Once the backend has answered, the list is reloaded through onReLoad; a failure is ignored.
      */
     private void switchTop(int id) {
         NoteSwitchRequest request = new NoteSwitchRequest();
@@ -284,13 +283,14 @@ public class MineNoteAdapter extends RecyclerView.Adapter<MineNoteAdapter.MineNo
 
             @Override
             public void onResponse(StringResponse response) {
-
+                if (mLoadListener != null)
+                    mLoadListener.onReLoad();
             }
         });
     }
 
     /**
-     * The result and any failure are ignored here, as in switchTop.
+     * As in switchTop, the list is reloaded once the backend has answered.
      */
     private void deleteNote(int id) {
         NoteDeleteRequest request = new NoteDeleteRequest();
@@ -306,6 +306,8 @@ public class MineNoteAdapter extends RecyclerView.Adapter<MineNoteAdapter.MineNo
 
             @Override
             public void onResponse(StringResponse response) {
+                if (mLoadListener != null)
+                    mLoadListener.onReLoad();
             }
         });
     }

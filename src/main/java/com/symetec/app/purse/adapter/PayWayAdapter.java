@@ -76,11 +76,12 @@ public class PayWayAdapter extends RecyclerView.Adapter<PayWayAdapter.ViewHolder
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the tapped holder is repainted here. The previously selected row keeps its
-                // highlight until it is bound again.
+                // The tapped holder is repainted here, and the previously selected row is bound
+                // again so that it loses its highlight.
                 if (currentPosition != position){
                     holder.ivPayWaySelected.setImageResource(R.mipmap.balance_charge_selected);
                     holder.tvPayWayType.setTextColor(Color.parseColor("#FF7E00"));
+                    notifyItemChanged(currentPosition);
                     currentPosition = position;
 
                 }

@@ -62,13 +62,14 @@ public class PayWayAdapter extends RecyclerView.Adapter<PayWayAdapter.ViewHolder
       holder.tvPayWayType.setTextColor(Color.parseColor("#333333"));
     }
     holder.tvPayWayType.setText(payWay + shopCardData.get(position).getFAmtIn() + "）");
-    // The click repaints only this row and stores its position. Other rows keep their look until
-    // they are bound again, for example after setCurrentPosition.
+    // The click repaints this row, has the previously selected row bound again (it then shows as
+    // unselected) and stores the new position.
     holder.itemView.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         if (currentPosition != position) {
           holder.ivPayWaySelected.setImageResource(R.mipmap.balance_charge_selected);
           holder.tvPayWayType.setTextColor(Color.parseColor("#FF7E00"));
+          notifyItemChanged(currentPosition);
           currentPosition = position;
         }
         if (onItemClickListener != null) {
