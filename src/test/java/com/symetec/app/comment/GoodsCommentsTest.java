@@ -159,6 +159,26 @@ public class GoodsCommentsTest {
         assertTrue(screen, screen.contains("1/1") && screen.contains("用户2008"));
     }
 
+    /** After a swipe to another user's photo, the avatar opens that user's page. */
+    @Test
+    public void commentPhotoAvatarOpensTheShownUser() {
+        CommentStore.GoodsComment first = comment(signIn("13500002011"), 109, 5, "叶子很绿", true);
+        CommentStore.GoodsComment second = comment(signIn("13500002012"), 109, 4, "长得很快", true);
+        ARouter.getInstance().build("/comment/UserCommentActivity").withInt("gshp_id", 109).navigation();
+        Activity list = Host.launchNext();
+        click((android.view.View) list.findViewById(R.id.item_image).getParent());
+        CommentPhotoActivity photos = Host.launchNext();
+        androidx.viewpager.widget.ViewPager pager = photos.findViewById(R.id.pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        pager.setCurrentItem(1 - pager.getCurrentItem());
+        Host.idle();
+        String shown = ((android.widget.TextView) photos.findViewById(R.id.tv_slider_show_user_name)).getText().toString();
+        assertTrue(shown, shown.equals("用户2011") || shown.equals("用户2012"));
+        photos.findViewById(R.id.civ_slider_show_user_avatar).performClick();
+        Intent person = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(shown.equals("用户2011") ? first.userId : second.userId, person.getStringExtra("user_id"));
+    }
+
     /** Swiping to the last photo of the list's page fetches the next page's photos. */
     @Test
     public void commentPhotosPageOn() {

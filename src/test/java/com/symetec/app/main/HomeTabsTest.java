@@ -20,6 +20,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.symetec.app.Host;
 import com.symetec.app.core.bean.Lockbean;
+import com.symetec.app.core.observer.EventHandler;
+import com.symetec.app.core.observer.internal.EventDispatcher;
+import com.symetec.app.core.observer.internal.EventMessage;
 import com.symetec.app.main.ui.activity.MainActivity;
 import com.symetec.app.main.ui.activity.shopping.HomeLocationActivity;
 import com.symetec.app.main.ui.fragment.main.HomeFragment;
@@ -28,10 +31,15 @@ import com.symetec.app.stub.constant.AuthType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The home screen's tab bar and its home city, against the backend stand-in.
@@ -64,6 +72,34 @@ public class HomeTabsTest {
         assertEquals(AuthType.CART, next.getSerializableExtra(AuthKey.AuthType));
         // Signed out, the home tab stays on screen.
         assertTrue(homeTab.isVisible());
+    }
+
+    /** After the home screen turns, going back from sign-in switches tabs only through the new bar. */
+    @Test
+    public void aTurnedHomeScreenSwitchesOnlyThroughItsNewTabBar() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        Host.idle();
+        controller.recreate();
+        Host.idle();
+        controller.get().findViewById(R.id.tab2_linear).performClick();
+        Host.idle();
+
+        final List<Integer> switches = new ArrayList<>();
+        EventHandler<EventMessage> counter = new EventHandler<EventMessage>() {
+            @Override
+            public void onMessageReceived(EventMessage m) {
+                if (m.message_type.equals("SWITCH")) {
+                    switches.add(m.index);
+                }
+            }
+        };
+        EventDispatcher.addObserver(counter);
+        // Sent when the sign-in screens close; the new bar is already on the category tab.
+        EventDispatcher.sendMessage(new EventMessage("BACK_UP"));
+        Host.idle();
+        EventDispatcher.removeObserver(counter);
+        assertEquals(new ArrayList<Integer>(), switches);
     }
 
     @Test

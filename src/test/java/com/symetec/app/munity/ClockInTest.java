@@ -1,10 +1,12 @@
 package com.symetec.app.munity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.Animator;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,12 +15,16 @@ import com.symetec.app.core.common.callback.IRequestCallback;
 import com.symetec.app.munity.activity.ClockInActivity;
 import com.symetec.app.munity.net.ClockButtonRequest;
 import com.symetec.app.munity.net.ClockButtonResponse;
+import com.symetec.app.stub.router.RouterController;
 import com.symetec.app.stubserver.Users;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The daily clock-in (bridge://openWindow/community/clockin): the days left to the next prize, the
@@ -49,6 +55,22 @@ public class ClockInTest {
         Munity.tap(clock.findViewById(R.id.tv_clockin_month));
         Intent calendar = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(calendar), calendar.getStringExtra("URL").endsWith("/mobile/retake?fullscreen=true"));
+    }
+
+    @Test
+    public void theButtonStopsPulsingWhenTheScreenCloses() {
+        Munity.signIn("13800000177");
+        Host.paceFrames();
+        RouterController.control(RuntimeEnvironment.getApplication(), 3, "bridge://openWindow/community/clockin");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ClockInActivity> clock = Robolectric.buildActivity(ClockInActivity.class, opened).setup();
+        Host.idle();
+        Animator pulse = ReflectionHelpers.getField(clock.get(), "animatorHand");
+        assertTrue(pulse.isStarted());
+
+        clock.pause().stop().destroy();
+        Host.idle();
+        assertFalse(pulse.isStarted());
     }
 
     @Test

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,7 +23,10 @@ import com.symetec.app.stubserver.MunityStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The album viewer, as the community album's "最新" list opens it: at the photo tapped, with its
@@ -75,5 +81,28 @@ public class AlbumViewerTest {
         pages.setCurrentItem(7);
         Host.idle();
         assertEquals(Math.min(photos, 20), pages.getAdapter().getCount());
+    }
+
+    /** The viewer keeps its photos and page when the screen turns. */
+    @Test
+    public void theViewerKeepsItsPhotosWhenTheScreenTurns() {
+        ARouter.getInstance().build("/munity/CommunityAlbumActivity").navigation();
+        FragmentActivity album = Host.launchNext();
+        ViewPager lists = album.findViewById(R.id.vp_community_album_list);
+        lists.setCurrentItem(1);
+        Host.idle();
+        Fragment newest = album.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView grid = newest.getView().findViewById(R.id.rv_community_album_list);
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_album_photo).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<SliderAlbumActivity> viewer = Robolectric.buildActivity(SliderAlbumActivity.class, opened).setup();
+        Host.idle();
+        String shown = ((TextView) viewer.get().findViewById(R.id.bottom_right_indicator)).getText().toString();
+        assertEquals("2/" + grid.getAdapter().getItemCount(), shown);
+
+        viewer.recreate();
+        Host.idle();
+        assertEquals(1, ((ViewPager) viewer.get().findViewById(R.id.pager)).getCurrentItem());
+        assertEquals(shown, ((TextView) viewer.get().findViewById(R.id.bottom_right_indicator)).getText().toString());
     }
 }

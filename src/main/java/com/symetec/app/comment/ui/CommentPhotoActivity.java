@@ -206,8 +206,9 @@ public class CommentPhotoActivity extends AbstractSlideActivity implements Event
             mUserAvatar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // Opens the user of the page shown now, not of the start page.
                     ARouter.getInstance().build("/munity/CompersonPersonActivity")
-                            .withString("user_id", bean.user_id + "").navigation();
+                            .withString("user_id", packs.get(mPager.getCurrentItem()).user_id + "").navigation();
                 }
             });
             if (!TextUtils.isEmpty(bean.user_name)) {

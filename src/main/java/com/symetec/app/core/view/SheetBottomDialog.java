@@ -52,9 +52,14 @@ public class SheetBottomDialog extends BottomSheetDialog {
         super.show();
         //以内容高度作为折叠高度
         if(wrapHeight&&bottomSheetBehavior!=null){
-            // If the view has not been measured by this point, getMeasuredHeight returns 0 and the
-            // peek height becomes 0.
-            bottomSheetBehavior.setPeekHeight(view.getMeasuredHeight());
+            // Read once the view has been laid out: on the first show it has not been measured
+            // yet, and getMeasuredHeight would give a peek height of 0.
+            view.post(new Runnable() {
+                @Override
+                public void run() {
+                    bottomSheetBehavior.setPeekHeight(view.getMeasuredHeight());
+                }
+            });
         }
     }
 }

@@ -272,6 +272,20 @@ public class TabBarView extends LinearLayout implements View.OnClickListener, Ev
         handleOnClick(v);
     }
 
+    // A bar taken off its window (its screen destroyed or recreated) stops answering events; one
+    // put back on a window answers again. Adding twice keeps one registration.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        EventDispatcher.addObserver(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        EventDispatcher.removeObserver(this);
+    }
+
     /*
      * 实现事件监听回调
      */

@@ -207,6 +207,20 @@ public class TabBarView extends LinearLayout implements View.OnClickListener, Ev
         handleOnClick(v);
     }
 
+    // A bar taken off its window (its screen destroyed or recreated) stops answering events; one
+    // put back on a window answers again. Adding twice keeps one registration.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        EventManager.addObserver(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        EventManager.removeObserver(this);
+    }
+
     @Override
     public void onMessageReceived(EventMessage m) {
         if (m.message_type.equals("BACK_UP")) {

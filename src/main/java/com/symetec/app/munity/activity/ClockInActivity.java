@@ -254,7 +254,7 @@ public class ClockInActivity extends TopActivity implements EventHandler<EventMe
 
     /**
      * The hand and first ring share the circle animator resource. The second and third rings use
-     * their own resources. Each one loops forever through setAnimator.
+     * their own resources. Each one loops through setAnimator until the activity is destroyed.
      */
     private void initAnimation() {
         animatorHand = AnimatorInflater.loadAnimator(this, R.anim.circle);
@@ -269,8 +269,8 @@ public class ClockInActivity extends TopActivity implements EventHandler<EventMe
 
     /**
      * Starts the animation, then restarts it from onAnimationEnd, which keeps it looping with no
-     * repeat settings. The listener is added after start(), which still works because the end
-     * callback only fires later.
+     * repeat settings until the activity is destroyed (onDestroy's cancel also ends it). The
+     * listener is added after start(), which still works because the end callback only fires later.
      */
     private void setAnimator(Animator animator, ImageView imageView) {
         animator.setTarget(imageView);
@@ -283,7 +283,9 @@ public class ClockInActivity extends TopActivity implements EventHandler<EventMe
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                animation.start();
+                if (!isDestroyed()) {
+                    animation.start();
+                }
             }
 
             @Override

@@ -245,7 +245,7 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
             mUserAvatar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ARouter.getInstance().build("/munity/CompersonPersonActivity").withString("user_id", "" + bean.user_id).navigation();
+                    ARouter.getInstance().build("/munity/CompersonPersonActivity").withString("user_id", "" + albumPhotoBeans.get(mPager.getCurrentItem()).user_id).navigation();
                 }
             });
             if (!TextUtils.isEmpty(bean.user_name)) {
@@ -329,8 +329,11 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Clears the data read through SlideData.getData() so a later slider does not reuse it.
-        SlideData.setData(null);
+        // Clears the data read through SlideData.getData() so a later slider does not reuse it. A
+        // recreated slider reads it again, so it stays until this one finishes.
+        if (isFinishing()) {
+            SlideData.setData(null);
+        }
         // Pairs with addObserver in onCreate. Without it the destroyed activity would keep getting
         // events.
         EventDispatcher.removeObserver(this);

@@ -38,6 +38,10 @@ public class DrawLayoutDialog extends AppCompatDialog {
     private EditText low_limit, high_limit;
     private GoodFilter mGoodFilter;
 
+    /**
+     * This form has no fragment: the filter data of category id 0 is loaded, and applying the
+     * filters only closes the panel.
+     */
     public DrawLayoutDialog(@NonNull Context context) {
         super(context, R.style.drawlayout_dialog);
         // Must come before setContentView in init, since window features cannot be requested after
@@ -103,14 +107,16 @@ public class DrawLayoutDialog extends AppCompatDialog {
                         return;
                     }
                     // The price is passed as "min,max", for example "0,50".
-                    filterFrag.setPrice(minPrice + "," + maxPrice);
+                    if (filterFrag != null)
+                        filterFrag.setPrice(minPrice + "," + maxPrice);
                 }
-                if (mSelectAdapter != null) {
+                if (mSelectAdapter != null && filterFrag != null) {
                     filterFrag.setBrandId(mSelectAdapter.getBandId());
                     filterFrag.setFilter(mSelectAdapter.getAttrs());
                     filterFrag.setCat_ids(mSelectAdapter.getCatIds());
                 }
-                filterFrag.notifyData();
+                if (filterFrag != null)
+                    filterFrag.notifyData();
                 // The price fields are cleared after applying, so the next opening starts empty.
                 low_limit.setText("");
                 high_limit.setText("");
@@ -131,8 +137,8 @@ public class DrawLayoutDialog extends AppCompatDialog {
             }
         });
         // Filter options are requested each time the dialog is created, for the fragment's current
-        // id.
-        int cat_id = filterFrag.getTheId();
+        // id (0 without a fragment).
+        int cat_id = filterFrag != null ? filterFrag.getTheId() : 0;
         loadFilterData(cat_id);
     }
 
