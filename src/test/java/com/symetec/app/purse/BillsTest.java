@@ -14,9 +14,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.symetec.app.Host;
 import com.symetec.app.order.OrderTestSupport;
+import com.symetec.app.purse.activity.BillActivity;
 import com.symetec.app.purse.activity.BillHistoryActivity;
 import com.symetec.app.purse.activity.CardComsumeDetailActivity;
 import com.symetec.app.purse.activity.MyBillDetailsActivity;
+import com.symetec.app.purse.fragment.BillFragment;
 import com.symetec.app.stubserver.PurseStore;
 import com.symetec.app.stubserver.Users;
 
@@ -108,5 +110,17 @@ public class BillsTest {
         assertTrue(topUps, topUps.contains("花彩卡充值") && !topUps.contains("门店消费"));
         String spending = Host.dump(tabs.getItem(1).getView());
         assertTrue(spending, spending.contains("门店消费") && !spending.contains("花彩卡充值"));
+    }
+
+    @Test
+    public void theFragmentsHelperOpensTheBillScreen() {
+        OrderTestSupport.signIn("13700003044");
+        twoMoves(60);
+        Activity wallet = PurseTestSupport.openWallet();
+        BillFragment.startAction(wallet);
+        Activity bills = Host.launchNext();
+        assertTrue(bills instanceof BillActivity);
+        String screen = Host.texts(bills);
+        assertTrue(screen, screen.contains("门店消费") && screen.contains("-30.00"));
     }
 }

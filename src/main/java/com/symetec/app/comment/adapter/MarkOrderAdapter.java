@@ -216,7 +216,7 @@ public class MarkOrderAdapter extends RecyclerView.Adapter<MarkOrderAdapter.Mark
 
                 } else {
                     holder.lv_end.setVisibility(View.INVISIBLE);
-                    dataList.get(position).setRemark(5);
+                    dataList.get(position).setRemark(0);
                 }
                 // Re-evaluated after every star change, since the display rule needs at least 4
                 // stars.

@@ -42,6 +42,7 @@ import com.symetec.app.core.service.presenter.AdviserCheckCardPresenter;
 import com.symetec.app.core.utils.HYTextUtil;
 import com.symetec.app.core.utils.ListsUtils;
 import com.symetec.app.core.utils.SessionManager;
+import com.symetec.app.core.utils.ThreadPoolManager;
 import com.symetec.app.dviser.R;
 import com.symetec.app.dviser.R2;
 import com.symetec.app.dviser.adapter.EditThumbnailAdapter;
@@ -488,58 +489,71 @@ public class AdviserCheckCardActivity extends TopActivity {
                     .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                            mapImg =
-                                    new HashMap<>();
-                            int i = 0;
-                            // 最后一项是添加按钮，不上传
-                            for (EditThumbnail thumbnail : mEditThumbnails) {
-                                // With 3 images plus the add entry, i runs 0..2, giving parts
-                                // img0..img2. The add entry is never uploaded.
-                                if (i < mEditThumbnails.size() - 1) {
-                                    MediaType mediaType = MediaType.parse("image/jpeg");
-                                    File file0 = new File(thumbnail.getImgPath());
-                                    List<File> files = new ArrayList<>();
-                                    try {
-                                        // Compresses each image, skipping GIFs through the filter.
-                                        // If compression fails or returns nothing, the original
-                                        // file is sent.
-                                        files = Luban.with(AdviserCheckCardActivity.this)
-                                                .load(file0)
-                                                .filter(new CompressionPredicate() {
-                                                    @Override
-                                                    public boolean apply(String imgPath) {
-                                                        return !(TextUtils.isEmpty(imgPath)
-                                                                || imgPath.toLowerCase(Locale.ROOT).endsWith(".gif")); // 过滤掉gif图片 Filter out gif images
-                                                    }
-                                                })
-                                                .get();
-                                    } catch (IOException e) {
-                                        e.printStackTrace();
+                            // Luban's get() compresses synchronously, so the photos are compressed on a
+                            // worker thread and the card is posted back on the main thread.
+                            final List<EditThumbnail> thumbnails = new ArrayList<>(mEditThumbnails);
+                            ThreadPoolManager.getLongPool().submmit(new Runnable() {
+                                @Override
+                                public void run() {
+                                    mapImg =
+                                            new HashMap<>();
+                                    int i = 0;
+                                    // 最后一项是添加按钮，不上传
+                                    for (EditThumbnail thumbnail : thumbnails) {
+                                        // With 3 images plus the add entry, i runs 0..2, giving parts
+                                        // img0..img2. The add entry is never uploaded.
+                                        if (i < thumbnails.size() - 1) {
+                                            MediaType mediaType = MediaType.parse("image/jpeg");
+                                            File file0 = new File(thumbnail.getImgPath());
+                                            List<File> files = new ArrayList<>();
+                                            try {
+                                                // Compresses each image, skipping GIFs through the filter.
+                                                // If compression fails or returns nothing, the original
+                                                // file is sent.
+                                                files = Luban.with(AdviserCheckCardActivity.this)
+                                                        .load(file0)
+                                                        .filter(new CompressionPredicate() {
+                                                            @Override
+                                                            public boolean apply(String imgPath) {
+                                                                return !(TextUtils.isEmpty(imgPath)
+                                                                        || imgPath.toLowerCase(Locale.ROOT).endsWith(".gif")); // 过滤掉gif图片 Filter out gif images
+                                                            }
+                                                        })
+                                                        .get();
+                                            } catch (IOException e) {
+                                                e.printStackTrace();
+                                            }
+
+                                            RequestBody requestBody;
+                                            if (ListsUtils.notEmpty(files)) {
+                                                requestBody = RequestBody.create(mediaType, files.get(0));
+                                            } else {
+                                                requestBody = RequestBody.create(mediaType, file0);
+                                            }
+                                            // When used as a multipart part name, the key closes the name
+                                            // quote and appends a filename. For i = 0 the header reads
+                                            // name="img0"; filename="imageName0.jpg".
+                                            mapImg.put("img" + i + "\"; filename=\"imageName" + i + ".jpg\"", requestBody);
+                                        }
+                                        i++;
                                     }
 
-                                    RequestBody requestBody;
-                                    if (ListsUtils.notEmpty(files)) {
-                                        requestBody = RequestBody.create(mediaType, files.get(0));
-                                    } else {
-                                        requestBody = RequestBody.create(mediaType, file0);
-                                    }
-                                    // When used as a multipart part name, the key closes the name
-                                    // quote and appends a filename. For i = 0 the header reads
-                                    // name="img0"; filename="imageName0.jpg".
-                                    mapImg.put("img" + i + "\"; filename=\"imageName" + i + ".jpg\"", requestBody);
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            mPresenter.postCard(mapImg,
+                                                    adviserMobile,
+                                                    name,
+                                                    mobile,
+                                                    company,
+                                                    address,
+                                                    msg,
+                                                    cardType
+                                            );
+                                        }
+                                    });
                                 }
-                                i++;
-                            }
-
-                            mPresenter.postCard(mapImg,
-                                    adviserMobile,
-                                    name,
-                                    mobile,
-                                    company,
-                                    address,
-                                    msg,
-                                    cardType
-                            );
+                            });
                         }
                     }).show();
         }

@@ -14,12 +14,15 @@ import com.umeng.message.PushAgent;
  */
 public class PushInit implements IAppInit {
     /**
-     * Registers the push service, then configures the push SDK for a phone device with encryption
-     * enabled.
+     * Configures the push SDK for a phone device with encryption enabled, then registers the push
+     * service.
      */
     @Override
     public void init(@NonNull Application application) {
         Context mContext = application.getApplicationContext();
+        UMConfigure.init(mContext, UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_APP_KEY");
+        // Encryption is switched on after UMConfigure.init has run.
+        UMConfigure.setEncryptEnabled(true);
         /**
          * 友盟注册PushSdk
          */
@@ -39,10 +42,6 @@ public class PushInit implements IAppInit {
                 Log.d("hehe", "onFailue: " + s + " " + s1);
             }
         });
-
-        UMConfigure.init(mContext, UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_APP_KEY");
-        // Encryption is switched on after UMConfigure.init has run.
-        UMConfigure.setEncryptEnabled(true);
     }
 
     @Override

@@ -255,6 +255,8 @@ public class MarkOrderActivity extends TopActivity {
             if (ListsUtils.notEmpty(existRealGoodsBeen) && ListsUtils.isEmpty(dataList)) {
                 for (int i = 0; i < existRealGoodsBeen.size(); i++) {
                     MateData data = new MateData();
+                    // Unrated until stars are picked; check() parses the remark once a photo is up.
+                    data.setRemark("0");
                     dataList.add(data);
                 }
             }
@@ -438,7 +440,7 @@ public class MarkOrderActivity extends TopActivity {
                     } else {
 
                         holder.lv_end.setVisibility(View.INVISIBLE);
-                        dataList.get(position).setRemark("5");
+                        dataList.get(position).setRemark("0");
                     }
                     // Rating is one of the three is_show conditions, so every change re-runs the
                     // check.

@@ -29,6 +29,7 @@ import com.symetec.app.core.view.EmptyLayout;
 import com.symetec.app.core.view.MyPopupWindow;
 import com.symetec.app.purse.R;
 import com.symetec.app.purse.R2;
+import com.symetec.app.purse.activity.BillActivity;
 import com.symetec.app.purse.activity.BillHistoryActivity;
 import com.symetec.app.purse.activity.MyBillDetailsActivity;
 import com.symetec.app.purse.adapter.BillSearchAdapter;
@@ -130,7 +131,7 @@ public class BillFragment extends Fragment {
     }
 
     public static void startAction(Context context){
-        context.startActivity(new Intent(context,BillFragment.class));
+        context.startActivity(new Intent(context,BillActivity.class));
     }
 
     private void initView() {

@@ -183,8 +183,9 @@ public class MarkOrderActivity extends BaseActivity {
         private LayoutInflater mLayoutInflater;
 
         /**
-         * Adds one blank MateData per goods item, so dataList index i belongs to exist_real_goods
-         * index i. Nothing is added when there are no goods or dataList is already filled.
+         * Adds one MateData per goods item, unrated ("0") until stars are picked, so dataList index i
+         * belongs to exist_real_goods index i. Nothing is added when there are no goods or dataList
+         * is already filled.
          */
         public OrderMarkAdapter(Context context) {
             this.mContext = context;
@@ -193,6 +194,7 @@ public class MarkOrderActivity extends BaseActivity {
                 if (ListsUtils.isEmpty(dataList)) {
                     for (int i = 0; i < existRealGoodsBeen.size(); i++) {
                         MateData mateData = new MateData();
+                        mateData.setRemark("0");
                         dataList.add(mateData);
 
                     }
@@ -301,9 +303,9 @@ public class MarkOrderActivity extends BaseActivity {
                         holder.mark_emotion.setText("超赞");
                         dataList.get(finalPosition).setRemark("5");
                     } else {
-                        // A mark of 0.5 or less hides the face but still records "5".
+                        // A mark of 0.5 or less hides the face and records "0", unrated.
                         holder.lv_end.setVisibility(View.INVISIBLE);
-                        dataList.get(finalPosition).setRemark("5");
+                        dataList.get(finalPosition).setRemark("0");
 
                     }
                     // Re-evaluated after every rating change, since the rating is one of the
