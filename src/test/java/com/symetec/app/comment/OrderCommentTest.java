@@ -119,17 +119,10 @@ public class OrderCommentTest {
         submit(form);
         assertEquals("请为每件商品打分", toast());
         assertFalse(o.commented);
-    }
 
-    @Test
-    public void starsClearedToNoneAreRefused() {
-        String key = signIn("13500001006");
-        OrderStore.Order o = received(order(key, 102));
-        ARouter.getInstance().build("/comment/OrderCommentActivity").withInt("orderId", Integer.parseInt(o.orderId)).navigation();
-        Activity form = Host.launchNext();
+        // Stars picked and then cleared to none count as none too.
         stars(form, 0, 3);
         stars(form, 0, 0);
-        write(form, 0, "还没想好打几分");
         submit(form);
         assertEquals("请为每件商品打分", toast());
         assertFalse(o.commented);

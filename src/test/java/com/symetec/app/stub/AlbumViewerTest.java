@@ -55,12 +55,7 @@ public class AlbumViewerTest {
                 photos += !p.deleted && (p.type == 2 || p.type == 5) ? p.photos.size() : 0;
             }
         }
-        ARouter.getInstance().build("/munity/CommunityAlbumActivity").navigation();
-        FragmentActivity album = Host.launchNext();
-        ViewPager lists = album.findViewById(R.id.vp_community_album_list);
-        lists.setCurrentItem(1);
-        Host.idle();
-        Fragment newest = album.getSupportFragmentManager().getFragments().get(1);
+        Fragment newest = newestAlbumList();
         RecyclerView grid = newest.getView().findViewById(R.id.rv_community_album_list);
         assertEquals(10, grid.getAdapter().getItemCount());
         // Loaded: the loading view has gone.
@@ -86,12 +81,7 @@ public class AlbumViewerTest {
     /** The viewer keeps its photos and page when the screen turns. */
     @Test
     public void theViewerKeepsItsPhotosWhenTheScreenTurns() {
-        ARouter.getInstance().build("/munity/CommunityAlbumActivity").navigation();
-        FragmentActivity album = Host.launchNext();
-        ViewPager lists = album.findViewById(R.id.vp_community_album_list);
-        lists.setCurrentItem(1);
-        Host.idle();
-        Fragment newest = album.getSupportFragmentManager().getFragments().get(1);
+        Fragment newest = newestAlbumList();
         RecyclerView grid = newest.getView().findViewById(R.id.rv_community_album_list);
         grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_album_photo).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -104,5 +94,15 @@ public class AlbumViewerTest {
         Host.idle();
         assertEquals(1, ((ViewPager) viewer.get().findViewById(R.id.pager)).getCurrentItem());
         assertEquals(shown, ((TextView) viewer.get().findViewById(R.id.bottom_right_indicator)).getText().toString());
+    }
+
+    /** Opens the album screen on its second list, the newest photos. */
+    private static Fragment newestAlbumList() {
+        ARouter.getInstance().build("/munity/CommunityAlbumActivity").navigation();
+        FragmentActivity album = Host.launchNext();
+        ViewPager lists = album.findViewById(R.id.vp_community_album_list);
+        lists.setCurrentItem(1);
+        Host.idle();
+        return album.getSupportFragmentManager().getFragments().get(1);
     }
 }
