@@ -5,6 +5,7 @@ import static com.symetec.app.web.WebTestSupport.follow;
 import static com.symetec.app.web.WebTestSupport.lastLoaded;
 import static com.symetec.app.web.WebTestSupport.nextStarted;
 import static com.symetec.app.web.WebTestSupport.openPage;
+import static com.symetec.app.web.WebTestSupport.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -52,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A web page in the app (/web/WebClientActivity): its bar, and its script's bridge calls and links
@@ -205,6 +212,34 @@ public class WebPageTest {
         assertEquals("月季+多肉", nextStarted().getStringExtra("keyWords"));
         assertTrue(follow(page, "https://m.example/search.php?keyword=5%"));
         assertEquals(SearchGoodsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPictureThatFailsDoesNotFailThePageStillLoading() {
+        Activity page = openPage(PAGE);
+        WebView w = webView(page);
+        WebViewClient client = shadowOf(w).getWebViewClient();
+        client.onPageStarted(w, PAGE, null);
+        WebResourceRequest picture = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("file:///android_asset/h5/a.jpg"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return null; }
+        };
+        client.onReceivedError(w, picture, new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_FILE_NOT_FOUND; }
+            public CharSequence getDescription() { return "not found"; }
+        });
+        // a script answer is loaded last, so a reload of the page would show as the last url
+        bridge(page)._getData("userToken", "function(d){}");
+        Host.idle();
+
+        // signing in meanwhile leaves the page still loading alone: it is not loaded again
+        EventDispatcher.sendMessage(new EventMessage("SIGN_IN"));
+        Host.idle();
+        assertEquals("javascript:(function(d){})({});", lastLoaded(page));
     }
 
     @Test

@@ -169,7 +169,7 @@ public class BBWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        if (mHandler != null) {
+        if (mHandler != null && request.isForMainFrame()) {
             // 加载失败
             mHandler.onReceivedError();
         }

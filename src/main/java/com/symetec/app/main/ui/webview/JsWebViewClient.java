@@ -114,7 +114,7 @@ public class JsWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        if (mHandler != null) {
+        if (mHandler != null && request.isForMainFrame()) {
             Message msg = new Message();
             msg.what = 2;
             mHandler.sendMessage(msg);
@@ -176,7 +176,11 @@ public class JsWebViewClient extends WebViewClient {
             RouterManager.sendMessage(new RouterEventMessage("CommunityArticleDetailsActivity", context, bundle));
         } else if (url.contains("/product")) {
             String id = url.substring(url.lastIndexOf("/") + 1);
-            GoodsDetailsActivity.startAction(context, Integer.parseInt(id));
+            try {
+                GoodsDetailsActivity.startAction(context, Integer.parseInt(id));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
 
         } else if (url.contains("openWindow/order")) {
             String id = url.substring(url.lastIndexOf("/") + 1);

@@ -179,7 +179,7 @@ public class BBWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        if (mHandler != null) {
+        if (mHandler != null && request.isForMainFrame()) {
             Message message = new Message();
             // 加载失败
             message.what = 2;
