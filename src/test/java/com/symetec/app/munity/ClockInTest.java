@@ -3,6 +3,7 @@ package com.symetec.app.munity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,12 @@ import android.animation.Animator;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.fastjson.JSON;
 import com.symetec.app.Host;
 import com.symetec.app.core.common.callback.IRequestCallback;
+import com.symetec.app.core.profile.AccountDataRepo;
 import com.symetec.app.munity.activity.ClockInActivity;
+import com.symetec.app.munity.bean.ClockCoupon;
 import com.symetec.app.munity.net.ClockButtonRequest;
 import com.symetec.app.munity.net.ClockButtonResponse;
 import com.symetec.app.stub.router.RouterController;
@@ -82,6 +86,33 @@ public class ClockInTest {
         }
         assertEquals(1, draw("1", "1"));
         assertEquals(2, draw("1", "1"));
+    }
+
+    /** The session ends as the screen opens, so its info is refused: a tap on share then does nothing. */
+    @Test
+    public void shareDoesNothingWhenTheInfoFailedToLoad() {
+        Munity.signIn("13800005177");
+        Host.paceFrames();
+        RouterController.control(RuntimeEnvironment.getApplication(), 3, "bridge://openWindow/community/clockin");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AccountDataRepo.instance.logout();
+        ClockInActivity clock = Host.launch(opened);
+        Munity.tap(clock.findViewById(R.id.iv_clockin_share));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** A claim answered "drawn" without its info: the overlay's use button is tapped safely. */
+    @Test
+    public void theUseButtonOfAClaimWithoutInfoIsSafeToTap() {
+        Munity.signIn("13800005176");
+        Host.paceFrames();
+        ClockInActivity clock = Munity.bridge("bridge://openWindow/community/clockin");
+        ReflectionHelpers.callInstanceMethod(clock, "showCoupon",
+                ReflectionHelpers.ClassParameter.from(ClockCoupon.class, JSON.parseObject("{\"msg\":1}", ClockCoupon.class)));
+        Host.idle();
+        View root = clock.getWindow().getDecorView();
+        assertNotNull(Host.dump(root), Host.withText(root, "领取成功"));
+        Munity.tap(root, "立即使用");
     }
 
     private static int draw(String prizeId, String number) {

@@ -2,10 +2,14 @@ package com.symetec.app.munity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -73,6 +77,26 @@ public class MyCollectTest {
             int[] counts = Munity.moreThenRefresh(collect.findViewById(R.id.rv_videos));
             assertEquals(12, counts[0]);
             assertEquals(10, counts[1]);
+        } finally {
+            Munity.delete(added);
+        }
+    }
+
+    /** The 视频 tab shows 暂无数据 while nothing is collected; a pull-down after collecting lists the videos without it. */
+    @Test
+    public void videosFoundByARefreshTakeTheEmptyViewAway() {
+        Users.User me = Munity.signIn("13800005178");
+        ARouter.getInstance().build("/munity/MyCollectActivity").navigation();
+        MyCollectActivity collect = Host.launchNext();
+        selectTab(collect.getWindow().getDecorView(), "视频");
+        RecyclerView list = collect.findViewById(R.id.rv_videos);
+        View videos = collect.findViewById(R.id.mEmptyView);
+        assertNotNull(Host.dump(videos), Host.withText(videos, "暂无数据"));
+        List<MunityStore.Post> added = Munity.videos("后来收藏的小视频", me);
+        try {
+            Host.drag((View) list.getParent(), 40, 400);
+            assertEquals(10, list.getAdapter().getItemCount());
+            assertNull(Host.dump(videos), Host.withText(videos, "暂无数据"));
         } finally {
             Munity.delete(added);
         }

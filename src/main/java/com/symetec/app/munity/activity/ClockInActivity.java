@@ -379,6 +379,10 @@ public class ClockInActivity extends TopActivity implements EventHandler<EventMe
      * both the title and the content, so each title is always paired with its own content.
      */
     private void shareClockIn() {
+        // The tabs, and with them the share image, exist only after an info load succeeded.
+        if (mAllFragment == null) {
+            return;
+        }
         Random random = new Random();
         int num = random.nextInt(2);
         ShareArgs shareArgs = new ShareArgs.Builder()
@@ -689,7 +693,7 @@ public class ClockInActivity extends TopActivity implements EventHandler<EventMe
                                     tvClick.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            if (!TextUtils.isEmpty(clockCoupon.info.url)) {
+                                            if (clockCoupon.info != null && !TextUtils.isEmpty(clockCoupon.info.url)) {
                                                 RouterController.control(context, 3, clockCoupon.info.url);
                                             }
                                         }
@@ -703,14 +707,14 @@ public class ClockInActivity extends TopActivity implements EventHandler<EventMe
                                     tvClick.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            if (!TextUtils.isEmpty(clockCoupon.info.url)) {
+                                            if (clockCoupon.info != null && !TextUtils.isEmpty(clockCoupon.info.url)) {
                                                 RouterController.control(context, 3, clockCoupon.info.url);
                                             }
                                         }
                                     });
                                 }
-                                // Guards only the tip and fee block. The msg 1 and 2 buttons read
-                                // info.url when clicked.
+                                // Guards the tip and fee block. The msg 1 and 2 buttons check
+                                // info themselves when clicked.
                                 if (clockCoupon.info != null) {
                                     tvTip.setText(clockCoupon.info.message);
                                     //1优惠券，2积分

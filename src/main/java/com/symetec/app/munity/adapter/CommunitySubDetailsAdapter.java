@@ -304,11 +304,14 @@ public class CommunitySubDetailsAdapter extends RecyclerView.Adapter<CommunitySu
             }
 
             // The subject offsets are found in the possibly truncated text. A subject that falls
-            // wholly inside the first 100 characters keeps its full span. With no subject, indexOf
-            // of the empty string gives 0, so the span is empty and sits at 0.
+            // wholly inside the first 100 characters keeps its full span; one cut by the
+            // truncation is not found and gets none. With no subject, indexOf of the empty string
+            // gives 0, so the span is empty and sits at 0.
             int subject_start = builder.toString().indexOf(subject_builder.toString());
             int subject_end = subject_start + subject_builder.toString().length();
-            textSpannable.setSpan(new TextClick(content.subject), subject_start, subject_end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (subject_start >= 0) {
+                textSpannable.setSpan(new TextClick(content.subject), subject_start, subject_end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
 
 
             if (!TextUtils.isEmpty(builder)) {

@@ -395,7 +395,9 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
                 rv_note_tags.setVisibility(View.GONE);
             }
         }
-        rv_note_tags.setVisibility(isNoteTips ? View.VISIBLE : View.GONE);
+        if (!isNoteTips) {
+            rv_note_tags.setVisibility(View.GONE);
+        }
         setGone(lv_note_name, isNotEmpty(data.note_name));
         tv_name.setText(isNotEmpty(data.note_name) ? data.note_name : "");
 
@@ -562,6 +564,8 @@ public class MunityAdapter extends RecyclerView.Adapter<MunityAdapter.MunityHold
                 // counted. For example, five photos give "+2". Each thumbnail opens the full list
                 // at its own index. Three or fewer photos fall through to the grid.
                 if (content.photoX.size() > 3) {
+                    ll_interact_imgs.setVisibility(View.VISIBLE);
+                    mgv_plant_record_image.setVisibility(View.GONE);
                     Glide.with(mContext).load(content.photoX.get(0)).into(iv_interact_firsts);
                     Glide.with(mContext).load(content.photoX.get(1)).into(iv_interact_twices);
                     Glide.with(mContext).load(content.photoX.get(2)).into(iv_interact_thirds);

@@ -149,9 +149,11 @@ public class VideoCollectFragment extends BaseLazyFragment implements EventHandl
                             }
                         }
                     }
-                    // The empty view is only ever shown here, never hidden.
+                    // The empty view shows over an empty list and is hidden once items are listed.
                     if (mVideos.size() == 0) {
                         mEmptyView.showEmpty();
+                    } else {
+                        mEmptyView.hide();
                     }
                 }
             }
