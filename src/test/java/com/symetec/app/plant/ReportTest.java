@@ -113,6 +113,9 @@ public class ReportTest {
         report.onBackPressed();
         assertFalse(report.isFinishing());
         assertTrue(Host.dump(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(report.getString(R.string.plant_report_save)));
+        // Cancel goes back to the editor.
+        Gardener.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+        assertFalse(report.isFinishing());
     }
 
     @Test

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -72,7 +77,9 @@ public class AlbumViewerTest {
         // The photo's label, from the server, on the photo.
         assertTrue(screen, screen.contains("DragTextView \"阳台\""));
 
-        // Three from the end: the next page comes, and only it.
+        // Three from the end, away and back before the answer: the next page comes, and only it.
+        pages.setCurrentItem(7);
+        pages.setCurrentItem(6);
         pages.setCurrentItem(7);
         Host.idle();
         assertEquals(Math.min(photos, 20), pages.getAdapter().getCount());
@@ -94,6 +101,42 @@ public class AlbumViewerTest {
         Host.idle();
         assertEquals(1, ((ViewPager) viewer.get().findViewById(R.id.pager)).getCurrentItem());
         assertEquals(shown, ((TextView) viewer.get().findViewById(R.id.bottom_right_indicator)).getText().toString());
+    }
+
+    /** A pinch moves the shared card's QR area by the scale it reaches, however many steps it takes. */
+    @Test
+    public void aPinchMovesTheQrAreaByTheScaleReached() {
+        Fragment newest = newestAlbumList();
+        RecyclerView grid = newest.getView().findViewById(R.id.rv_community_album_list);
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_album_photo).performClick();
+        SliderAlbumActivity viewer = Host.launchNext();
+        View banner = viewer.findViewById(R.id.fl_banner);
+        int top = ((ViewGroup.MarginLayoutParams) banner.getLayoutParams()).topMargin;
+
+        // Two fingers 400 px apart drawn to 240 px: the photo shrinks below 0.9, the capped 1.6.
+        View photo = viewer.findViewById(R.id.iv_album_picture);
+        long t = SystemClock.uptimeMillis();
+        photo.dispatchTouchEvent(fingers(t, MotionEvent.ACTION_DOWN, 1, 400));
+        photo.dispatchTouchEvent(fingers(t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 400));
+        for (int span = 380; span >= 240; span -= 20) {
+            photo.dispatchTouchEvent(fingers(t, MotionEvent.ACTION_MOVE, 2, span));
+        }
+        assertEquals((int) (top * 1.6f), ((ViewGroup.MarginLayoutParams) banner.getLayoutParams()).topMargin);
+    }
+
+    /** The first count fingers, side by side at span px apart. */
+    private static MotionEvent fingers(long t, int action, int count, int span) {
+        MotionEvent.PointerProperties[] p = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] c = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            p[i] = new MotionEvent.PointerProperties();
+            p[i].id = i;
+            p[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            c[i] = new MotionEvent.PointerCoords();
+            c[i].x = 300 + (i == 0 ? -span : span) / 2f;
+            c[i].y = 100;
+        }
+        return MotionEvent.obtain(t, t, action, count, p, c, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
     /** Opens the album screen on its second list, the newest photos. */

@@ -253,12 +253,11 @@ public class PlantReportActivity extends TopActivity implements EventHandler<Eve
                 closePage();
             }
         });
-        // Cancel in the dialog also closes the page, the same as discard.
+        // Cancel in the dialog only closes the dialog and returns to the editor.
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 complainDialog.dismiss();
-                closePage();
             }
         });
         complainDialog.show();

@@ -161,14 +161,19 @@ public class ApplyListAdapter extends RecyclerView.Adapter<ApplyListAdapter.Appl
 
     /**
      * A null or empty list keeps the current list, and position then resets to 0. Example: a first
-     * call with 10 items refreshes 0..9 and sets position to 10. A following call with 15 items
-     * refreshes only 10..14 and sets position to 15.
+     * call with 10 items inserts 0..9 and sets position to 10. A following call with 15 items
+     * inserts only 10..14 and sets position to 15. A list no longer than position was reloaded,
+     * so every row is redrawn.
      */
     public void setData(List<ApplyGood> applyGoodList) {
         if (applyGoodList != null && applyGoodList.size() > 0) {
             mApplyGoodList = applyGoodList;
         }
-        notifyItemRangeChanged(position, mApplyGoodList.size() - position);
+        if (mApplyGoodList.size() > position) {
+            notifyItemRangeInserted(position, mApplyGoodList.size() - position);
+        } else {
+            notifyDataSetChanged();
+        }
         position = applyGoodList != null ? applyGoodList.size() : 0;
     }
 

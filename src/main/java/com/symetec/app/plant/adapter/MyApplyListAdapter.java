@@ -217,9 +217,14 @@ public class MyApplyListAdapter extends RecyclerView.Adapter<MyApplyListAdapter.
         // A null or empty argument keeps the previous list but still runs the notify below.
         if (myApplyGoodList != null && myApplyGoodList.size() > 0)
             mMyApplyGoodList = myApplyGoodList;
-        // Only rows from the previous count onward are refreshed. For example, with position 10
-        // and a new list of 25, rows 10 to 24 (15 rows) are notified.
-        notifyItemRangeChanged(position, mMyApplyGoodList.size() - position);
+        // Only rows from the previous count onward are inserted. For example, with position 10
+        // and a new list of 25, rows 10 to 24 (15 rows) are notified. A list no longer than
+        // position was reloaded, so every row is redrawn.
+        if (mMyApplyGoodList.size() > position) {
+            notifyItemRangeInserted(position, mMyApplyGoodList.size() - position);
+        } else {
+            notifyDataSetChanged();
+        }
         position = mMyApplyGoodList.size();
     }
 

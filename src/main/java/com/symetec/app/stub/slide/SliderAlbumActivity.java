@@ -76,6 +76,8 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
     private boolean isCommunity = false;
     private List<AlbumPhotoBean> albumPhotoBeans = new ArrayList<>();
     private int photoPage;
+    /** Set while a next-page request is out, so returning to the trigger page asks only once. */
+    private boolean isLoadingPhotos = false;
     private LinearLayout mHeaderShow;
     private ImageView mShare;
     private Context mContext;
@@ -288,6 +290,10 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
 
     //  调取接口获取分页数据
     private void getAlbumList() {
+        if (isLoadingPhotos) {
+            return;
+        }
+        isLoadingPhotos = true;
         AlbumPhotoListRequest request = new AlbumPhotoListRequest();
         request.type = list_type;
         // The list hands on the page it has loaded; the viewer asks for the one after it.
@@ -295,6 +301,7 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
         request.get(new IRequestCallback<AlbumPhotoListResponse>() {
             @Override
             public void onResponse(AlbumPhotoListResponse response) {
+                isLoadingPhotos = false;
                 if (response.isSuccess()) {
                     // Only a successful response advances the page.
                     photoPage += 1;
@@ -316,12 +323,12 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
 
             @Override
             public void onCancelled() {
-
+                isLoadingPhotos = false;
             }
 
             @Override
             public void onException(Throwable throwable) {
-
+                isLoadingPhotos = false;
             }
         });
     }
@@ -352,6 +359,8 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
     private LinearLayout ll_album;
     private AutoChangeImageView iv_album_picture;
     private FrameLayout fl_banner;
+    /** fl_banner's top margin from the layout, before any pinch moved it; -1 until first read. */
+    private int bannerTopMargin = -1;
 
     private void initShareData() {
         // Views are looked up again on every call, since this runs on each page change.
@@ -428,9 +437,12 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
                     factor = 0.6f;
                 }
                 LinearLayout.LayoutParams mParams = (LinearLayout.LayoutParams) fl_banner.getLayoutParams();
-                // Multiplies the current top margin, so repeated callbacks compound. The bottom
-                // margin is always reset to 50 px.
-                mParams.setMargins(0, (int) (mParams.topMargin * (factor + 1f)), 0, 50);
+                // Scales the layout's own top margin, so repeated callbacks do not compound. The
+                // bottom margin is always reset to 50 px.
+                if (bannerTopMargin < 0) {
+                    bannerTopMargin = mParams.topMargin;
+                }
+                mParams.setMargins(0, (int) (bannerTopMargin * (factor + 1f)), 0, 50);
                 fl_banner.setLayoutParams(mParams);
             }
         }
