@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,6 +68,28 @@ public class GoodsListTest {
         // The list is emptied and filled again with both goods.
         RecyclerView goods = set.findViewById(R.id.good_list_recycle);
         assertEquals(2, goods.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSetOfGoodsSortedBySalesAsksForThatOrder() {
+        ARouter.getInstance().build("/category/GoodsListActivity")
+                .withInt("id", 0).withString("ids", "1109,1101").withString("title", "券可用商品").navigation();
+        GoodsListActivity set = Host.launchNext();
+        // The stand-in logs each request it answers with its parameters.
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            set.findViewById(R.id.goods_list_sale).performClick();
+            Host.idle();
+        } finally {
+            System.setOut(out);
+        }
+        String asked = "";
+        for (String line : log.toString().split("\n")) {
+            if (line.contains("v2/category/goods_arr")) asked = line;
+        }
+        assertTrue(log.toString(), asked.contains("sort=1"));
     }
 
     @Test

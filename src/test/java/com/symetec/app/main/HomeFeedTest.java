@@ -2,6 +2,7 @@ package com.symetec.app.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +11,22 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
 import com.symetec.app.Host;
+import com.symetec.app.TestApp;
+import com.symetec.app.core.bean.HomeIndex;
 import com.symetec.app.core.observer.internal.EventDispatcher;
 import com.symetec.app.core.observer.internal.EventMessage;
 import com.symetec.app.main.ui.activity.MainActivity;
+import com.symetec.app.main.ui.adapter.MainHomeAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The home tab against the backend stand-in: scrolling the feed to its end, which asks for more
@@ -62,6 +70,35 @@ public class HomeFeedTest {
         scrollToTheEnd(feed);
         assertTrue(feed.getAdapter().getItemCount() > shown);
         assertTrue(Host.dump(feed), Host.dump(feed).contains("#item_root"));
+    }
+
+    @Test
+    public void theGardenVideoBuiltAgainAfterARefreshReleasesItsFormerPlayer() {
+        MainActivity home = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        RecyclerView feed = home.findViewById(R.id.rv_sword);
+        MainHomeAdapter adapter = (MainHomeAdapter) feed.getAdapter();
+        // The stand-in's home sends no garden video, so one is handed to the feed as a refresh would.
+        HomeIndex data = new HomeIndex();
+        data.theme = new ArrayList<>();
+        HomeIndex.Gardening video = new HomeIndex.Gardening();
+        video.img_url = TestApp.server().baseUrl() + "/img/garden.mp4";
+        data.gardening = Collections.singletonList(video);
+        adapter.setData(data);
+        feed.scrollToPosition(9);
+        Host.idle();
+        Player first = adapter.getPlayerView().getPlayer();
+        long players = playbackThreads();
+
+        adapter.setData(data);
+        Host.idle();
+        assertNotSame(first, adapter.getPlayerView().getPlayer());
+        // Each live player keeps its own playback thread.
+        assertEquals(players, playbackThreads());
+    }
+
+    private static long playbackThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.isAlive() && "ExoPlayer:Playback".equals(t.getName())).count();
     }
 
     /** Scrolls down until no further page comes. */

@@ -175,6 +175,12 @@ public class GoodsAttrFragment extends BaseLazyFragment implements ItemFilterLis
              Log.d("GoodsAttrFragment","sb:"+sb.toString());
              CategoryGoodsArrRequest request = new CategoryGoodsArrRequest();
              request.gsup_id_arr = sb.toString();
+             request.cat_id = cat_id;
+             request.beon = beon + "";
+             request.sort = sort + "";
+             request.order = order + "";
+             request.brand = "" + brand;
+             request.price_range = price_range;
          if (type == -1) showLoading(mShowView);
          request.get(new IRequestCallback<CategoryGoodsArrResponse>() {
             @Override

@@ -762,6 +762,12 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
             TextView tv_garden_video = viewHolder.getView(R.id.tv_garden_video);
             TextView tv_garden_video_more = viewHolder.getView(R.id.tv_garden_video_more);
             CardView cv_video = viewHolder.getView(R.id.cv_video);
+            // A rebuild after setData makes a new player, so the one made by the last build is
+            // released first.
+            if (pvHomeMainGarden != null && pvHomeMainGarden.getPlayer() != null) {
+                pvHomeMainGarden.getPlayer().release();
+                pvHomeMainGarden.setPlayer(null);
+            }
             pvHomeMainGarden = viewHolder.getView(R.id.pv_home_main_garden);
             LinearLayout ll_garden_video = viewHolder.getView(R.id.ll_garden_video);
             TextView tv_home_main_garden_title = viewHolder.getView(R.id.tv_home_main_garden_title);

@@ -30,9 +30,8 @@ public class SmallAntActivity_ViewBinding implements Unbinder {
 
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         target.b_home = Utils.findRequiredViewAsType(source, R.id.b_home, "field 'b_home'", LinearLayout.class);
-        // The field is named b_appoinment but its id is b_appointment, so renaming one side alone
-        // breaks binding.
-        target.b_appoinment = Utils.findRequiredViewAsType(source, R.id.b_appointment, "field 'b_appoinment'", LinearLayout.class);
+        // The field and its id are both spelled b_appoinment, as in the @BindView annotation.
+        target.b_appoinment = Utils.findRequiredViewAsType(source, R.id.b_appoinment, "field 'b_appoinment'", LinearLayout.class);
         target.b_contact = Utils.findRequiredViewAsType(source, R.id.b_contact, "field 'b_contact'", LinearLayout.class);
         target.b_my = Utils.findRequiredViewAsType(source, R.id.b_my, "field 'b_my'", LinearLayout.class);
     }

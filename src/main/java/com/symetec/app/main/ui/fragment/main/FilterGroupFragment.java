@@ -447,10 +447,11 @@ public class FilterGroupFragment extends BaseLazyFragment implements ItemProduct
                 if (i1 == 0) {
                     if (!last_group.cat_name.equals(group.cat_name)) {
                         // The first group of this page starts a new category, so the previous
-                        // page's last group is final. It gets one fake only when its own body is
-                        // odd and at most 10 long. For example, a body of 3 gets one fake, while
-                        // bodies of 4 or 11 get none.
-                        if (last_group.body.size() > 10 || last_group.body.size() % 2 == 0) {
+                        // page's last group is final. It gets one fake only when the category's
+                        // running total in map is odd and the list does not already end in a
+                        // fake. For example, 3 items get one fake, while 4, or 7 already padded
+                        // on the previous page, get none.
+                        if (map.get(last_group.cat_name) % 2 == 0 || mProductLists.get(mProductLists.size() - 1).isFake()) {
 
                         } else {
                             ProductsList.Product fakeProduct = new ProductsList.Product();
