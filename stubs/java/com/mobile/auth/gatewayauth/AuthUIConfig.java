@@ -52,6 +52,9 @@ public class AuthUIConfig {
         public Builder setNumberSize(int size) { return put("numberSize", size); }
         public Builder setLogBtnBackgroundPath(String path) { return put("logBtnBackgroundPath", path); }
         public Builder setScreenOrientation(int orientation) { return put("screenOrientation", orientation); }
+        public Builder setDialogWidth(int width) { return put("dialogWidth", width); }
+        public Builder setDialogHeight(int height) { return put("dialogHeight", height); }
+        public Builder setDialogBottom(boolean bottom) { return put("dialogBottom", bottom); }
         public Builder setNavColor(int color) { return put("navColor", color); }
         public Builder setNavReturnImgPath(String path) { return put("navReturnImgPath", path); }
         public Builder setNavText(String text) { return put("navText", text); }

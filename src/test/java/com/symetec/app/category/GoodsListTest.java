@@ -142,4 +142,34 @@ public class GoodsListTest {
         assertFalse(shown, shown.contains("陶瓷花盆") || shown.contains("通用型营养土"));
         assertFalse(list.findViewById(R.id.good_list_recycle).isShown());
     }
+
+    @Test
+    public void aGroupBuyGoodsShowsHowManyItLacksInARowThatShowedAnUnmetOne() {
+        GoodsListActivity list = gardenSupplies();
+        ItemRecycleAdapter adapter = (ItemRecycleAdapter) ((RecyclerView) list.findViewById(R.id.good_list_recycle)).getAdapter();
+        // A closed group-buy that missed its minimum, then an open one lacking 7, in the list
+        // rows and then in the grid cells.
+        for (int layout = 0; layout < 2; layout++) {
+            for (int status : new int[]{3, 1}) {
+                Product p = new Product();
+                p.id = 1101;
+                p.name = "拼单月季苗";
+                p.price_info = new Product.PriceInfo();
+                p.price_info.min_price = "";
+                p.price_info.min_market_price = "";
+                p.forward = new Product.ForwardBean();
+                p.forward.minimum = 10;
+                p.forward.has_minimum = 3;
+                p.forward.o_status = status;
+                List<Product> items = new ArrayList<>();
+                items.add(p);
+                adapter.setData(items);
+                Host.idle();
+            }
+            String shown = Host.texts(list);
+            assertTrue(shown, shown.contains("距成单") && shown.contains("7件"));
+            list.findViewById(R.id.goods_list_linear_grid_or_list).performClick();
+            Host.idle();
+        }
+    }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -144,5 +146,31 @@ public class HomeFeedTest {
             }
         }
         return screen;
+    }
+
+    @Test
+    public void aNewUserImageOpensItsOwnTargetWhenAnEntryWithoutImageComesFirst() {
+        MainActivity home = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        RecyclerView feed = home.findViewById(R.id.rv_sword);
+        HomeIndex data = new HomeIndex();
+        data.theme = new ArrayList<>();
+        data.new_goods_push_lists = new ArrayList<>();
+        HomeIndex.NewUserBean blank = data.new NewUserBean();
+        blank.redirect_type = 1;
+        blank.redirect_id = "1";
+        HomeIndex.NewUserBean shown = data.new NewUserBean();
+        shown.img_url = TestApp.server().baseUrl() + "/img/new_user.png";
+        shown.redirect_type = 1;
+        shown.redirect_id = "2";
+        data.new_user = Arrays.asList(blank, shown);
+        ((MainHomeAdapter) feed.getAdapter()).setData(data);
+        Host.idle();
+
+        ViewGroup marquee = home.findViewById(R.id.marqueeView_image);
+        assertEquals(1, marquee.getChildCount());
+        marquee.getChildAt(0).performClick();
+        Intent detail = nextScreen();
+        assertNotNull(detail);
+        assertEquals(2, detail.getIntExtra("shp_id", 0));
     }
 }

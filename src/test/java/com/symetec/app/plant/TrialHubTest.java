@@ -1,6 +1,7 @@
 package com.symetec.app.plant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -65,16 +66,7 @@ public class TrialHubTest {
     @Test
     public void applyingAfterTheSecondPageRedrawsTheTrials() {
         Users.User me = Gardener.signIn("13800004172");
-        JSONArray items;
-        synchronized (Gardener.backend()) {
-            items = Gardener.store().plant.getJSONArray("items");
-            for (int i = 0; i < 10; i++) {
-                JSONObject more = (JSONObject) items.getJSONObject(0).clone();
-                more.put("plant_id", 100 + i);
-                more.put("name", "加开试种" + i);
-                items.add(more);
-            }
-        }
+        JSONArray items = tenMoreTrials();
         try {
             PlantActivity hub = Gardener.open(Gardener.route("/plant/PlantActivity").withInt("index", 1));
             Gardener.tap(hub.findViewById(R.id.ll_home_tab_plant));
@@ -125,5 +117,49 @@ public class TrialHubTest {
         assertEquals(10, list.getAdapter().getItemCount());
         String first = Host.dump(list.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(first, first.contains("多肉拼盘 第2期试种"));
+    }
+
+    /** The next page of trials fails; the error view's retry lists the first page again, uncovered. */
+    @Test
+    public void retryingAFailedNextPageShowsTheFirstPageUncovered() {
+        Gardener.signIn("13800004174");
+        JSONArray items = tenMoreTrials();
+        try {
+            PlantActivity hub = Gardener.open(Gardener.route("/plant/PlantActivity").withInt("index", 1));
+            Gardener.tap(hub.findViewById(R.id.ll_home_tab_plant));
+            RecyclerView list = hub.findViewById(R.id.rv_apply_plant);
+            View page = (View) list.getParent().getParent();
+            synchronized (Gardener.backend()) {
+                Gardener.store().plant.put("items", null);
+            }
+            Host.drag(list, 400, 40);
+            synchronized (Gardener.backend()) {
+                Gardener.store().plant.put("items", items);
+            }
+            assertTrue(Host.dump(page), Host.dump(page).contains("网络异常，加载失败"));
+
+            Gardener.tap(page, "重新加载");
+            assertEquals(10, list.getAdapter().getItemCount());
+            assertFalse(Host.dump(page), Host.dump(page).contains("网络异常，加载失败"));
+        } finally {
+            synchronized (Gardener.backend()) {
+                Gardener.store().plant.put("items", items);
+                items.subList(4, items.size()).clear();
+            }
+        }
+    }
+
+    /** Adds ten trials to the stand-in's four, for a second page; callers cut them off again. */
+    private static JSONArray tenMoreTrials() {
+        synchronized (Gardener.backend()) {
+            JSONArray items = Gardener.store().plant.getJSONArray("items");
+            for (int i = 0; i < 10; i++) {
+                JSONObject more = (JSONObject) items.getJSONObject(0).clone();
+                more.put("plant_id", 100 + i);
+                more.put("name", "加开试种" + i);
+                items.add(more);
+            }
+            return items;
+        }
     }
 }

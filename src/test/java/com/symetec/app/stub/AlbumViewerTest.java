@@ -124,6 +124,24 @@ public class AlbumViewerTest {
         assertEquals((int) (top * 1.6f), ((ViewGroup.MarginLayoutParams) banner.getLayoutParams()).topMargin);
     }
 
+    /** A photo whose picture is empty keeps its page: the viewer opens the tapped photo of all of them. */
+    @Test
+    public void aPhotoWithoutItsPictureKeepsItsPage() {
+        Backend b = TestApp.server().backend();
+        synchronized (b) {
+            MunityStore.Post p = MunityStore.of(b).newPost("9003", 2);
+            p.details = "少了一张图";
+            p.photos.add("");
+            p.photos.add("/img/album-1b.png");
+        }
+        Fragment newest = newestAlbumList();
+        RecyclerView grid = newest.getView().findViewById(R.id.rv_community_album_list);
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_album_photo).performClick();
+        SliderAlbumActivity viewer = Host.launchNext();
+        TextView indicator = viewer.findViewById(R.id.bottom_right_indicator);
+        assertEquals("2/" + grid.getAdapter().getItemCount(), indicator.getText().toString());
+    }
+
     /** The first count fingers, side by side at span px apart. */
     private static MotionEvent fingers(long t, int action, int count, int span) {
         MotionEvent.PointerProperties[] p = new MotionEvent.PointerProperties[count];

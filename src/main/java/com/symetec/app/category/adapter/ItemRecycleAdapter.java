@@ -605,6 +605,7 @@ public class ItemRecycleAdapter extends RecyclerView.Adapter<ItemRecycleAdapter.
                             // minimum, or the count reached once it is met; only the digits are
                             // coloured. Status 3 shows the reached count, or hides the count if
                             // minimum was not met.
+                            holder.tvProgressLeftnum.setVisibility(View.VISIBLE);
                             if (item.forward.o_status == 1 || item.forward.o_status == 2) {
                                 if (item.forward.has_minimum >= item.forward.minimum) {
                                     holder.tvProgressLeft.setText("已成单");
@@ -816,6 +817,7 @@ public class ItemRecycleAdapter extends RecyclerView.Adapter<ItemRecycleAdapter.
                                 }
                             });
                         }
+                        holder.tvProgressLeftnum.setVisibility(View.VISIBLE);
                         if (item.forward.o_status == 1 || item.forward.o_status == 2) {
                             if (item.forward.has_minimum >= item.forward.minimum) {
                                 holder.tvProgressLeft.setText("已成单");

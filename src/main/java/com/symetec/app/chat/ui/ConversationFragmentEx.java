@@ -61,11 +61,18 @@ public class ConversationFragmentEx extends Fragment {
      */
     public ConversationFragmentEx(String group_id) {
         this.group_id = group_id;
+        // Kept in the arguments too, which the system hands back when it recreates the fragment.
+        Bundle args = new Bundle();
+        args.putString("group_id", group_id);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            group_id = getArguments().getString("group_id");
+        }
         Uri data = getActivity().getIntent().getData();
         mTargetId = data.getQueryParameter("targetId");
         mConversationType = Conversation.ConversationType.valueOf(data.getLastPathSegment().toUpperCase(Locale.US));

@@ -114,10 +114,13 @@ public class FillOrderFreeShippingUnableAdapter extends RecyclerView.Adapter<Fil
             @Override
             public void onClick(View v) {
                 // This keeps the selection single. Tapping a row toggles it and clears every other
-                // row, so tapping the selected row leaves nothing selected.
+                // row, so tapping the selected row leaves nothing selected and reports null.
                 for (int i = 0; i < bonusList.size(); i++) {
                     if (i == position) {
                         bonusList.get(i).setSelect(!bonusList.get(i).isSelect());
+                        if (!bonusList.get(i).isSelect()) {
+                            mListener.onBonusClick(null);
+                        }
                     } else {
                         bonusList.get(i).setSelect(false);
                     }

@@ -113,8 +113,8 @@ public class CommunityFragmentIndexAdapter extends BaseAdapter {
             // Section visibility is set only here, when a row is first inflated. Recycled rows
             // keep it, which relies on the per-type recycling above.
             if (getItemViewType(position) == 0) {
-                viewHolder.community_grid_view_six_item.setVisibility(View.VISIBLE);
-                viewHolder.community_article_view_item.setVisibility(View.GONE);
+                viewHolder.community_article_view_item.setVisibility(View.VISIBLE);
+                viewHolder.community_grid_view_six_item.setVisibility(View.GONE);
                 viewHolder.community_image_item.setVisibility(View.GONE);
                 viewHolder.community_grid_view_four_item.setVisibility(View.GONE);
                 viewHolder.community_surface_view_item.setVisibility(View.GONE);

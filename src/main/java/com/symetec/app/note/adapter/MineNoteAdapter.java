@@ -178,7 +178,7 @@ public class MineNoteAdapter extends RecyclerView.Adapter<MineNoteAdapter.MineNo
     public void setRangeData(List<NoteData> data) {
         // Going from empty to non-empty also brings in the create tile, so the whole set is
         // refreshed instead of a range.
-        if (notes.size() == 0) {
+        if (notes.size() == 0 && data != null) {
             this.notes.addAll(data);
             notifyDataSetChanged();
             return;

@@ -106,7 +106,10 @@ public class ApplyPlantHomeFrgment extends Fragment implements EventHandler<Even
         mElHomePlantEmpty.setErrorButtonClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The retry button repeats the initial load with the current mPage.
+                // The retry button repeats the initial load from page 1, as a refresh does.
+                mPage = 1;
+                applyGoodList.clear();
+                adapter.clear();
                 initData(-1);
             }
         });
@@ -182,6 +185,9 @@ public class ApplyPlantHomeFrgment extends Fragment implements EventHandler<Even
                 if (applyListResponse.isSuccess()) {
                     if (ListsUtils.notEmpty(applyListResponse.obj)) {
                         judgeCanLoadMore = true;
+                        if (mElHomePlantEmpty != null) {
+                            mElHomePlantEmpty.hide();
+                        }
                         // The page is appended to the full list, and the whole list is then handed
                         // to the adapter.
                         applyGoodList.addAll(applyGoodList.size(), applyListResponse.obj);

@@ -150,8 +150,8 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
         chekSlideView(albumPictures);
 
         for (int i = 0; i < urls.size(); i++) {
-            // urls skips beans with an empty photo while albumPhotoBeans does not, so pairing
-            // urls.get(i) with albumPhotoBeans.get(i) assumes every bean has a photo.
+            // urls holds one entry per bean, empty for a bean without a photo, so urls.get(i)
+            // and albumPhotoBeans.get(i) are the same photo.
             fragments.add(SlideShowFragment.newInstance(urls.get(i), albumPhotoBeans.get(i).p_id));
         }
 
@@ -256,6 +256,8 @@ public class SliderAlbumActivity extends AbstractSlideActivity implements EventH
             for (AlbumPhotoBean bean1 : albumPhotoBeans) {
                 if (!TextUtils.isEmpty(bean1.photo)) {
                     urls.add(bean1.photo);
+                } else {
+                    urls.add("");
                 }
                 // Community mode hides the "view original post" link and the user header.
                 if (isCommunity) {

@@ -123,10 +123,13 @@ public class FillOrderFreeShippingUnableAdapter extends RecyclerView.Adapter<Fil
                 // Radio behaviour. Clicking the selected row clears it, and clicking another row
                 // selects it and clears all the others. The position used is the one captured at
                 // bind time. notifyDataSetChanged rebinds every row so the check boxes follow the
-                // flags.
+                // flags. Clearing the selected row reports null.
                 for (int i = 0; i < bonusList.size(); i++) {
                     if (i == position) {
                         bonusList.get(i).setSelect(!bonusList.get(i).isSelect());
+                        if (!bonusList.get(i).isSelect()) {
+                            mListener.onBonusClick(null);
+                        }
                     } else {
                         bonusList.get(i).setSelect(false);
                     }

@@ -474,17 +474,20 @@ public class MainHomeAdapter extends RecyclerView.Adapter<MainHomeAdapter.SwordH
             if (ListsUtils.notEmpty(homeIndexData.new_user)) {
                 marqueeView1.setVisibility(View.VISIBLE);
                 List<String> imgUrlList1 = new ArrayList<>();
-                // Entries without an image URL are left out of the marquee.
+                final List<HomeIndex.NewUserBean> newUserList = new ArrayList<>();
+                // Entries without an image URL are left out of the marquee, and out of the list
+                // its clicks index.
                 for (HomeIndex.NewUserBean newUser : homeIndexData.new_user) {
                     if(!TextUtils.isEmpty(newUser.img_url)){
                         imgUrlList1.add(newUser.img_url);
+                        newUserList.add(newUser);
                     }
                 }
                 marqueeView1.startWithList(imgUrlList1, "ImageView", R.anim.anim_top_in, R.anim.anim_bottom_out);
                 marqueeView1.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
                     @Override
                     public void onItemClick(int pos, View view) {
-                        HomeIndex.NewUserBean bean = homeIndexData.new_user.get(pos);
+                        HomeIndex.NewUserBean bean = newUserList.get(pos);
 
                         MobclickAgent.onEvent(mContext, "xinren_Android", "xinren_banner_Android_" + bean.carousel_name);
 

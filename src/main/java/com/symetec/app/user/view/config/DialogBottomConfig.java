@@ -30,6 +30,8 @@ public class DialogBottomConfig extends BaseUIConfig {
                 .setLogoOffsetY(mScreenHeightDp / 8)
                 .setSloganOffsetY(mScreenHeightDp / 3)
                 .setLogBtnBackgroundPath("edit_shape_around_orange")
+                .setDialogHeight((int) (mScreenHeightDp * 0.5f))
+                .setDialogBottom(true)
                 .setScreenOrientation(authPageScreenOrientation)
                 .setNavReturnImgPath("auth_close")
                 .setNavText("欢迎来到示例")

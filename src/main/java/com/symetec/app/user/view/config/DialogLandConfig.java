@@ -30,6 +30,8 @@ public class DialogLandConfig extends BaseUIConfig {
                 .setLogoOffsetY(mScreenHeightDp / 8)
                 .setSloganOffsetY(mScreenHeightDp / 3)
                 .setLogBtnBackgroundPath("edit_shape_around_orange")
+                .setDialogWidth((int) (mScreenWidthDp * 0.6f))
+                .setDialogHeight((int) (mScreenHeightDp * 0.85f))
                 .setScreenOrientation(authPageScreenOrientation)
                 .setNavReturnImgPath("auth_close")
                 .setNavText("欢迎来到示例")

@@ -435,6 +435,10 @@ public class GoodsListActivity extends BaseActivity implements ItemProductListen
                     if (flag) {
                         hideIndicator();
                     }
+                    // A failed pull-up gives its page back, so the next pull-up asks for it again.
+                    if (page > 1) {
+                        page = page - 1;
+                    }
                     MessageNotifyTools.showToast(response.msg);
                 }
             }
@@ -442,7 +446,13 @@ public class GoodsListActivity extends BaseActivity implements ItemProductListen
             @Override
             public void onException(Throwable ex) {
                 // A transport failure shows the error layout, but the current list contents are
-                // kept.
+                // kept. A failed pull-up gives its page back, and the refresh view is released.
+                if (mPullToRefreshRecyclerView != null) {
+                    mPullToRefreshRecyclerView.onRefreshComplete();
+                }
+                if (page > 1) {
+                    page = page - 1;
+                }
                 if (flag) {
                     hideIndicator();
                 }
