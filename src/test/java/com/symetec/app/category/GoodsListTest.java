@@ -96,24 +96,7 @@ public class GoodsListTest {
     public void aGroupBuyGoodsWithoutAPriceIsListed() {
         GoodsListActivity list = gardenSupplies();
         RecyclerView goods = list.findViewById(R.id.good_list_recycle);
-        // A group-buy (forward) goods, no deposit, whose lowest price is not set yet. The stand-in
-        // sends no group-buy goods, so it is handed to the list as its page would.
-        Product p = new Product();
-        p.id = 1101;
-        p.shp_id = 1101;
-        p.name = "拼单月季苗";
-        p.stock = 10;
-        p.price_info = new Product.PriceInfo();
-        p.price_info.min_price = "";
-        p.price_info.min_market_price = "";
-        p.forward = new Product.ForwardBean();
-        p.forward.minimum = 10;
-        p.forward.has_minimum = 3;
-        p.forward.o_status = 1;
-        List<Product> items = new ArrayList<>();
-        items.add(p);
-        ((ItemRecycleAdapter) goods.getAdapter()).setData(items);
-        Host.idle();
+        showGroupBuy((ItemRecycleAdapter) goods.getAdapter(), 1);
         String shown = Host.texts(list);
         assertTrue(shown, shown.contains("拼单月季苗"));
         assertFalse(shown, shown.contains("陶瓷花盆"));
@@ -151,25 +134,35 @@ public class GoodsListTest {
         // rows and then in the grid cells.
         for (int layout = 0; layout < 2; layout++) {
             for (int status : new int[]{3, 1}) {
-                Product p = new Product();
-                p.id = 1101;
-                p.name = "拼单月季苗";
-                p.price_info = new Product.PriceInfo();
-                p.price_info.min_price = "";
-                p.price_info.min_market_price = "";
-                p.forward = new Product.ForwardBean();
-                p.forward.minimum = 10;
-                p.forward.has_minimum = 3;
-                p.forward.o_status = status;
-                List<Product> items = new ArrayList<>();
-                items.add(p);
-                adapter.setData(items);
-                Host.idle();
+                showGroupBuy(adapter, status);
             }
             String shown = Host.texts(list);
             assertTrue(shown, shown.contains("距成单") && shown.contains("7件"));
             list.findViewById(R.id.goods_list_linear_grid_or_list).performClick();
             Host.idle();
         }
+    }
+
+    /**
+     * Hands the list a group-buy (forward) goods, no deposit, 3 of 10 reached, whose lowest price
+     * is not set yet. The stand-in sends no group-buy goods, so it is handed over as its page would.
+     */
+    private static void showGroupBuy(ItemRecycleAdapter adapter, int status) {
+        Product p = new Product();
+        p.id = 1101;
+        p.shp_id = 1101;
+        p.name = "拼单月季苗";
+        p.stock = 10;
+        p.price_info = new Product.PriceInfo();
+        p.price_info.min_price = "";
+        p.price_info.min_market_price = "";
+        p.forward = new Product.ForwardBean();
+        p.forward.minimum = 10;
+        p.forward.has_minimum = 3;
+        p.forward.o_status = status;
+        List<Product> items = new ArrayList<>();
+        items.add(p);
+        adapter.setData(items);
+        Host.idle();
     }
 }
